@@ -1,0 +1,22 @@
+package app.ads.banner;
+
+import com.seltenix.template.StringDecoder;
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class AdLoadTask implements Runnable{
+    final AdLoader controller;
+
+    AdLoadTask(AdLoader controller) {
+        this.controller = controller;
+    }
+    @Override
+    public void run() {
+        if(controller.inlineMode){
+            LogArchiver.debug(StringDecoder.decode("","") , StringDecoder.decode("",""));
+            controller.recordImpression(controller.getSlotKey());
+            controller.onLoaded();
+        }else {
+            LogArchiver.info(StringDecoder.decode("",""), controller.getSlotKey() + StringDecoder.decode("","") + controller.initialized2);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.banner;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+
+import com.seltenix.template.StringDecoder;
+
+class AdLoadTask2 implements Runnable {
+    final AdLoader loader;
+
+    AdLoadTask2(AdLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void run() {
+        if (this.loader.centerLoaded) {
+            this.loader.prepareSlot(this.loader.getSlotKey());
+            this.loader.onInit();
+        } else {
+            LogArchiver.info(StringDecoder.decode("",""), loader.getSlotKey() + StringDecoder.decode("","") + loader.centerLoaded);
+        }
+    }
+}

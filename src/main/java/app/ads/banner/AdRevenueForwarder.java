@@ -1,0 +1,21 @@
+package app.ads.banner;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
+
+class AdRevenueForwarder implements MaxAdRevenueListener {
+    final Activity activity;
+    final MaxAdManager owner;
+
+    AdRevenueForwarder(MaxAdManager owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdRevenuePaid(MaxAd maxAd) {
+        this.owner.forwardAdRevenue(activity, maxAd);
+    }
+}

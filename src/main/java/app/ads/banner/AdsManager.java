@@ -1,0 +1,1027 @@
+package app.ads.banner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import ixteLix.iteServ.app.util.DeviceInfo;
+import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.iteServ.overSetter.BannerFlags;
+import ixteLix.iteServ.overSetter.metaLvalue;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
+import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
+
+public class AdsManager extends AdPlatformBase {
+    private AdView bannerView;
+    public static AdRequest defaultRequest;
+    public static AdRequest rewardedRequest;
+    public static AdRequest bannerRequest;
+    InterstitialAd interstitialAd;
+    RewardedAd rewardedAd;
+    AppOpenAd appOpenAdFirst;
+    AppOpenAd appOpenAdSecond;
+    private AppOpenAd appOpenAdFromLoaderA;
+    private AppOpenAd appOpenAdFromLoaderB;
+    private final String configKey = StringDecoder.decode("", "");
+    String logTag = AdsManager.class.getName();
+    long interstitialLoadedTime = 0;
+    long rewardedLoadedTime = 0;
+    private long appOpenLoadedTimeA = 0L;
+    private long appOpenLoadedTimeB = 0L;
+    private AppOpenAd.AppOpenAdLoadCallback refreshLoadHandler = new AppLoadHandler(this);
+    private AppOpenAd.AppOpenAdLoadCallback primaryLoadHandler = new PrimaryAppLoadHandler(this);
+
+    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback1 = new AppOpenAd.AppOpenAdLoadCallback() {
+
+        /**
+         * Called when an app open ad has loaded.
+         *
+         * @param ad the loaded app open ad.
+         */
+        @Override
+        public void onAdLoaded(AppOpenAd ad) {
+
+            appOpenAdFromLoaderA = ad;
+            appOpenLoadedTimeA = new Date().getTime();
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+            reportBannerLoad(getSlotKey());
+        }
+
+        /**
+         * Called when an app open ad has failed to load.
+         *
+         * @param loadAdError the error.
+         */
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + loadAdError.getMessage());
+            reportFirstStage("" + loadAdError.getCode(), loadAdError.getMessage());
+        }
+
+    };
+
+
+    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+
+        /**
+         * Called when an app open ad has loaded.
+         *
+         * @param ad the loaded app open ad.
+         */
+        @Override
+        public void onAdLoaded(AppOpenAd ad) {
+
+            appOpenAdFromLoaderB = ad;
+            appOpenLoadedTimeB = new Date().getTime();
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+            reportSecondOpenAdLoad(getSlotKey());
+
+        }
+
+        /**
+         * Called when an app open ad has failed to load.
+         *
+         * @param loadAdError the error.
+         */
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + loadAdError.getMessage());
+            reportSecondStage("" + loadAdError.getCode(), loadAdError.getMessage());
+        }
+
+    };
+
+    private FullScreenContentCallback fullScreenContentCallback2 = new FullScreenContentCallback() {
+
+        /**
+         * Called when fullscreen content is dismissed.
+         */
+        @Override
+        public void onAdDismissedFullScreenContent() {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+            appOpenAdFirst = null;
+            clearSecondaryLayout();
+
+            muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
+        }
+
+        /**
+         * Called when fullscreen content failed to show.
+         */
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            appOpenAdFirst = null;
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + adError.getMessage());
+            exitFirstStage();
+        }
+
+        /**
+         * Called when fullscreen content is shown.
+         */
+        @Override
+        public void onAdShowedFullScreenContent() {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+        }
+
+        /**
+         * Called when an impression is recorded for an ad.
+         */
+        @Override
+        public void onAdImpression() {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+            enterFirstStage();
+        }
+    };
+
+    private FullScreenContentCallback fullScreenContentCallback1 = new FullScreenContentCallback() {
+
+        /**
+         * Called when fullscreen content is dismissed.
+         */
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+            appOpenAdSecond = null;
+            clearSecondaryLayoutLogged();
+            muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
+        }
+
+        /**
+         * Called when fullscreen content failed to show.
+         */
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            appOpenAdSecond = null;
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + adError.getMessage());
+            exitSecondStage();
+
+        }
+
+        /**
+         * Called when fullscreen content is shown.
+         */
+        @Override
+        public void onAdShowedFullScreenContent() {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+
+        }
+
+        /**
+         * Called when an impression is recorded for an ad.
+         */
+        @Override
+        public void onAdImpression() {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+            enterSecondStage();
+        }
+    };
+
+    private FullScreenContentCallback fullScreenContentCallback4 = new FullScreenContentCallback() {
+
+        /**
+         * Called when fullscreen content is dismissed.
+         */
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+            appOpenAdFromLoaderA = null;
+            resetPrimaryLayout();
+            muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
+        }
+
+        /**
+         * Called when fullscreen content failed to show.
+         */
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            appOpenAdFromLoaderA = null;
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + adError.getMessage());
+            exitThirdStage();
+
+        }
+
+        /**
+         * Called when fullscreen content is shown.
+         */
+        @Override
+        public void onAdShowedFullScreenContent() {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+
+        }
+
+        /**
+         * Called when an impression is recorded for an ad.
+         */
+        @Override
+        public void onAdImpression() {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+            enterTenthStage();
+        }
+    };
+
+    private FullScreenContentCallback fullScreenContentCallback3 = new FullScreenContentCallback() {
+
+        /**
+         * Called when fullscreen content is dismissed.
+         */
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+            appOpenAdFromLoaderB = null;
+            resetTertiaryLayout();
+            muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
+        }
+
+        /**
+         * Called when fullscreen content failed to show.
+         */
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            appOpenAdFromLoaderB = null;
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + adError.getMessage());
+            exitFourthStage();
+
+        }
+
+        /**
+         * Called when fullscreen content is shown.
+         */
+        @Override
+        public void onAdShowedFullScreenContent() {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+
+        }
+
+        /**
+         * Called when an impression is recorded for an ad.
+         */
+        @Override
+        public void onAdImpression() {
+
+            LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
+            enterNinthStage();
+        }
+    };
+
+    FullScreenContentCallback interstitialContentCallback = new FullScreenContentCallback() {
+
+        /**
+         * Called when fullscreen content is dismissed.
+         */
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            LogArchiver.info(logTag, StringDecoder.decode("", ""));
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
+            onInterstitialDismissed();
+            afterInterstitialDismissed();
+        }
+
+        /**
+         * Called when fullscreen content failed to show.
+         */
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            LogArchiver.error(logTag, StringDecoder.decode("", "") + adError.getCode());
+            onInterstitialShowFailed();
+        }
+
+        /**
+         * Called when fullscreen content is shown.
+         */
+        @Override
+        public void onAdShowedFullScreenContent() {
+            interstitialAd = null;
+            LogArchiver.info(logTag, StringDecoder.decode("", ""));
+            firmwareFramework.statBanText(StringDecoder.decode("", ""),
+                    firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.url));
+            onInterstitialShown();
+        }
+    };
+
+    private AdListener bannerAdListener = new AdListener() {
+
+        @Override
+        public void onAdLoaded() {
+            onBannerLoaded(getSlotKey());
+            firmwareFramework.statBanText(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + bannerPlacementName + StringDecoder.decode("", "")
+                            + firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            onBannerFailed(getSlotKey(), loadAdError.getCode());
+            LogArchiver.error(logTag, StringDecoder.decode("", "") + loadAdError.getCode());
+            firmwareFramework.statBanText(StringDecoder.decode("", ""),
+                    String.valueOf(loadAdError.getCode()) + StringDecoder.decode("", "") + bannerPlacementName);
+        }
+
+        @Override
+        public void onAdOpened() {
+            firmwareFramework.statBanText(StringDecoder.decode("", ""),
+                    firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
+        }
+
+        @Override
+        public void onAdClosed() {
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
+        }
+    };
+
+    FullScreenContentCallback rewardedContentCallback = new FullScreenContentCallback() {
+
+        /**
+         * Called when fullscreen content is shown.
+         */
+        @Override
+        public void onAdShowedFullScreenContent() {
+            LogArchiver.debug(logTag, StringDecoder.decode("", ""));
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            onRewardedShown();
+        }
+
+        /**
+         * Called when fullscreen content failed to show.
+         */
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            LogArchiver.info(logTag, StringDecoder.decode("", "") + adError.getCode());
+            LogArchiver.error(logTag, StringDecoder.decode("", ""));
+            onRewardedShowFailed(getSlotKey(), adError.getCode());
+            firmwareFramework.statBanText(StringDecoder.decode("", ""),
+                    adError.getCode() + StringDecoder.decode("", "") + rewardedPlacementName);
+        }
+
+        /**
+         * Called when fullscreen content is dismissed.
+         */
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            rewardedAd = null;
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
+            onRewardedDismissed();
+        }
+    };
+
+
+    public AdsManager(Activity context, int location) {
+        this.adLocation = location;
+
+        platformName = StringDecoder.decode("", "");
+
+        adInfo = new AdUnitConfig();
+
+        loadConfig(context);
+
+        buildAdRequests((Context) context);
+
+        setSticky(true);
+
+    }
+
+    public void buildAdRequests(Context context) {
+
+        try {
+
+            defaultRequest = new AdRequest.Builder().build();
+
+            if (!TextUtils.isEmpty(adInfo.unitId))
+                bannerRequest = new AdRequest.Builder().build();
+
+            if (!TextUtils.isEmpty(adInfo.token))
+                rewardedRequest = new AdRequest.Builder().build();
+
+            configureTestDevices(context);
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+        }
+
+
+    }
+
+    private void configureTestDevices(Context context) {
+        if (context == null) {
+            LogArchiver.error(logTag, StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (DeviceInfo.hasMarkerFile(context)) {
+            LogArchiver.info(logTag, StringDecoder.decode("", ""));
+            try {
+                String testDeviceIdsString = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), context);
+                String[] strs = testDeviceIdsString.split(StringDecoder.decode("", ""));
+
+                for (int i = 0; i < strs.length; i++) {
+                    LogArchiver.info(logTag, StringDecoder.decode("", "") + strs[i]);
+                }
+                List<String> testDeviceIds = Arrays.asList(strs);
+                RequestConfiguration configuration =
+                        new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+                MobileAds.setRequestConfiguration(configuration);
+            } catch (Exception e) {
+                e.printStackTrace();
+                LogArchiver.error(logTag, e.getMessage());
+            }
+        }
+    }
+
+
+    @Override
+    protected void primitiveOvBa() {
+        MobileAds.initialize(activity,
+                new GoogleInitListener(this));
+        markInitialized();
+
+    }
+
+    @Override
+    protected boolean canStop(final Activity activity) {
+
+        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
+
+        if (isLoadable && defaultRequest != null) {
+
+            if (!TextUtils.isEmpty(adInfo.url)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadPrimaryOpenAd(final Activity activity) {
+        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.rating);
+
+        if (isLoadable && defaultRequest != null) {
+
+            if (!TextUtils.isEmpty(adInfo.rating)) {
+                LogArchiver.info(logTag, StringDecoder.decode("", ""));
+                inlineMode = true;
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    protected boolean canStart(final Activity activity) {
+        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.locale);
+
+        if (isLoadable && defaultRequest != null) {
+
+            if (!TextUtils.isEmpty(adInfo.locale)) {
+                debugMode = true;
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+
+    @Override
+    protected boolean checkPermission(final Activity activity) {
+        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.clickUrl);
+
+        if (isLoadable && defaultRequest != null) {
+
+            if (!TextUtils.isEmpty(adInfo.clickUrl)) {
+                deleteReady = true;
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    protected boolean canBind(final Activity activity) {
+        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.adFormat);
+
+        if (isLoadable && defaultRequest != null) {
+
+            if (!TextUtils.isEmpty(adInfo.adFormat)) {
+                centerLoaded = true;
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadRewarded(final Activity activity) {
+        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
+
+        if (isLoadable) {
+            LogArchiver.debug(logTag, StringDecoder.decode("", ""));
+            if (!TextUtils.isEmpty(adInfo.token)) {
+                LogArchiver.debug(logTag, StringDecoder.decode("", ""));
+                return true;
+            }
+        } else {
+            LogArchiver.error(logTag, StringDecoder.decode("", ""));
+
+        }
+
+        return false;
+
+    }
+
+    @Override
+    protected void completeWith(final Activity activity) {
+
+    }
+
+    @Override
+    protected void onHide() {
+        try {
+            LogArchiver.info(logTag, StringDecoder.decode("", "") + adInfo.url);
+
+            InterstitialAd.load(metaLvalue.currentActivity, adInfo.url, defaultRequest, new InterstitialLoadCallback(this));
+
+        } catch (Exception e) {
+            e.printStackTrace();
+
+        }
+    }
+
+    @Override
+    protected void loadRewarded() {
+
+        try {
+
+            RewardedAd.load(metaLvalue.currentActivity, adInfo.token, rewardedRequest, new RewardedLoadCallback(this));
+
+        } catch (Exception e) {
+            e.printStackTrace();
+
+        }
+
+    }
+
+    @Override
+    protected void onCleanup() {
+
+    }
+
+    @Override
+    protected void onLoaded() {
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        try {
+            AppOpenAd.load(metaLvalue.currentActivity, adInfo.rating, defaultRequest, 2, primaryLoadHandler);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogArchiver.info(logTag, e.getMessage());
+
+        }
+
+
+    }
+
+    @Override
+    protected void onRefresh() {
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        try {
+            AppOpenAd.load(metaLvalue.currentActivity, adInfo.locale, defaultRequest, 1, refreshLoadHandler);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogArchiver.info(logTag, e.getMessage());
+
+        }
+
+
+    }
+
+    @Override
+    protected void onError() {
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        try {
+            AppOpenAd.load(metaLvalue.currentActivity, adInfo.clickUrl, defaultRequest, 2, appOpenLoadCallback1);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogArchiver.info(logTag, e.getMessage());
+
+        }
+
+    }
+
+    @Override
+    protected void onInit() {
+
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        try {
+                AppOpenAd.load(metaLvalue.currentActivity, adInfo.adFormat, defaultRequest, 1, appOpenLoadCallback);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogArchiver.info(logTag, e.getMessage());
+
+        }
+
+
+    }
+
+    @Override
+    protected void onComplete() {
+
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        if (appOpenAdFirst == null) {
+            LogArchiver.error(logTag, StringDecoder.decode("", ""));
+            return;
+        }
+
+        appOpenAdFirst.setFullScreenContentCallback(fullScreenContentCallback2);
+        appOpenAdFirst.show(metaLvalue.currentActivity);
+
+    }
+
+    @Override
+    protected void onStart() {
+
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        if (appOpenAdSecond == null) {
+            LogArchiver.error(logTag, StringDecoder.decode("", ""));
+            return;
+        }
+
+        appOpenAdSecond.setFullScreenContentCallback(fullScreenContentCallback1);
+        appOpenAdSecond.show(metaLvalue.currentActivity);
+
+    }
+
+    @Override
+    protected void onRelease() {
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        if (appOpenAdFromLoaderA == null) {
+            LogArchiver.error(logTag, StringDecoder.decode("", ""));
+            return;
+        }
+
+        appOpenAdFromLoaderA.setFullScreenContentCallback(fullScreenContentCallback4);
+        appOpenAdFromLoaderA.show(metaLvalue.currentActivity);
+
+    }
+
+    @Override
+    protected void showLastOpenAd() {
+
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        if (appOpenAdFromLoaderB == null) {
+            LogArchiver.error(logTag, StringDecoder.decode("", ""));
+            return;
+        }
+
+        appOpenAdFromLoaderB.setFullScreenContentCallback(fullScreenContentCallback3);
+        appOpenAdFromLoaderB.show(metaLvalue.currentActivity);
+
+    }
+
+    @Override
+    public void loadBanner(final Activity activity) {
+
+        if (bannerCreated) {
+            if (bannerRequest == null) {
+                return;
+            }
+
+            if (!TextUtils.isEmpty(adInfo.unitId)) {
+                loadIfReady();
+            }
+
+        } else {
+            boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
+
+            if (isLoadable && bannerRequest != null && bannerView == null) {
+
+
+                if (!TextUtils.isEmpty(adInfo.unitId)) {
+
+                    bannerView = new AdView(metaLvalue.currentActivity);
+                    bannerView.setAdUnitId(adInfo.unitId);
+
+
+                    LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adInfo.unitId);
+                    muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
+
+                    bannerView.setAdSize(AdSize.BANNER);
+
+                    bannerView.setAdListener(bannerAdListener);
+                    bannerCreated = true;
+
+                    loadIfReady();
+                }
+
+            }
+
+        }
+    }
+
+    @Override
+    public void attachBannerTo(RelativeLayout bannerOnset, RelativeLayout.LayoutParams mpLp) {
+        if (bannerOnset != null && bannerView != null && mpLp != null) {
+            bannerOnset.removeView(this.bannerView);
+            bannerOnset.addView(this.bannerView, mpLp);
+        }
+    }
+
+    @Override
+    protected boolean canLoadWith(final Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onStartWith(final Activity activity) {
+
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return null != bannerView && true == debugLogging;
+    }
+
+    @Override
+    public boolean isExpired() {
+        return null != interstitialAd && interstitialReady && blockedA;
+    }
+
+
+    @Override
+    public boolean initWith(final Activity activity) {
+        return false;
+    }
+
+
+    @Override
+    public boolean isLoadingNow() {
+        if (null != rewardedAd && sessionStarted) {
+            LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            return true;
+        }
+
+        LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+
+        return false;
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+
+    @Override
+    public boolean canRefresh(final Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void loadIfReady() {
+
+        LogArchiver.error(logTag, StringDecoder.decode("", ""));
+
+        if (!beginTrackedTask(getSlotKey())) {
+            return;
+        }
+
+        super.loadIfReady();
+
+
+        debugLogging = false;
+
+        if (bannerView != null) {
+
+            bannerView.loadAd(bannerRequest);
+
+            markBannerRequested(getSlotKey());
+
+            LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        }
+    }
+
+
+    @Override
+    public void onPreload() {
+        if (rewardedAd != null) {
+            rewardedAd = null;
+        }
+
+        if (interstitialAd != null) {
+            interstitialAd = null;
+        }
+        if (bannerView != null) {
+            bannerView = null;
+        }
+
+    }
+
+    @Override
+    public void notifyLoaded() {
+
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        if (interstitialAd != null) {
+
+            interstitialAd.show(metaLvalue.currentActivity);
+
+        }
+
+    }
+
+    @Override
+    public void onShow() {
+
+    }
+
+    @Override
+    public void onDismiss2() {
+
+    }
+
+
+    @Override
+    public boolean checkAvailable(final Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void notifyReset() {
+        super.notifyReset();
+
+        if (rewardedAd != null) {
+            rewardedAd.show(metaLvalue.currentActivity, new OnUserEarnedRewardListener() {
+                @Override
+                public void onUserEarnedReward(RewardItem rewardItem) {
+                    // Handle the reward.
+                    LogArchiver.info(logTag, StringDecoder.decode("", ""));
+                    firmwareFramework.statBanText(StringDecoder.decode("", ""),
+                            firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.token));
+                    onRewardEarned();
+                }
+            });
+        }
+
+    }
+
+    @Override
+    public void showBanner() {
+
+        activeSlot = 1;
+
+        BannerFlags.flagA = true;
+
+        if (bannerView != null) {
+            bannerView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void attachBannerToLayout(RelativeLayout onset, RelativeLayout.LayoutParams viewParams) {
+
+        if (this.bannerView != null && onset != null && viewParams != null) {
+            onset.removeView(this.bannerView);
+            onset.addView(this.bannerView, viewParams);
+        }
+
+    }
+
+    @Override
+    public void onDimensionsChanged(int dimensions1, int dimensions) {
+
+    }
+
+    @Override
+    public void onUpdate() {
+
+    }
+
+    @Override
+    protected void onSetup() {
+
+    }
+
+    @Override
+    public void onVisible() {
+
+    }
+
+    @Override
+    protected void onExit() {
+
+    }
+
+    @Override
+    protected boolean canExit(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canLoad(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onDetach() {
+
+    }
+
+    @Override
+    public Object getAdObject() {
+
+        if (bannerView != null) {
+            return bannerView;
+        }
+
+        return null;
+    }
+
+    @Override
+    public void onTaskReady(AdState adState) {
+
+    }
+
+    @Override
+    public void onUnload() {
+
+    }
+
+    @Override
+    public void onDataReady(Object data) {
+
+    }
+
+    @Override
+    public boolean checkError(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canOpen(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onPrepare() {
+    }
+
+
+}

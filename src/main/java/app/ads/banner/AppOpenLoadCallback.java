@@ -1,0 +1,36 @@
+package app.ads.banner;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import java.util.Date;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+import com.seltenix.template.StringDecoder;
+
+class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    final AdsManager owner;
+
+    AppOpenLoadCallback(AdsManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd ad) {
+        // Called when an app open ad has loaded.
+        owner.appOpenAdFirst = ad;
+        owner.interstitialLoadedTime = (new Date()).getTime();
+        LogArchiver.debug(owner.logTag,
+                owner.getSlotKey() + StringDecoder.decode("",""));
+        owner.onAppOpenReady(owner.getSlotKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        // Called when an app open ad has failed to load.
+        LogArchiver.debug(owner.logTag,
+                owner.getSlotKey() + StringDecoder.decode("","") + loadAdError.getMessage());
+        owner.reportLoadFailure(""+loadAdError.getCode(),loadAdError.getMessage());
+
+    }
+};

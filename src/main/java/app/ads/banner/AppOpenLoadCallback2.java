@@ -1,0 +1,36 @@
+package app.ads.banner;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import java.util.Date;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class AppOpenLoadCallback2 extends com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback {
+    final AdsManager owner;
+
+    AppOpenLoadCallback2(AdsManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd ad) {
+        storeAd(ad);
+    }
+
+    public void storeAd(AppOpenAd ad) {
+        owner.appOpenAdSecond = ad;
+        owner.rewardedLoadedTime = new Date().getTime();
+        LogArchiver.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", ""));
+        owner.finishNinthPhase(owner.getSlotKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
+        LogArchiver.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", "") + error.getMessage());
+        owner.logAndChainSecond("" + error.getCode(), error.getMessage());
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads.banner;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.iteServ.overSetter.metaLvalue;
+import com.seltenix.template.StringDecoder;
+
+class InterstitialInitListener implements AudienceNetworkAds.InitListener {
+    final FacebookAdapter owner;
+
+    InterstitialInitListener(FacebookAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        LogArchiver.info(owner.logTag, StringDecoder.decode("",""));
+        if (owner.interstitialAd == null) {
+            owner.interstitialAd = new InterstitialAd(metaLvalue.currentActivity.getApplicationContext(), owner.interstitialConfig.placementId);
+            owner.interstitialLoadConfig = owner.interstitialAd.buildLoadAdConfig()
+                    .withAdListener(owner.interstitialListener)
+                    .build();
+
+        }
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ads.banner;
+
+import com.seltenix.template.StringDecoder;
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class ReadyCheckTask implements Runnable {
+
+    final AdLoader owner;
+
+    ReadyCheckTask(AdLoader owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.deleteReady) {
+            owner.recordSplash(owner.getSlotKey());
+            owner.onError();
+        }
+        else {
+            LogArchiver.info(StringDecoder.decode("", ""), owner.getSlotKey() + StringDecoder.decode("", "") + owner.deleteReady);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.banner;
+
+class SessionStringRunnable implements Runnable {
+
+    final AdLoader adLoader;
+    final String slot;
+    final String status;
+
+    SessionStringRunnable(AdLoader adLoader, String slot, String status) {
+        this.adLoader = adLoader;
+        this.slot = slot;
+        this.status = status;
+    }
+
+    @Override
+    public void run() {
+        adLoader.reportFirstStage(slot, status);
+    }
+}

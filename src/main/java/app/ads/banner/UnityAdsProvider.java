@@ -1,0 +1,452 @@
+package app.ads.banner;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.IUnityAdsShowListener;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.ads.UnityAdsShowOptions;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.iteServ.overSetter.metaLvalue;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
+import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
+
+public class UnityAdsProvider extends AdLoader {
+    private static final String interstitialUnitId = StringDecoder.decode("", "");
+    private static final String rewardedUnitId = StringDecoder.decode("", "");
+    private final String placementKey = StringDecoder.decode("", "");
+    private IUnityAdsShowListener showListener;
+    private IUnityAdsLoadListener loadListener;
+    String logTag = UnityAdsProvider.class.getName();
+
+    @Override
+    protected boolean canInitialize(Activity activity) {
+        return metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return false;
+    }
+
+    @Override
+    public boolean initWith(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onFinishLoad() {
+    }
+
+    @Override
+    protected void onComplete() {
+    }
+
+    @Override
+    public View getAdObject() {
+        return null;
+    }
+
+    @Override
+    public boolean checkError(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canLoadWith(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isExpired() {
+        return this.blockedA;
+    }
+
+    @Override
+    protected void onError() {
+    }
+
+    @Override
+    protected boolean checkPermission(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onShow() {
+    }
+
+    @Override
+    public void requestAdFull(Activity activity, int width, int height, String tag) {
+    }
+
+    public UnityAdsProvider(Activity activity, int adType) {
+        this.adType = adType;
+        this.configKey = StringDecoder.decode("", "");
+        this.adInfo = new AdInfo();
+        this.loadConfig(activity);
+    }
+
+    @Override
+    protected boolean canExit(Activity activity) {
+        return metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public boolean hasCachedItems(int first, int second) {
+        return false;
+    }
+
+    @Override
+    public void onDataReady(Object data) {
+
+    }
+
+    @Override
+    public void attachSlot(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int width, int height) {
+    }
+
+    @Override
+    public void onTaskReady(AdState state) {
+    }
+
+    @Override
+    public void onVisible() {
+    }
+
+    @Override
+    public boolean isLoadingNow() {
+        return this.sessionStarted;
+    }
+
+    public void initListeners() {
+        this.loadListener = new UnityLoadListener(this);
+        this.showListener = new IUnityAdsShowListener() {
+
+            @Override
+            public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
+                LogArchiver.error(UnityAdsProvider.this.logTag, StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + unityAdsShowError + StringDecoder.decode("", "") + message);
+
+                int adTypePlayed;
+                switch (placementId.hashCode()) {
+                    case 112202875:
+                        if (placementId.equals(StringDecoder.decode("", ""))) {
+                            adTypePlayed = 0;
+                        } else {
+                            adTypePlayed = -1;
+                        }
+                        break;
+                    case 778580237:
+                        if (placementId.equals(StringDecoder.decode("", ""))) {
+                            adTypePlayed = 1;
+                        } else {
+                            adTypePlayed = -1;
+                        }
+                        break;
+                    default:
+                        adTypePlayed = -1;
+                }
+
+                switch (adTypePlayed) {
+                    case 0:
+                        UnityAdsProvider.this.onFullscreenShowFailed();
+                        return;
+                    case 1:
+                        UnityAdsProvider.this.onRewardedShowFailed();
+                        return;
+                    default:
+                        LogArchiver.error(UnityAdsProvider.this.logTag, StringDecoder.decode("", "") + placementId);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowStart(String placementId) {
+
+                int adTypePlayed1;
+                switch (placementId.hashCode()) {
+                    case 112202875:
+                        if (placementId.equals(StringDecoder.decode("", ""))) {
+                            adTypePlayed1 = 0;
+                        } else {
+                            adTypePlayed1 = -1;
+                        }
+                        break;
+                    case 778580237:
+                        if (placementId.equals(StringDecoder.decode("", ""))) {
+                            adTypePlayed1 = 1;
+                        } else {
+                            adTypePlayed1 = -1;
+                        }
+                        break;
+                    default:
+                        adTypePlayed1 = -1;
+                }
+
+
+                switch (adTypePlayed1) {
+                    case 0:
+                        UnityAdsProvider.this.onFullScreenReady();
+                        return;
+                    case 1:
+                        UnityAdsProvider.this.onRewardedShowStarted();
+                        return;
+                    default:
+                        LogArchiver.error(UnityAdsProvider.this.logTag, StringDecoder.decode("", "") + placementId);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowClick(String placementId) {
+
+                int adTypePlayed2;
+                switch (placementId.hashCode()) {
+                    case 112202875:
+                        if (placementId.equals(StringDecoder.decode("", ""))) {
+                            adTypePlayed2 = 0;
+                        } else {
+                            adTypePlayed2 = -1;
+                        }
+                        break;
+                    case 778580237:
+                        if (placementId.equals(StringDecoder.decode("", ""))) {
+                            adTypePlayed2 = 1;
+                        } else {
+                            adTypePlayed2 = -1;
+                        }
+                        break;
+                    default:
+                        adTypePlayed2 = -1;
+                }
+
+                switch (adTypePlayed2) {
+                    case 0:
+                        UnityAdsProvider.this.onFullscreenClicked();
+                        return;
+                    case 1:
+                        UnityAdsProvider.this.showActivityAd();
+                        return;
+                    default:
+                        LogArchiver.error(UnityAdsProvider.this.logTag, StringDecoder.decode("", "") + placementId);
+                }
+            }
+
+            @Override
+            public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+                LogArchiver.verbose(UnityAdsProvider.this.logTag, StringDecoder.decode("", "") + placementId);
+
+                int adTypePlayed3;
+                switch (placementId.hashCode()) {
+                    case 112202875:
+                        if (placementId.equals(StringDecoder.decode("", ""))) {
+                            adTypePlayed3 = 0;
+                        } else {
+                            adTypePlayed3 = -1;
+                        }
+                        break;
+                    case 778580237:
+                        if (placementId.equals(StringDecoder.decode("", ""))) {
+                            adTypePlayed3 = 1;
+                        } else {
+                            adTypePlayed3 = -1;
+                        }
+                        break;
+                    default:
+                        adTypePlayed3 = -1;
+                }
+
+                switch (adTypePlayed3) {
+                    case 0:
+                        UnityAdsProvider.this.loadAd();
+                        UnityAdsProvider.this.onResumeRefresh();
+                        if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
+                            UnityAdsProvider.this.registerObserver();
+                            return;
+                        }
+                        return;
+                    case 1:
+                        UnityAdsProvider.this.onResumeBanner();
+                        if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
+                            UnityAdsProvider.this.loadBanner();
+                            return;
+                        }
+                        return;
+                    default:
+                        LogArchiver.error(UnityAdsProvider.this.logTag, StringDecoder.decode("", "") + placementId);
+                }
+            }
+        };
+    }
+
+    @Override
+    public boolean canRefresh(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void preloadAll(Activity activity) {
+    }
+
+    @Override
+    protected void onLoaded() {
+    }
+
+    @Override
+    protected void initializeSdk() {
+        boolean enabled;
+        enabled = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        LogArchiver.info(this.logTag, StringDecoder.decode("", "") + enabled);
+        if (enabled && !TextUtils.isEmpty(this.adInfo.label)) {
+            this.initListeners();
+            UnityAds.initialize(this.activity, this.adInfo.label, false, new IUnityAdsInitializationListener() {
+
+                @Override
+                public void onInitializationComplete() {
+                    UnityAdsProvider.this.markInitialized();
+                    UnityAdsProvider.this.loadWith(UnityAdsProvider.this.activity);
+                    UnityAdsProvider.this.startFromActivity(UnityAdsProvider.this.activity);
+                    UnityAdsProvider.this.initWithContext(UnityAdsProvider.this.activity);
+                }
+
+                @Override
+                public void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String message) {
+                }
+            });
+            this.markInitialized();
+        }
+    }
+
+    @Override
+    public void onUpdate() {
+    }
+
+    @Override
+    protected boolean canBind(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canLoad(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canOpen(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canResume(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onDimensionsChanged(int width, int height) {
+    }
+
+    @Override
+    protected void onInit() {
+    }
+
+    @Override
+    public void onSetup() {
+    }
+
+    @Override
+    public boolean checkAvailable(Activity activity) {
+        return false;
+    }
+
+    protected void onPrepare() {
+        throw new AbstractMethodError();
+    }
+
+    protected void onRefresh() {
+        throw new AbstractMethodError();
+    }
+
+    protected boolean canPrepare(Activity activity) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    protected void onStartWith(Activity activity) {
+    }
+
+    @Override
+    protected boolean canStart(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void completeWith(Activity activity) {
+    }
+
+    @Override
+    protected void onExit() {
+    }
+
+
+    @Override
+    public void onDismiss2() {
+    }
+
+    @Override
+    public void onPreload() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    protected void onStart() {
+    }
+
+    @Override
+    public void onHide() {
+        this.blockedA = false;
+        LogArchiver.info(this.logTag, StringDecoder.decode("", ""));
+        UnityAds.load(interstitialUnitId, this.loadListener);
+    }
+
+    @Override
+    public void loadRewarded() {
+        this.sessionStarted = false;
+        LogArchiver.info(this.logTag, StringDecoder.decode("", ""));
+        UnityAds.load(rewardedUnitId, this.loadListener);
+    }
+
+    @Override
+    public void showInterstitial() {
+        UnityAds.show(metaLvalue.currentActivity, interstitialUnitId, new UnityAdsShowOptions(), this.showListener);
+    }
+
+    @Override
+    public void requestAd(Activity activity, int width, int height) {
+    }
+
+    @Override
+    public void notifyReset() {
+        float sizeRatio = this.readSizeRatio(metaLvalue.currentActivity);
+        if (sizeRatio <= 100.0f && sizeRatio > 0.0f) {
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
+            muHeaderDefer.showNotice(StringDecoder.decode("", ""));
+            return;
+        }
+        super.notifyReset();
+    }
+
+    @Override
+    public void onDetach() {
+        UnityAds.show(metaLvalue.currentActivity, rewardedUnitId, this.showListener);
+    }
+
+    @Override
+    protected void onRelease() {
+    }
+}

@@ -1,0 +1,24 @@
+package galbeZa.eventPartPreprocessor.caBuild;
+
+class ConsoleImplTask implements Runnable {
+    final String text;
+    final int first;
+    final int second;
+    final boolean enabled;
+    final float scale;
+    final boolean flag;
+
+    ConsoleImplTask(String text, int first, int second, boolean enabled, float scale, boolean flag) {
+        this.text = text;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.scale = scale;
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        manipulatorConsole.implPer(this.text, this.first, this.second, this.enabled, this.scale, this.flag);
+    }
+}

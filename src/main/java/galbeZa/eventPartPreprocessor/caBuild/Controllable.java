@@ -1,0 +1,7 @@
+package galbeZa.eventPartPreprocessor.caBuild;
+
+public interface Controllable {
+    void start();
+
+    boolean isReady();
+}

@@ -1,0 +1,19 @@
+package galbeZa.eventPartPreprocessor.caBuild;
+
+class CreationTask implements Runnable {
+    final int viewId;
+    final int value;
+
+    CreationTask(int viewId  , int value) {
+        this.viewId = viewId;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        var view = implHierarchy.editTexts.get(viewId);
+        if (view != null) {
+            view.creationFu(value);
+        }
+    }
+}

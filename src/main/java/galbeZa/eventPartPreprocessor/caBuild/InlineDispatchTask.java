@@ -1,0 +1,20 @@
+package galbeZa.eventPartPreprocessor.caBuild;
+
+class InlineDispatchTask implements Runnable {
+    final checkedInli host;
+    final int index;
+    final float x;
+    final float y;
+
+    InlineDispatchTask(checkedInli host, int index, float x, float y) {
+        this.host = host;
+        this.index = index;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public void run() {
+        this.host.renderer.pointerDown(this.index, this.x, this.y);
+    }
+}

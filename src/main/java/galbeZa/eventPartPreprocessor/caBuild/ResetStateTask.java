@@ -1,0 +1,15 @@
+package galbeZa.eventPartPreprocessor.caBuild;
+
+class ResetStateTask implements Runnable {
+    final StateHost host;
+
+    ResetStateTask(StateHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        this.host.editor.actionState = 0;
+        implHierarchy.resetEditor(this.host.config.editorId);
+    }
+}

@@ -1,0 +1,6 @@
+package ixteLix.iteServ.app;
+
+public final class EmptyResourceIds {
+    private EmptyResourceIds() {
+    }
+}

@@ -1,0 +1,5 @@
+package ixteLix.iteServ.app.ui;
+
+public interface AppExitListener {
+    public void onAppExit();
+}

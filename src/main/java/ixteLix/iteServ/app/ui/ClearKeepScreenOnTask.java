@@ -1,0 +1,19 @@
+package ixteLix.iteServ.app.ui;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+class ClearKeepScreenOnTask implements Runnable {
+	final AppManager manager;
+	final Activity activity;
+
+	ClearKeepScreenOnTask(AppManager manager, Activity activity) {
+		this.manager = manager;
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+}

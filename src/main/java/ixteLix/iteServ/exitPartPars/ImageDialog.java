@@ -1,0 +1,130 @@
+package ixteLix.iteServ.exitPartPars;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.iteServ.app.image.AdImageLoader;
+import ixteLix.iteServ.app.image.util.BitmapUtil;
+
+public class ImageDialog extends Dialog {
+
+    Context context;
+
+    public ImageDialog(Context context, int theme) {
+        super(context, theme);
+        this.context = context;
+    }
+
+    /**
+     * 展示图片
+     */
+
+    public void showImage(Bitmap bp, String path) {
+        LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Resources r = context.getResources();
+        String name = context.getPackageName();
+        ImageView imageView = (ImageView) findViewById(
+                r.getIdentifier(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), name));
+
+        Bitmap qBitmap = BitmapUtil.scaleByDensity(bp, context.getResources().getDisplayMetrics().density);
+        AdImageLoader.getInstance().setImage(imageView, qBitmap);
+        imageView.setOnClickListener(new ClickOpenListener(this, path));
+
+        tempImmu activity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        if (activity != null) {
+            DisplayMetrics dm = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
+            int screenHeights = dm.heightPixels;
+            int screenWidth = dm.widthPixels;
+            boolean support = marshalIt.getInstance().hasNetwork();
+            LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + support);
+            if (support) {
+                layoutWide(screenWidth, screenHeights, qBitmap.getWidth(), qBitmap.getHeight());
+            } else {
+                layoutTall(screenWidth, screenHeights, qBitmap.getWidth(), qBitmap.getHeight());
+            }
+        }
+    }
+
+    private void layoutWide(
+            int screenWidth,
+            int screenHeights,
+            int pWidth,
+            int pHeight) {
+        int dialogWidth = (int) (screenWidth * 0.8);
+        int dialogHeight = dialogWidth * pHeight / pWidth;
+        applyLayout(dialogWidth, dialogHeight, dialogHeight / 9, dialogHeight / 8);
+    }
+
+    private void layoutTall(
+            int screenWidth,
+            int screenHeights,
+            int pWidth,
+            int pHeight) {
+        int dialogHeight = (int) (screenHeights * 0.7);
+        int dialogWidth = dialogHeight * pWidth / pHeight;
+        applyLayout(dialogWidth, dialogHeight, (int) (screenHeights * 0.09),
+                (int) (screenHeights * 0.07));
+    }
+
+    private void applyLayout(int dialogWidth, int dialogHeight, int topHeight, int bottomHeight) {
+        Resources r = context.getResources();
+        String name = context.getPackageName();
+        ImageView imageView = (ImageView) findViewById(
+                r.getIdentifier(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), name));
+        ViewGroup.LayoutParams params = imageView.getLayoutParams();
+        params.height = dialogHeight;
+        params.width = dialogWidth;
+        imageView.setLayoutParams(params);
+
+        LinearLayout ll = (LinearLayout) findViewById(
+                r.getIdentifier(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), name));
+        params = ll.getLayoutParams();
+        params.height = bottomHeight;
+        params.width = dialogWidth;
+        ll.setLayoutParams(params);
+
+        ll = (LinearLayout) findViewById(
+                r.getIdentifier(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), name));
+        params = ll.getLayoutParams();
+        params.height = topHeight;
+        params.width = dialogWidth;
+        ll.setLayoutParams(params);
+
+        findViewById(
+                r.getIdentifier(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), name))
+                .setVisibility(View.GONE);
+
+        findViewById(
+                r.getIdentifier(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), name))
+                .setVisibility(View.GONE);
+    }
+
+    public void showContainer() {
+        Resources r = context.getResources();
+        String name = context.getPackageName();
+        LinearLayout ll = (LinearLayout) findViewById(
+                r.getIdentifier(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", ""), name));
+        ll.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,104 @@
+package ixteLix.iteServ.gameFirmwareFlush;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.a8wa3CoJJ3R_2;
+import com.seltenix.template.StringDecoder;
+
+import java.util.List;
+
+import ixteLix.batchLinkerInstantiation.billing.TokenListener;
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class ConsumeProductTask implements Runnable {
+    final String productId;
+    ConsumeProductTask(String productId) {
+        this.productId = productId;
+    }
+
+    @Override public void run() {
+        if (roControlSpl.activity == null) {
+            LogArchiver.debug(roControlSpl.TAG, 
+                StringDecoder.decode("",
+                ""));
+            return;
+        }
+        if (roControlSpl.helper == null || !roControlSpl.connected) {
+            roControlSpl.reportTokenError(-1, 
+                StringDecoder.decode("",
+                "")
+            );
+            return;
+        }
+        if (roControlSpl.loopRunning) {
+            roControlSpl.reportTokenError(-2, 
+                StringDecoder.decode("",
+                "")
+            );
+            return;
+        }
+        if (roControlSpl.helper != null) {
+            try {
+                if (roControlSpl.pendingSkus.contains(productId)) {
+                    roControlSpl.helper.buyProduct(
+                            roControlSpl.activity, 
+                            productId
+                    );
+                } else if (roControlSpl.purchasedSkus.contains(productId)) {
+                    roControlSpl.helper.fetchToken(
+                        roControlSpl.lastToken, 
+                        new TokenListener() {
+                            @Override public void onToken(String payload) {
+                                roControlSpl.lastPayload = payload;
+                                LogArchiver.error(roControlSpl.TAG, 
+                                        StringDecoder.decode("",
+                                        "")
+                                                + roControlSpl.lastPayload
+                                );
+                                if (!roControlSpl.helper.queryPurchases(roControlSpl.activity, 
+                                        new a8wa3CoJJ3R_2() {
+                                    @Override public void b_(
+                                        BillingResult result, 
+                                        List<Purchase> purchases
+                                    ) {
+                                        roControlSpl.activity.runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                if (purchases != null && purchases.size() > 0) {
+                                                    final Purchase purchase = purchases.get(0);
+                                                    roControlSpl.helper.processExistingPurchase(roControlSpl.activity, 
+                                                        purchase,
+                                                        productId);
+                                                } else {
+                                                    roControlSpl.helper.startNewPurchase(roControlSpl.activity, 
+                                                        productId);
+                                                }
+                                            }
+                                        });
+                                    }
+                                })) {
+                                    roControlSpl.helper.startNewPurchase(roControlSpl.activity, 
+                                            productId);
+                                }
+                            }
+    
+                            @Override public void onError(String message) {
+                                LogArchiver.debug(roControlSpl.TAG, 
+                                    StringDecoder.decode("",
+                                    "") + message
+                                );
+                                roControlSpl.reportTokenError(-2, 
+                                    StringDecoder.decode("",
+                                    ""));
+                            }
+                        }
+                    );
+                }
+            } catch (Exception e) {
+                roControlSpl.reportTokenError(-1, e.getMessage());
+                e.printStackTrace();
+            }
+        }
+
+    }
+}

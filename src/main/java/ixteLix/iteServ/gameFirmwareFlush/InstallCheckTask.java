@@ -1,0 +1,36 @@
+package ixteLix.iteServ.gameFirmwareFlush;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
+import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
+
+/**
+ * 设备安装检测
+ */
+class InstallCheckTask implements Runnable {
+    final MainActivity owner;
+    InstallCheckTask(MainActivity owner) { this.owner = owner; }
+    @Override
+    public void run() {
+        AnalyticsReporter.getInstance().sendBatchedEvent(owner.getApplicationContext(),
+                StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        File logDir = new File(LogArchiver.getLogDir(owner));
+        if (!logDir.exists()) {
+            firmwareFramework.saveEnabledFlag(owner, true);
+            firmwareFramework.recordFirstLaunchTime(owner);
+        } else {
+            LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            if (firmwareFramework.isInTimeWindow()) {
+                firmwareFramework.saveEnabledFlag(owner, true);
+                LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            } else {
+                firmwareFramework.saveEnabledFlag(owner, false);
+                LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            }
+        }
+    }
+}

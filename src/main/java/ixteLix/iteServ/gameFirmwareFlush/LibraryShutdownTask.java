@@ -1,0 +1,20 @@
+package ixteLix.iteServ.gameFirmwareFlush;
+
+import ixteLix.iteServ.exitPartPars.marshalIt;
+import ixteLix.iteServ.overSetter.schPrintLibr;
+
+class LibraryShutdownTask implements Runnable {
+
+    final MainActivity host;
+
+    LibraryShutdownTask(MainActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        schPrintLibr.resumePlugins();
+        marshalIt.getInstance().resumeManager();
+    }
+
+}

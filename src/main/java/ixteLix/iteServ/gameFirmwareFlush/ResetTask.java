@@ -1,0 +1,14 @@
+package ixteLix.iteServ.gameFirmwareFlush;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogSink;
+
+class ResetTask implements Runnable {
+
+    @Override
+    public void run() {
+        LogSink.debug(BillingManager.TAG, StringDecoder.decode("", ""));
+        BillingManager.initNative();
+    }
+}

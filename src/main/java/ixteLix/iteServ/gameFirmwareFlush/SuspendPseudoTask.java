@@ -1,0 +1,22 @@
+package ixteLix.iteServ.gameFirmwareFlush;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class SuspendPseudoTask implements Runnable {
+    final String message;
+    final int code;
+    SuspendPseudoTask(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override public void run() {
+        LogArchiver.debug(roControlSpl.TAG, 
+            StringDecoder.decode("",
+            "") + message
+        );
+        roControlSpl.plaSuspendPseudo(code, message);
+    }
+}

@@ -1,0 +1,21 @@
+package ixteLix.iteServ.il0gagl;
+
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+class FirstListItemSender implements ItemClickCallback {
+    final MainActivity activity;
+
+     FirstListItemSender(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onItemClick(int i) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode("", ""), (String) activity.firstItems.get(i));
+        intent.setAction(activity.getPackageName() + StringDecoder.decode("", ""));
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,101 @@
+package ixteLix.iteServ.il0gagl;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
+import ixteLix.paleFi.compCloneEnd.modeOperand;
+
+public class InfoActivity extends Activity implements View.OnClickListener {
+    private Context context;
+
+    private TextView firstText;
+
+    private TextView secondText;
+
+    private TextView thirdText;
+
+    private TextView fourthText;
+
+    private TextView fifthText;
+
+    private TextView sixthText;
+
+    private Button closeButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIdsPrimary.infoLayout);
+        context = this;
+        bindViews();
+        refreshTexts();
+    }
+
+    private void refreshTexts() {
+        firstText.setText("");
+        secondText.setText("");
+        thirdText.setText("");
+        fourthText.setText("");
+        fifthText.setText("");
+        sixthText.setText("");
+
+        String firstInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), context);
+        String secondInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), context);
+        String thirdInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), context);
+        String fourthInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), context);
+        String fifthInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""),
+                context);
+        String sixthInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""),
+                context);
+        String seventhInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""),
+                context);
+
+        if (firstInfo != null)
+            firstText.setText(formatText(firstInfo));
+        if (secondInfo != null)
+            secondText.setText(formatText(secondInfo));
+        if (thirdInfo != null)
+            thirdText.setText(formatText(thirdInfo));
+        if (fourthInfo != null)
+            fourthText.setText(formatText(fourthInfo));
+        if (fifthInfo != null)
+            fifthText.setText(formatText(fifthInfo));
+        if (sixthInfo != null)
+            sixthText.setText(formatText(sixthInfo));
+        if (seventhInfo != null)
+            closeButton.setText(formatText(seventhInfo));
+    }
+
+    private String formatText(String text) {
+        return String.format(
+                text.replace(StringDecoder.decode("", ""), "\n"),
+                context.getApplicationInfo().loadLabel(context.getPackageManager()).toString()
+        );
+    }
+
+    private void bindViews() {
+        firstText = (TextView) findViewById(ResourceIds4.resId2131297062);
+        secondText = (TextView) findViewById(ResourceIds4.resId2131297056);
+        thirdText = (TextView) findViewById(ResourceIds4.resId2131297065);
+        fourthText = (TextView) findViewById(ResourceIds4.resId2131297066);
+        fifthText = (TextView) findViewById(ResourceIds4.resId2131297049);
+        sixthText = (TextView) findViewById(ResourceIds4.resId2131297045);
+        closeButton = (Button) findViewById(ResourceIds4.resId2131297067);
+        closeButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == ResourceIds4.resId2131297067) {
+            finish();
+        }
+    }
+}

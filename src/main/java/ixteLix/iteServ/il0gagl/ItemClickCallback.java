@@ -1,0 +1,5 @@
+package ixteLix.iteServ.il0gagl;
+
+public interface ItemClickCallback {
+    void onItemClick(int position);
+}

@@ -1,0 +1,21 @@
+package ixteLix.iteServ.il0gagl;
+
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+class SecondListItemSender implements ItemClickCallback {
+    final MainActivity activity;
+
+    SecondListItemSender(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onItemClick(int i) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode("", ""), (String) activity.secondItems.get(i));
+        intent.setAction(activity.getPackageName() + StringDecoder.decode("", ""));
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,9 @@
+package ixteLix.iteServ.obReco;
+
+class LoginPopupHolder {
+    static LoginPopupImpl INSTANCE = new LoginPopupImpl();
+
+    private LoginPopupHolder() {
+    }
+
+}

@@ -1,0 +1,5 @@
+package ixteLix.iteServ.obReco;
+
+public interface LoginResultListener {
+    void defDebClone(boolean success);
+}

@@ -1,0 +1,23 @@
+package ixteLix.iteServ.overSetter;
+
+import android.app.Activity;
+
+class ActivityOffsetTagTask implements Runnable {
+    final Activity activity;
+    final int slotId;
+    final int convBottom;
+    final String tag;
+
+    ActivityOffsetTagTask(Activity activity, int slotId, int convBottom, String tag) {
+        this.activity = activity;
+        this.slotId = slotId;
+        this.convBottom = convBottom;
+        this.tag = tag;
+    }
+
+    @Override
+    public void run() {
+        oveSerial.getAdManager().showBannerSimple(this.activity, this.slotId - 1, this.convBottom - 1, this.tag, false);
+    }
+
+}

@@ -1,0 +1,26 @@
+package ixteLix.iteServ.overSetter;
+
+import android.app.Activity;
+
+class ActivityOffsetTask implements Runnable {
+    final Activity activity;
+    final int posX;
+    final int posY;
+
+    ActivityOffsetTask(Activity activity, int posX, int posY) {
+        this.activity = activity;
+        this.posX = posX;
+        this.posY = posY;
+    }
+
+    @Override
+    public void run() {
+        oveSerial.adManager.showAtPosition(
+                this.activity,
+                this.posX - 1,
+                this.posY - 1,
+                "",
+                false
+        );
+    }
+}

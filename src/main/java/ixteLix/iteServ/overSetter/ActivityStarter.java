@@ -1,0 +1,21 @@
+package ixteLix.iteServ.overSetter;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class ActivityStarter implements Runnable {
+      final Activity activity;
+
+      ActivityStarter(Activity activity) {
+        this.activity = activity;
+      }
+
+      @Override
+      public void run() {
+        LogArchiver.info(LaunchState.TAG, StringDecoder.decode("", ""));
+        ActivityGuard.guard(activity);
+      }
+    }

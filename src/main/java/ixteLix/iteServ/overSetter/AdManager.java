@@ -1,0 +1,331 @@
+package ixteLix.iteServ.overSetter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ads.banner.AdLoader;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.DeviceInfo;
+import ixteLix.iteServ.app.util.LogArchiver;
+import sdk.init.stats.StatsReporter;
+import sdk.common.config.LogManager;
+import sdk.common.config.orientation.OrientationState;
+import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
+
+public class AdManager extends TextResolver {
+
+    public static final long TICK_DELAY = 100L;
+
+    public static final long LONG_TIMEOUT = 4000L;
+
+    private static final long SHORT_DELAY = 1000L;
+
+
+    private Activity activity;
+    private View rootView;
+    static String TAG = StringDecoder.decode("", "");
+    private static boolean adsDisabled = false;
+    private static AdManager instance;
+
+
+
+    private static long delayMillis = LONG_TIMEOUT;
+
+
+    public static long getDelayMillis() {
+        return delayMillis;
+    }
+
+
+    public static void setDelayMillis(long delay) {
+        delayMillis = delay;
+    }
+
+
+    private AdManager() {
+    }
+
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+
+    public static void releaseAll() {
+        LogArchiver.info(TAG, StringDecoder.decode("", ""));
+        for (AdLoader adLoader : PluginHost.plugins.values()) {
+            adLoader.onPreload();
+        }
+    }
+
+
+    private void loadDelayFromConfig() {
+        String delay = LogManager.getConfigValue(StringDecoder.decode("", ""), activity);
+        if (TextUtils.isEmpty(delay)) {
+            LogArchiver.debug(TAG, StringDecoder.decode("", ""));
+            return;
+        }
+
+        try {
+            delayMillis = Long.parseLong(delay);
+            LogArchiver.info(TAG, StringDecoder.decode("", "") + delayMillis);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogArchiver.error(TAG, e.getMessage());
+        }
+    }
+
+
+
+    @Override
+    public void setTimeout(long delay) {
+        LogArchiver.info(TAG, StringDecoder.decode("", ""));
+
+        loadAds(delay, SHORT_DELAY);
+        scheduleShow(delay, SHORT_DELAY);
+    }
+
+
+
+    public void loadAds(long delay, long timeout) {
+        if (!isBlocked(activity)) {
+            LogArchiver.warn(TAG, StringDecoder.decode("", ""));
+            return;
+        }
+
+
+        if (AdLoader.fullscreen) {
+            LogArchiver.warn(TAG, StringDecoder.decode("", ""));
+            return;
+        }
+
+        PluginHost.runOnUiThreadDelayed(new LoadAdsTask(this, delay, timeout), timeout);
+    }
+
+
+
+
+    public void scheduleShow(long delay, long timeout) {
+        if (!isBlocked(activity)) {
+            LogArchiver.warn(TAG, StringDecoder.decode("", ""));
+            return;
+        }
+
+
+        if (AdLoader.fullscreen) {
+            LogArchiver.warn(TAG, StringDecoder.decode("", ""));
+            return;
+        }
+
+        PluginHost.runOnUiThreadDelayed(new BroadcastTask(this, delay, timeout), timeout);
+    }
+
+
+    @Override
+    public void attach(Activity activity) {
+        this.activity = activity;
+        LogArchiver.info(TAG, StringDecoder.decode("", ""));
+
+        if (activity == null) {
+            LogArchiver.error(TAG, StringDecoder.decode("", ""));
+            return;
+        }
+
+        if (!isBlocked(activity)) {
+            LogArchiver.warn(TAG, StringDecoder.decode("", ""));
+            return;
+        }
+
+        PluginHost.runOnUiThread(new StatusRefreshTask(this));
+    }
+
+
+    final void initAds() {
+        loadDelayFromConfig();
+        setTimeout(0);
+        logStart();
+        PluginHost.runOnUiThreadDelayed(new ReleaseTask(this), delayMillis);
+    }
+
+
+    // Reads both flags from preferences, falling back to the activity's configuration.
+    private boolean isBlocked(Activity activity) {
+        String checkRootNet = PreferenceStore.getPrefs().getString(StringDecoder.decode("", ""), "");
+        String checkUserToken = PreferenceStore.getPrefs().getString(StringDecoder.decode("", ""), "");
+
+        if (TextUtils.isEmpty(checkRootNet)) {
+            checkRootNet = LogManager.getConfigValue(StringDecoder.decode("", ""), activity);
+        }
+
+        if (TextUtils.isEmpty(checkUserToken)) {
+            checkUserToken = LogManager.getConfigValue(StringDecoder.decode("", ""), activity);
+        }
+
+        LogArchiver.info(TAG, StringDecoder.decode("", "")
+                + checkRootNet
+                + StringDecoder.decode("", "")
+                + checkUserToken
+        );
+
+        if (StringDecoder.decode("", "").equals(checkRootNet) && !StringDecoder.decode("", "").equals(checkUserToken)) {
+            LogArchiver.warn(TAG, StringDecoder.decode("", ""));
+            return true;
+        }
+
+        return false;
+    }
+
+
+    public boolean canShow(AdLoader adLoader) {
+        if (OrientationState.isManifestLandscape() && !adLoader.isSticky()) {
+            LogArchiver.warn(TAG, StringDecoder.decode("", ""));
+            return false;
+        }
+
+        return true;
+    }
+
+
+    @Override
+    public void reset() {
+        if (activity == null) {
+            return;
+        }
+
+        LogArchiver.info(TAG, StringDecoder.decode("", ""));
+        if (!hasPendingAd()) {
+            LogArchiver.error(TAG, StringDecoder.decode("", ""));
+            return;
+        }
+
+
+        if (!DeviceInfo.isAppInForeground(activity)) {
+            LogArchiver.error(TAG, StringDecoder.decode("", ""));
+            return;
+        }
+
+
+        if (OrientationState.isManifestLandscape()) {
+            if (AdLoader.isTabletMode()) {
+                LogArchiver.error(TAG, StringDecoder.decode("", ""));
+                return;
+            }
+        } else {
+            if (AdLoader.isReverseOrder()) {
+                LogArchiver.error(TAG, StringDecoder.decode("", ""));
+                return;
+            }
+        }
+
+        if (adsDisabled) {
+            LogArchiver.warn(TAG, StringDecoder.decode("", ""));
+            StatsReporter.report(StringDecoder.decode("", ""), "");
+            return;
+        }
+
+
+        PluginHost.runOnUiThread(new ConnectionSearchTask(this));
+    }
+
+
+
+
+    private ViewGroup findContentView(Activity activity) {
+        if (activity == null) {
+            LogArchiver.error(TAG, StringDecoder.decode("", ""));
+            return null;
+        }
+
+
+        View contentView = activity.findViewById(android.R.id.content);
+        if (contentView == null) {
+            LogArchiver.error(TAG, StringDecoder.decode("", ""));
+            return null;
+        }
+
+        if (!(contentView instanceof ViewGroup)) {
+            LogArchiver.error(TAG, StringDecoder.decode("", ""));
+            return null;
+        }
+
+        return (ViewGroup) contentView;
+    }
+
+
+    private void logStart() {
+        LogArchiver.info(TAG, StringDecoder.decode("", ""));
+    }
+
+    final void disableAds() {
+        LogArchiver.info(TAG, StringDecoder.decode("", ""));
+        AdLoader.fullscreen = true;
+        adsDisabled = true;
+    }
+
+
+    private void finishAd(AdLoader adLoader, boolean isReward) {
+        LogArchiver.info(TAG, StringDecoder.decode("", "") + adLoader.getSlotKey());
+        StatsReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+        if (isReward) {
+            LogArchiver.info(TAG, StringDecoder.decode("", ""));
+            adLoader.notifyRewarded();
+        } else {
+            LogArchiver.info(TAG, StringDecoder.decode("", ""));
+            adLoader.notifyPaid();
+        }
+    }
+
+
+    @Override
+    public boolean isActive() {
+        for (AdLoader adLoader : PluginHost.plugins.values()) {
+            if (OrientationState.isManifestLandscape()) {
+                if (adLoader.canUseCache()) {
+                    LogArchiver.info(TAG, StringDecoder.decode("", ""));
+                    return true;
+                }
+            } else {
+                if (adLoader.canAnimate()) {
+                    LogArchiver.info(TAG, StringDecoder.decode("", ""));
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+
+
+    public static void showAd() {
+        getInstance().reset();
+    }
+
+
+
+    public static synchronized boolean hasPendingAd() {
+        return getInstance().isActive();
+    }
+
+
+
+    public static void logOpen() {
+        LogArchiver.info(TAG, StringDecoder.decode("", ""));
+    }
+
+
+    public static void logClose() {
+        LogArchiver.info(TAG, StringDecoder.decode("", ""));
+    }
+}

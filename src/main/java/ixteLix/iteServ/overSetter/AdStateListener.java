@@ -1,0 +1,26 @@
+package ixteLix.iteServ.overSetter;
+
+import app.ads.banner.AdLoader;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class AdStateListener implements AdLoader.EventListener {
+    final AdLoaderHost host;
+
+    AdStateListener(AdLoaderHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onEvent() {
+        LogArchiver.info(comboConc.logTag, StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public void onCancel() {
+        LogArchiver.info(comboConc.logTag, StringDecoder.decode("", ""));
+        comboConc.dispatchReset();
+    }
+}

@@ -1,0 +1,14 @@
+package ixteLix.iteServ.overSetter;
+
+class DismissPopupRunnable implements Runnable {
+    final ActivityDispatchTask target;
+
+    DismissPopupRunnable(ActivityDispatchTask activityDispatchTask) {
+        this.target = activityDispatchTask;
+    }
+
+    @Override
+    public void run() {
+        clientPo.helper.verify();
+    }
+}

@@ -1,0 +1,11 @@
+package ixteLix.iteServ.overSetter;
+
+class InitTaskRunnable implements Runnable {
+    InitTaskRunnable() {
+    }
+
+    @Override
+    public void run() {
+        ifImme.onAppResumed();
+    }
+}

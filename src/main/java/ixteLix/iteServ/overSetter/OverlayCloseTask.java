@@ -1,0 +1,60 @@
+package ixteLix.iteServ.overSetter;
+
+import java.util.ArrayList;
+
+import app.ads.banner.AdLoader;
+import app.ads.banner.ChannelStats;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.opCommunicationInitialization.initEscape.AdController;
+import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
+
+class OverlayCloseTask implements Runnable {
+
+      @Override
+      public void run() {
+        if ((LaunchState.getState() != RunMode.MODE_SINGLE && LaunchState.getState() != RunMode.MODE_MULTI)) {
+          for (AdLoader item : PluginManager.plugins.values()) {
+            if (item.isCached()) {
+              LogArchiver.info(ConnectionManager.logTag, StringDecoder.decode("", "") + item.getSlotKey());
+              item.notifyImpression();
+              PluginManager.incrementLaunchCount();
+              AdController.trackEvent(StringDecoder.decode("", ""), item.getSlotKey()
+                  + StringDecoder.decode("", "") + AdLoader.eventClicked);
+              return;
+            }
+          }
+        } else {
+          ArrayList<ChannelStats> list = PluginManager.getSecondaryList();
+          for (int i = 0; i < list.size(); i++) {
+            ChannelStats k = list.get(i);
+            LogArchiver.info(ConnectionManager.logTag, StringDecoder.decode("", "") + k.getName());
+            try {
+              AdLoader item = PluginManager.plugins.get(k.getName());
+              if ((item != null) && (item.isCached()) && (item.isVisible()) &&
+                      (RemoteConfig.isSwitch18())) {
+                LogArchiver.info(ConnectionManager.logTag,
+                    StringDecoder.decode("", "") + k.getName());
+                AdController.trackEvent(StringDecoder.decode("", ""), item.getSlotKey()
+                    + StringDecoder.decode("", "") + AdLoader.eventClicked);
+                item.notifyImpression();
+                k.increment();
+                PluginManager.incrementLaunchCount();
+                return;
+              }
+            } catch (Exception e) {
+              e.printStackTrace();
+              LogArchiver.error(ConnectionManager.logTag, e.getMessage());
+            }
+          }
+          if (list == null || list.size() == 0) {
+            return;
+          }
+        }
+        if (AdLoader.getEventListener() != null) {
+          AdLoader.getEventListener().onEvent();
+        }
+      }
+    }

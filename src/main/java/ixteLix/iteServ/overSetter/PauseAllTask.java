@@ -1,0 +1,12 @@
+package ixteLix.iteServ.overSetter;
+
+import app.ads.banner.AdLoader;
+
+class PauseAllTask implements Runnable {
+    @Override
+    public void run() {
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
+            loader.loadIfReady();
+        }
+    }
+}

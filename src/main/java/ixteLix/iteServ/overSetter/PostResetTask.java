@@ -1,0 +1,19 @@
+package ixteLix.iteServ.overSetter;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class PostResetTask implements Runnable {
+    @Override
+    public void run() {
+        LogArchiver.info(
+                schPrintLibr.logTag,
+                        com.seltenix.template.StringDecoder.decode("",
+                                ""));
+
+        if (metaLvalue.pluginCounts != null) {
+            metaLvalue.pluginCounts.clear();
+        }
+
+        schPrintLibr.postReset();
+    }
+}

@@ -1,0 +1,46 @@
+package ixteLix.iteServ.overSetter;
+
+import java.util.Iterator;
+
+import app.ads.banner.AdLoader;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class RetryLoopTask implements Runnable {
+    final ActivityGuard owner;
+    final long delay;
+    final long interval;
+
+    RetryLoopTask(ActivityGuard guard, long delay, long interval) {
+        owner = guard;
+        this.delay = delay;
+        this.interval = interval;
+    }
+
+    public void run() {
+        LogArchiver.info(ActivityGuard.tag, StringDecoder.decode("", ""));
+        Iterator<AdLoader> it = PluginRegistry.plugins.values().iterator();
+        boolean rescheduled = false;
+        while (true) {
+            if (it.hasNext()) {
+                AdLoader loader = it.next();
+                if (!loader.shortDelay() || loader.isFillWidth()) {
+                    LogArchiver.info(ActivityGuard.tag, StringDecoder.decode("", "") + loader.getSlotKey());
+                    if (!rescheduled && ActivityGuard.attemptCount < 30) {
+                        owner.scheduleLoad(delay, interval);
+                        ActivityGuard.attemptCount += 1;
+                        rescheduled = true;
+                    }
+                } else {
+                    loader.setFillWidth(true);
+                    LogArchiver.info(ActivityGuard.tag, StringDecoder.decode("", "") + loader.getSlotKey() + StringDecoder.decode("", ""));
+                    loader.requestDelayed(delay);
+                }
+            } else {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package ixteLix.iteServ.overSetter;
+
+import app.ads.banner.AdLoader;
+
+class StopAllTask implements Runnable {
+    @Override
+    public void run() {
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
+            loader.onPreload();
+        }
+        PreloadState.pending = false;
+    }
+}

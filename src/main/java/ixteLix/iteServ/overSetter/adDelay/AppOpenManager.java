@@ -1,0 +1,160 @@
+package ixteLix.iteServ.overSetter.adDelay;
+
+import android.app.Activity;
+
+import galbeZa.eventPartPreprocessor.caBuild.ActivityProvider;
+import galbeZa.eventPartPreprocessor.caBuild.TrackedActivity;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.banner.AdLoader;
+
+import ixteLix.iteServ.app.util.LogSink;
+import ixteLix.iteServ.overSetter.AdRegistry;
+import ixteLix.iteServ.overSetter.AdScheduler;
+import ixteLix.iteServ.overSetter.RunMode;
+import ixteLix.paleFi.compCloneEnd.ConfigStore;
+import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
+
+/**
+ * AppOpenManager — 开屏广告调度。
+ *
+ * 职责：
+ *  - 初始化：遍历已注册 AdLoader 调用 loadForActivity
+ *  - 调度展示：scheduleLoad（1s 后加载）、showAd（提交 ShowAdTask）、verify（按远程配置触发 showAd）
+ *  - canShowAd：按远程配置的间隔判断距上次展示是否已足够久
+ *  - hasReadyInterstitial：是否存在可展示的 AdLoader
+ *  - 生命周期转发：onStop/onResume/onForeground/release/setDelaySeconds
+ */
+public class AppOpenManager {
+  private static final long DEFAULT_DELAY_MS = 1000L;
+  static String LOG_TAG = StringDecoder.decode("", "");
+
+  // initialize() 成功执行后置为 true
+  public static boolean initialized = false;
+  public static boolean ready = false;
+  // 远程配置判定结果；为 false 时展示后调用 AdLoader.recordRequest()
+  static Boolean adEnabled = true;
+
+  // 广告最小间隔（毫秒）
+  static long delayMillis = 0;
+
+  public void initialize(Activity activity) {
+    try {
+      if (AdScheduler.currentActivity == null) {
+        AdScheduler.currentActivity = (TrackedActivity) ActivityProvider.getActivity();
+      }
+      adEnabled = StringDecoder.decode("", "").equals(ConfigStore.getString(StringDecoder.decode("", "")));
+      try {
+        LogSink.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adEnabled);
+      } catch (Exception e) {
+        LogSink.error(StringDecoder.decode("", ""), e.getMessage());
+        e.printStackTrace();
+      }
+      for (AdLoader loader : AdRegistry.plugins.values()) {
+        boolean canDisplay =
+            loader.isVisible()
+                || AdRegistry.getState() == RunMode.MODE_SINGLE;
+        if (canDisplay) loader.loadForActivity(AdRegistry.currentActivity);
+      }
+      initialized = true;
+    } catch (Exception e) {
+      e.printStackTrace();
+      LogSink.error(StringDecoder.decode("", ""), e.getMessage());
+    }
+  }
+
+  public void onStop() {
+    LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
+  }
+
+  public void release() {
+    LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
+    for (AdLoader loader : AdRegistry.plugins.values()) loader.onPreload();
+  }
+
+  public void scheduleLoad(final Activity activity) {
+    LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
+    AdScheduler.runOnUiThreadDelayed(new LoadAdsTask(this, activity), DEFAULT_DELAY_MS);
+  }
+
+  public static boolean canShowAd() {
+    long currentTimeMillis = System.currentTimeMillis();
+    try {
+      delayMillis =
+          1000L * Long.parseLong(RemoteConfig.resolveValue(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+    } catch (Exception e) {
+      delayMillis = DEFAULT_DELAY_MS;
+      LogSink.error(StringDecoder.decode("", ""), e.getMessage());
+    }
+    if (currentTimeMillis < AdLoader.lastFourthTimestamp + delayMillis) {
+      LogSink.error(LOG_TAG, String.format(StringDecoder.decode("", ""), delayMillis));
+      LogSink.info(
+          StringDecoder.decode("", ""),
+          StringDecoder.decode("", "")
+              + (delayMillis / 1000L)
+              + StringDecoder.decode("", "")
+              + (((AdLoader.lastFourthTimestamp + delayMillis) - currentTimeMillis) / 1000L)
+              + StringDecoder.decode("", ""));
+      return false;
+    }
+    LogSink.info(
+        StringDecoder.decode("", ""),
+        StringDecoder.decode("", "")
+            + (delayMillis / 1000L)
+            + StringDecoder.decode("", "")
+            + ((currentTimeMillis - AdLoader.lastFourthTimestamp - delayMillis) / 1000L)
+            + StringDecoder.decode("", ""));
+    return true;
+  }
+
+  public void showAd(final boolean immediate) {
+    LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
+    if (!AdScheduler.canRunNow()) {
+      LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
+      return;
+    }
+    if (!AdScheduler.isWithinValidity()) {
+      LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
+      return;
+    }
+    AdScheduler.runOnUiThread(new ShowAdTask(this));
+  }
+
+  public void verify() {
+    String enabledFlag =
+        RemoteConfig.getCachedOrDefault(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    LogSink.debug(LOG_TAG, StringDecoder.decode("", "") + enabledFlag);
+    if (!StringDecoder.decode("", "").equals(enabledFlag)) return;
+    showAd(false);
+  }
+
+  public synchronized boolean hasReadyInterstitial() {
+    for (AdLoader loader : AdRegistry.plugins.values()) {
+      if (loader.getOffset() >= loader.getColumnCount()) {
+        LogSink.error(StringDecoder.decode("", ""), loader.getSlotKey() + StringDecoder.decode("", ""));
+        loader.setOffset(0);
+        loader.loadAppOpen(AdRegistry.currentActivity);
+      }
+      boolean eligible =
+          loader.checkAvailable(AdRegistry.currentActivity)
+              && (loader.isVisible()
+                  || AdRegistry.getState() == RunMode.MODE_SINGLE);
+      if (eligible) return true;
+    }
+    return false;
+  }
+
+  public void setDelaySeconds(final int seconds) {
+    LogSink.info(LOG_TAG, StringDecoder.decode("", "") + seconds);
+    AdScheduler.runOnUiThread(new SetDelaySecondsTask(this, seconds));
+  }
+
+  public void onResume() {
+    LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
+  }
+
+  public void onForeground() {
+    LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
+  }
+}

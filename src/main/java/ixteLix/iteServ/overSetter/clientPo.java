@@ -1,0 +1,89 @@
+package ixteLix.iteServ.overSetter;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.iteServ.overSetter.adDelay.AdDelayHelper;
+import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
+
+public class clientPo {
+    static AdDelayHelper helper = new AdDelayHelper();
+    private final static String LOG_TAG = clientPo.class.getName();
+
+
+    public static void idenPaBackground() {
+        LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
+        Activity activity = braceLifetimeIte.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            helper.initialize(activity);
+        } else {
+            activity.runOnUiThread(new ActivityCloseTask(activity));
+        }
+    }
+
+    public static void bitForDot() {
+        LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
+        Activity activity = braceLifetimeIte.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            helper.scheduleLoad(activity);
+        } else {
+            activity.runOnUiThread(new ActivityStartTask(activity));
+        }
+    }
+
+    public static void rvModeDereference() {
+        LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
+    }
+
+    public static void geTargetObj() {
+        LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
+    }
+
+
+    /**
+     * Reads the configured delay in seconds and returns it in milliseconds, falling back to one second.
+     */
+    public static long getDelayMillis() {
+        String hotDelayTimeString = RemoteConfig.getCachedOrDefault(StringDecoder.decodeObf("", ""), StringDecoder.decodeObf("", ""));
+        float hotDelayTime = 1;
+        try {
+            hotDelayTime = Float.parseFloat(hotDelayTimeString);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            LogArchiver.error(LOG_TAG, StringDecoder.decodeObf("", ""));
+        }
+        return (long) (hotDelayTime * 1000);
+    }
+
+    /**
+     * Schedules the dispatch task after the configured delay, or at once when the delay is skipped.
+     */
+    public static void candCollPolymorphism() {
+        LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
+        long delay = getDelayMillis(); //延迟时间
+        if (schPrintLibr.noDelay) {
+            delay = 0;
+        }
+        schPrintLibr.runDelayed(new ActivityDispatchTask(), delay);
+    }
+
+    /**
+     * Check if an ad is ready to be shown
+     */
+    public static boolean functorDefa() {
+        boolean useAdmob = Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decodeObf("", ""), StringDecoder.decodeObf("", "")));
+        if (useAdmob) {
+            return oveSerial.getAdManager().isAdReady(-1001, 2);
+        } else {
+            boolean is_show_sn = helper.hasReadyAd();
+            LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", "") + is_show_sn);
+            return is_show_sn;
+        }
+    }
+
+}

@@ -1,0 +1,105 @@
+package ixteLix.iteServ.overSetter;
+
+import com.google.android.gms.ads.MobileAds;
+
+import app.ads.banner.AdLoader;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
+import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
+
+public class paCusExplicit extends BaseAdLifecycle {
+
+    public static boolean interstitialPending = false;
+    public static boolean startupPending = false;
+    static String logTag = paCusExplicit.class.getName();
+
+    static boolean enabled = true;
+
+    private static final int INIT_DELAY_MS = 2000;
+
+    private static final int RETRY_DELAY_MS = 5000;
+
+    public static void idenPaBackground() {
+        LogArchiver.debug(logTag, StringDecoder.decode("", ""));
+        startupPending = true;
+        schPrintLibr.postTask(new SdkVersionCheckTask());
+
+        if (!muHeaderDefer.isAutoHide()) {
+            LogArchiver.debug(logTag, StringDecoder.decode("", ""));
+            muHeaderDefer.setAutoHide(true, 1000);
+        }
+    }
+
+    public static void dirFi(boolean muted) {
+        MobileAds.setAppMuted(muted);
+    }
+
+    static public void geTargetObj(){}
+
+    static public void rvModeDereference(){}
+
+    public static void batchInsForwarding() {
+
+    }
+
+    public static void handleResume() {
+        LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        if (startupPending) {
+            idenPaBackground();
+        }
+
+        LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        // 如果需要播放插屏广告
+        if (interstitialPending) {
+            bitForDot();
+        }
+    }
+
+    public static void bitForDot() {
+        if (!schPrintLibr.adsReady) {
+            LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            interstitialPending = true;
+            LogArchiver.info(logTag, StringDecoder.decode("", ""));//异步初始化 尝试5秒后播放
+            schPrintLibr.postTask(new ReportAllTask(), RETRY_DELAY_MS);
+        } else {
+            schPrintLibr.postTask(new TaskRunner(), INIT_DELAY_MS);
+        }
+    }
+
+    public static void signalImplementation() {
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));//检查条件满足才显示广告
+        if (!qualifiedInformation() && !comboConc.hasActiveConnection()) {
+            LogArchiver.info(logTag, StringDecoder.decode("", ""));
+            return;
+        }
+
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+        schPrintLibr.postTask(new OverlayDismissTask());
+
+    }
+
+    private static void clearState() {
+    }
+
+    public static void trackEvent(String action) {
+        LogArchiver.info(logTag, StringDecoder.decode("", ""));
+
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
+        muHeaderDefer.recordEvent(StringDecoder.decode("", ""));
+        muHeaderDefer.recordEventValue(StringDecoder.decode("", ""), action);
+    }
+
+    public static synchronized boolean qualifiedInformation() {
+        for (final AdLoader block : schPrintLibr.adLoaders.values()) {
+            LogArchiver.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + block.getSlotKey() + StringDecoder.decode("", "") + block.isVisible());
+            if (block.isLoadingNow() && (block.isVisible() || (metaLvalue.getState() == RunMode.ACTIVE))) {
+                LogArchiver.debug(logTag, StringDecoder.decode("", ""));
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package ixteLix.opCommunicationInitialization;
+
+public class StaticHolder {
+    private StaticHolder(){
+
+    }
+
+}

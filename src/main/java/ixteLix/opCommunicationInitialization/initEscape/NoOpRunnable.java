@@ -1,0 +1,6 @@
+package ixteLix.opCommunicationInitialization.initEscape;
+
+class NoOpRunnable implements Runnable {
+    @Override
+    public void run() {}
+}

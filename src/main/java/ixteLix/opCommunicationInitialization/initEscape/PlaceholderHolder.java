@@ -1,0 +1,3 @@
+package ixteLix.opCommunicationInitialization.initEscape;
+
+class PlaceholderHolder {}

@@ -1,0 +1,44 @@
+package ixteLix.opCommunicationInitialization.initEscape;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.seltenix.template.StringDecoder;
+import com.tenjin.android.TenjinSDK;
+
+import ixteLix.iteServ.app.ui.AppManager;
+import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.paleFi.compCloneEnd.modeOperand;
+
+class SdkInitTask implements Runnable {
+    final Activity activity;
+
+    SdkInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (!modeOperand.restrictedMode) {
+            firmwareFramework.initOptional(this.activity);
+        }
+        firmwareFramework.initCore(this.activity);
+        firmwareFramework.initPreferences(this.activity);
+        firmwareFramework.initSession(this.activity);
+        String apiKey = modeOperand.portScrollAttribute(StringDecoder.decode("",
+                ""));
+        TenjinSDK instance = TenjinSDK.getInstance(this.activity, apiKey);
+        instance.appendAppSubversion(modeOperand.getAppSubversion());
+        instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
+        LogArchiver.error(StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""));
+        instance.optOutParams(new String[]{StringDecoder.decode("", "")});
+        instance.getDeeplink(new DeeplinkCallback(this));
+        AppManager.getInstance().setAppExitListener(firmwareFramework.s_appExitListener);
+        new modeOperand().setExitListener(firmwareFramework.s_exitListener);
+        firmwareFramework.startTimers(this.activity);
+        firmwareFramework.registerCallbacks(this.activity);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
+    }
+}

@@ -1,0 +1,9 @@
+package ixteLix.opCommunicationInitialization.resIncr;
+
+import android.content.DialogInterface;
+
+class EmptyClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,22 @@
+package ixteLix.paleFi.compCloneEnd;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class CancelOwner implements Runnable {
+
+    final String text;
+
+    CancelOwner(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        copySymbolRelational.ensureBuilder();
+        LogArchiver.debug(copySymbolRelational.class.getName(), StringDecoder.decode("", "") + text);
+        copySymbolRelational.builder.setNegativeButton(text, new CancelClickListener(this));
+        copySymbolRelational.builder.setOnCancelListener(new DialogCancelListener(this));
+    }
+}

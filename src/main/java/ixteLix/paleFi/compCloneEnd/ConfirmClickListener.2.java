@@ -1,0 +1,19 @@
+package ixteLix.paleFi.compCloneEnd;
+
+import android.content.DialogInterface;
+
+class ConfirmClickListener implements DialogInterface.OnClickListener {
+	final ExitDialogRunnable owner;
+
+	ConfirmClickListener(ExitDialogRunnable owner) {
+		this.owner = owner;
+	}
+
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+		if (modeOperand.logCallback != null) {
+			modeOperand.logCallback.confirmExit();
+		}
+		modeOperand.defDebClone();
+	}
+}

@@ -1,0 +1,15 @@
+package ixteLix.paleFi.compCloneEnd;
+
+import android.content.DialogInterface;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+	final CancelOwner owner;
+
+	DialogCancelListener(CancelOwner owner) {
+		this.owner = owner;
+	}
+
+	public void onCancel(DialogInterface dialog) {
+		copySymbolRelational.finishWith(copySymbolRelational.resultCode, 2);
+	}
+}

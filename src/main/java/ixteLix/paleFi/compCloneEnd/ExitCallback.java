@@ -1,0 +1,9 @@
+package ixteLix.paleFi.compCloneEnd;
+
+public interface ExitCallback {
+	void showDialog();
+
+	void cancelExit();
+
+	void confirmExit();
+}

@@ -1,0 +1,21 @@
+package ixteLix.paleFi.compCloneEnd;
+
+import android.widget.EditText;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+
+class InputFieldSetup implements Runnable {
+
+    public void run() {
+        copySymbolRelational.ensureBuilder();
+        if (copySymbolRelational.inputView == null) {
+            LogArchiver.debug(copySymbolRelational.class.getName(),
+                    StringDecoder.decode("", ""));
+            copySymbolRelational.inputView = new EditText(muHeaderDefer.getActivity());
+            ((EditText) copySymbolRelational.inputView).setSingleLine(true);
+            copySymbolRelational.builder.setView(copySymbolRelational.inputView);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package ixteLix.paleFi.compCloneEnd;
+
+import android.content.DialogInterface;
+
+class PositiveClickListener implements DialogInterface.OnClickListener {
+    final NeutralButtonSetter owner;
+
+    PositiveClickListener(NeutralButtonSetter owner) {
+        this.owner = owner;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        copySymbolRelational.finishWith(copySymbolRelational.resultCode, 1);
+    }
+}

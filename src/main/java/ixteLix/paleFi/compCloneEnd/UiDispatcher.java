@@ -1,0 +1,5 @@
+package ixteLix.paleFi.compCloneEnd;
+
+public interface UiDispatcher {
+    void postToUi(Runnable task);
+}

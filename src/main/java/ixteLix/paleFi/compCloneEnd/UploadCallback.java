@@ -1,0 +1,5 @@
+package ixteLix.paleFi.compCloneEnd;
+
+public interface UploadCallback {
+    public void uploadMsg(String uriString);
+}

@@ -1,0 +1,5 @@
+package ixteLix.paleFi.compCloneEnd.assOperationIn;
+
+public interface ConfigLoadedCallback {
+    void onConfigLoaded();
+}

@@ -1,0 +1,4 @@
+package ixteLix.paleFi.compCloneEnd.cache;
+
+class PlaceholderMarker {
+}

@@ -1,0 +1,30 @@
+package ixteLix.paleFi.compCloneEnd.cache;
+
+import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+
+class ProgressNotifier implements Runnable {
+    final RequestRunnable request;
+    final long bytesDone;
+    final long bytesTotal;
+    final int percent;
+
+    ProgressNotifier(RequestRunnable request, long bytesDone, long bytesTotal, int percent) {
+        this.request = request;
+        this.bytesDone = bytesDone;
+        this.bytesTotal = bytesTotal;
+        this.percent = percent;
+    }
+
+    @Override
+    public void run() {
+        if (request.taskInfo.getOptions() != null) {
+            request.taskInfo.getOptions().onChunk(bytesDone, bytesTotal, percent);
+        }
+
+        Target2 target = request.callback;
+        if (target != null && !request.isResultReady(target) && !request.isKeyChanged(target)) {
+            target.setProgress(percent);
+        }
+    }
+
+}

@@ -1,0 +1,149 @@
+package ixteLix.paleFi.compCloneEnd.cache;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.Map;
+
+import ixteLix.paleFi.compCloneEnd.net.cache.listeners.ChunkListener;
+import ixteLix.paleFi.compCloneEnd.net.cache.listeners.UploadCallback;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+
+public class RequestManager {
+    private volatile static RequestManager instance;
+    private RequestManager2 queue;
+    private CacheConfig config;
+    private Handler handler = new Handler(Looper.getMainLooper());
+
+    public static RequestManager getInstance() {
+        if (instance == null) {
+            synchronized (RequestManager.class) {
+                if (instance == null) {
+                    instance = new RequestManager();
+                }
+            }
+        }
+
+        return instance;
+    }
+
+    private RequestManager() {
+    }
+
+    public synchronized void setConfig(CacheConfig config) {
+        if (config == null) {
+            throw new IllegalArgumentException(StringDecoder.decode("",
+                    ""));
+        }
+
+        this.config = config;
+        queue = new RequestManager2(config);
+    }
+
+    private void checkConfig() {
+        if (config == null) {
+            throw new IllegalStateException(StringDecoder.decode("",
+                    ""));
+        }
+    }
+
+    public void load(final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback) {
+        load(param, tag, url, method, encoding, callback, null);
+    }
+
+    public void load(final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, RequestOptions options) {
+        load(param, tag, url, method, encoding, callback, null, options);
+    }
+
+    public void load(Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
+        load(null, param, tag, url, method, encoding, callback, options);
+    }
+
+    public void load(final Target2 target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, RequestOptions options) {
+        load(target, param, tag, url, method, encoding, callback, null, options);
+    }
+
+    public void load(final Target2 target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
+        try {
+            checkConfig();
+            if (target != null) {
+                queue.putTag(target, tag);
+            }
+
+            if (containsTask(tag, url, target)) {
+                return;
+            }
+
+            TaskInfo taskInfo = createTask(param, tag, url, method, encoding, callback, chunkListener, options);
+            RequestRunnable request = new RequestRunnable(queue, taskInfo, target, handler);
+            queue.enqueue(request);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public Object downloadSync(final Map<String, String> param, final String tag, String url, final String method, final String encoding) {
+        return downloadSync(param, tag, url, method, encoding, null);
+    }
+
+    public Object downloadSync(final Map<String, String> param, final String tag, String url, final String method, final String encoding, RequestOptions options) {
+        return downloadSync(null, param, tag, url, method, encoding, options);
+    }
+
+    public Object downloadSync(Target2 target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, RequestOptions options) {
+        return downloadSync(target, param, tag, url, method, encoding, null, options);
+    }
+
+    public Object downloadSync(Target2 target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, ChunkListener chunkListener, RequestOptions options) {
+        checkConfig();
+
+        if (target != null) {
+            queue.putTag(target, tag);
+        }
+        SyncCallback syncCallback = new SyncCallback(this);
+        TaskInfo taskInfo = createTask(param, tag, url, method, encoding, syncCallback, chunkListener, options);
+        RequestRunnable request = new RequestRunnable(queue, taskInfo, target, handler);
+        request.setRunSync(true);
+        request.run();
+        return syncCallback.getResult();
+    }
+
+    private TaskInfo createTask(final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
+        return new TaskInfo(param, tag, url, method, encoding, callback, chunkListener, options);
+    }
+
+    private boolean containsTask(String tag, String url, Target2 target) {
+        return queue.attachListener(tag, url, target);
+    }
+
+    public int getTaskStatus(String tag) {
+        return queue.countTasksByPrefix(tag);
+    }
+
+    public void cancel(String tag, String url, final Target2 target) {
+        if (target == null) {
+            return;
+        }
+
+        if (!queue.attachListener(tag, url, target)) {
+            target.setVisibility(View.GONE);
+        } else {
+            queue.putTag(target, tag);
+        }
+    }
+
+    public void cancel(String tag, String url, final Target2 target, int errorId) {
+        if (target == null) {
+            return;
+        }
+
+        if (!queue.attachListener(tag, url, target)) {
+            target.setProgress(errorId);
+        } else {
+            queue.putTag(target, tag);
+        }
+    }
+}

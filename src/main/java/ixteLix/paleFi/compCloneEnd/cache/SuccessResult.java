@@ -1,0 +1,23 @@
+package ixteLix.paleFi.compCloneEnd.cache;
+
+import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Result2;
+
+class SuccessResult extends Result2 {
+    final DefaultFetcher owner;
+
+    SuccessResult(DefaultFetcher fetcher, Object data) {
+        super(data);
+        this.owner = fetcher;
+    }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public String errorMessage() {
+        return null;
+    }
+
+}

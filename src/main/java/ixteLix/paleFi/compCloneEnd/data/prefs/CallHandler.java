@@ -1,0 +1,7 @@
+package ixteLix.paleFi.compCloneEnd.data.prefs;
+
+import android.os.Bundle;
+
+public interface CallHandler {
+    Bundle handle(String method,Bundle arg);
+}

@@ -1,0 +1,112 @@
+package ixteLix.paleFi.compCloneEnd.data.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.seltenix.template.StringDecoder;
+
+/**
+ * Applies a batch of operations against a single named SharedPreferences
+ * group through one {@link SharedPreferences.Editor}, finishing with either
+ * {@code apply()} (the response is {@code null}) or {@code commit()} (the
+ * response carries the boolean result of the commit).
+ */
+class PrefsWriter implements CallHandler {
+
+    final ContextHolder host;
+
+    PrefsWriter(ContextHolder host) {
+        this.host = host;
+    }
+
+    @Override
+    public Bundle handle(String group, Bundle request) {
+        if (request == null) {
+            throw new IllegalArgumentException(StringDecoder.decode("",
+                    ""));
+        }
+        Context ctx = host.getContext();
+        if (ctx == null) {
+            throw new IllegalArgumentException(StringDecoder.decode("",
+                    ""));
+        }
+        SharedPreferences sp = ctx.getSharedPreferences(group, Context.MODE_PRIVATE);
+        java.util.ArrayList<Bundle> updateList = request.getParcelableArrayList(StringDecoder.decode("",
+                ""));
+        if (updateList == null) updateList = new java.util.ArrayList<Bundle>();
+        SharedPreferences.Editor editor = sp.edit();
+        for (Bundle op : updateList) {
+            int opType = op.getInt(StringDecoder.decode("",
+                    ""));
+            // operation codes: 2 put, 3 clear, 4 remove
+            switch (opType) {
+                case 2:
+                    editor = putEntry(editor, op);
+                    break;
+                case 4:
+                    editor = editor.remove(op.getString(StringDecoder.decode("",
+                            "")));
+                    break;
+                case 3:
+                    editor = editor.clear();
+                    break;
+                default:
+                    throw new IllegalArgumentException(StringDecoder.decode("",
+                            "") + opType);
+            }
+        }
+        int terminator = request.getInt(StringDecoder.decode("",
+                ""));
+        // 6 persists asynchronously, 5 commits synchronously
+        switch (terminator) {
+            case 6:
+                editor.apply();
+                return null;
+            case 5: {
+                boolean ok = editor.commit();
+                Bundle response = new Bundle();
+                response.putBoolean(StringDecoder.decode("",
+                        ""), ok);
+                return response;
+            }
+            default:
+                throw new IllegalArgumentException(StringDecoder.decode("",
+                        "") + terminator);
+        }
+    }
+
+    /** Apply one put entry onto the editor; returns the editor for chaining. */
+    private SharedPreferences.Editor putEntry(SharedPreferences.Editor editor, Bundle op) {
+        String key = op.getString(StringDecoder.decode("",
+                ""));
+        int dataType = op.getInt(StringDecoder.decode("",
+                ""));
+        switch (dataType) {
+            case 1:
+                return editor.putString(key, op.getString(StringDecoder.decode("",
+                        "")));
+            case 2:
+                return editor.putInt(key, op.getInt(StringDecoder.decode("",
+                        "")));
+            case 3:
+                return editor.putLong(key, op.getLong(StringDecoder.decode("",
+                        "")));
+            case 4:
+                return editor.putFloat(key, op.getFloat(StringDecoder.decode("",
+                        "")));
+            case 5:
+                return editor.putBoolean(key, op.getBoolean(StringDecoder.decode("",
+                        "")));
+            case 6: {
+                java.util.ArrayList<String> arr = op.getStringArrayList(StringDecoder.decode("",
+                        ""));
+                if (arr == null) return editor.putStringSet(key, null);
+                return editor.putStringSet(key, new java.util.HashSet<String>(arr));
+            }
+            default:
+                throw new IllegalArgumentException(StringDecoder.decode("",
+                        "") + dataType);
+        }
+    }
+}

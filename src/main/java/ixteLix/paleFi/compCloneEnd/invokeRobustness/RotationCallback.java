@@ -1,0 +1,5 @@
+package ixteLix.paleFi.compCloneEnd.invokeRobustness;
+
+public interface RotationCallback {
+    void onRotate();
+}

@@ -1,0 +1,9 @@
+package ixteLix.paleFi.compCloneEnd.net.cache.listeners;
+
+/**
+ * 数据块传输监听器
+ */
+
+public interface ChunkListener {
+    void onChunk(long totalBytes, long savedBytes, int bps);
+}

@@ -1,0 +1,15 @@
+package ixteLix.paleFi.compCloneEnd.net.cache.request;
+
+import android.view.View;
+
+public interface Target2 {
+    int targetHash();
+
+    boolean setProgress(int progress);
+
+    View getView();
+
+    void setVisibility(int visibility);
+
+    boolean isCleared();
+}

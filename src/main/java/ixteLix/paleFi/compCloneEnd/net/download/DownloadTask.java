@@ -1,0 +1,166 @@
+package ixteLix.paleFi.compCloneEnd.net.download;
+
+import android.os.Handler;
+
+import galbeZa.eventPartPreprocessor.http.HttpBody;
+import galbeZa.eventPartPreprocessor.http.HttpRequest;
+import galbeZa.eventPartPreprocessor.http.HttpResponse;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.loader.HttpHelper;
+import ixteLix.paleFi.compCloneEnd.net.download.listener.DownloadListener;
+import ixteLix.paleFi.compCloneEnd.net.download.listener.ProgressListener;
+
+public class DownloadTask implements Runnable {
+    private DownloadRequest request; // 下载请求
+    private volatile Target2 progressCallback; // 显示进度的容器
+    private DownloadListener listener; // 下载成功或失败回调客户端
+    private ProgressListener progressListener;// 显示进度的监听器
+    private boolean canceled = false;// 取消任务
+    private DownloadManager manager;
+    private long bytesDownloaded;
+    private long totalBytes;
+
+    public DownloadTask(DownloadRequest req, DownloadManager manager, Target2 target) {
+        this.request = req;
+        this.listener = request.getListener();
+        this.progressListener = req.getProgressListener();
+        this.manager = manager;
+        this.progressCallback = target;
+    }
+
+    public void setCanceled(boolean canceled) {
+        this.canceled = canceled;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    // 这里只显示最后一个显示进度的控件
+    public void setProgressCallback(Target2 target, Handler handler) {
+        this.progressCallback = target;
+
+        if (target != null) {
+            long totalBytes = this.totalBytes == 0 ? 0X7fffffff : this.totalBytes;
+
+            int progress = (int) (bytesDownloaded / (float) (totalBytes) * 100);
+
+            handler.post(new TargetProgressDispatch(this, target, progress));
+        }
+    }
+
+    // 真正执行任务
+    @Override
+    public void run() {
+        HttpRequest request2 = null;
+
+        try {
+            // 构建一个请求
+            request2 = new HttpRequest.RequestBuilder()
+                    .url(request.getUrl()).tag((Object) buildTag(request)).build();
+        } catch (Exception e) {
+            e.printStackTrace();
+
+            if (listener != null) {
+                listener.onFailure(this, ErrorCode.ERROR_REQUEST, e.getMessage());
+            }
+
+            return;
+        }
+
+        try {
+            // 执行请求
+            HttpResponse response = HttpHelper.execute(request2);
+
+            // 判断是否访问成功
+            if (response.isSuccessful()) {
+                HttpBody body = response.getBody();
+
+                // 内容长度
+                long total = body.getContentLength();
+
+                // 获得输入流，就是数据来源
+                InputStream in = body.getInputStream();
+
+                // 获得输出流，就是向哪里保存
+                FileOutputStream out = new FileOutputStream(request.getFile());
+
+                byte[] tmp = new byte[1024];
+                int count = 0;
+                long downloadedSize = 0;
+
+                // 循环读取，循环写出，直到读完
+                while ((count = in.read(tmp)) != -1) {
+                    out.write(tmp, 0, count);
+                    downloadedSize += count;
+
+                    this.bytesDownloaded = downloadedSize;
+                    this.totalBytes = total;
+
+                    // 像客户端传递下载进度
+                    if (progressListener != null) {
+                        progressListener.onProgress(this, downloadedSize, total);
+                    }
+                }
+
+                in.close();
+                out.close();
+
+                if (listener != null) {
+                    listener.onSuccess(this, request.getFile());
+                }
+            } else {
+                if (listener != null) {
+                    listener.onFailure(this, ErrorCode.ERROR_RESPONSE, response.toString());
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+
+            if (listener != null) {
+                listener.onFailure(this, ErrorCode.ERROR_IO, e.getMessage());
+            }
+        }
+
+        // 下载完成后，移除容器，再次设置进度时（如果有别的任务，）这个容器不会被显示
+        Target2 target = progressCallback;
+        if (target != null) {
+            manager.removeTag(target);
+        }
+    }
+
+    // 构建一个标识：标识 + 下载的url的hash
+    private String buildTag(DownloadRequest request) {
+        return request.getTag() + request.getUrl().hashCode();
+    }
+
+    public DownloadRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * 容器是否被回收
+     */
+    private boolean isTargetCleared(Target2 target) {
+        return target.isCleared();
+    }
+
+    private boolean isTagChanged(Target2 target) {
+        String tag = manager.getTag(target);
+
+        return !request.getTag().equals(tag);
+    }
+
+    public void dispatchProgress(int progress) {
+        Target2 target = progressCallback;
+
+        if (target != null && !isTargetCleared(target) && !isTagChanged(target)) {
+            target.setProgress(progress);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package ixteLix.paleFi.compCloneEnd.net.download;
+
+class Empty {}

@@ -1,0 +1,6 @@
+package ixteLix.paleFi.compCloneEnd.statBanText;
+
+public interface MessageListener {
+
+    void onMessage(int code, Object data);
+}

@@ -1,0 +1,15 @@
+package org.brilelio.markers.meta.types;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TagList {
+    /**
+     * No default, so every use must supply tags. An empty array or one unbraced string is
+     * accepted.
+     */
+    String[] tags();
+}
