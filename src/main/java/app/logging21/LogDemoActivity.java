@@ -360,7 +360,7 @@ public class LogDemoActivity extends Activity {
     public static void prepareStatic() {
     }
 
-    protected void releaseInstance() {
+    protected void releaseInstanceLocal() {
     }
 
     private static void releaseStatic() {

@@ -135,7 +135,7 @@ public class LogTrace
         Log.i("rDS", "JDoBGiIXdMmEftEinJImKvlFPNGqCJrGXxAADuA");
         Log.e("igQCOrMdEUfONKVBKGIerHmdElis", "r");
     }
-    private static void logHeartbeat()
+    public static void logHeartbeat()
     {
         Log.i("pyvWACIpIJKIMbFFibuFGAbWVbAyPqfii", "vttjGHgJsrnEFMfCKIcvDVeyEGVACeeUdpjtIAVlp");
         Log.i("p", "eAWkpjhJbHCIUJQOgsFFuvPCdPDKAkRMyXGKWr");

@@ -256,8 +256,6 @@ public class Garbage {
         LogDemoActivity.noOpStaticSecond();
         demo.logInfo();
         demo.logDebugShort();
-        demo.logAll();
-        LogDemoActivity.logInfoDebug();
         LogDemoActivity.logDebugBatch();
         demo.logMixedSix();
         // Same here: the tracer instance exists only for the instance calls that follow.

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import com.seltenix.platfroms.R;
+import org.cocos2dx.lib.R;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.ActivityCallback;

@@ -33,7 +33,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.engine.helper.R;
+import org.cocos2dx.lib.R;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;

@@ -12,7 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.engine.helper.R;
+import org.cocos2dx.lib.R;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;

@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.engine.helper.R;
+import org.cocos2dx.lib.R;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;

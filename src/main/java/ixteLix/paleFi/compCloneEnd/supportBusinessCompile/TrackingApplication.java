@@ -17,7 +17,7 @@ import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.imei.AdjustImei;
 import com.adjust.sdk.oaid.AdjustOaid;
-import com.engine.helper.R;
+import org.cocos2dx.lib.R;
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 

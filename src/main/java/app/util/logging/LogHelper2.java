@@ -5,7 +5,7 @@ package app.util.logging;
  * any field, so each call prints the same text every time. Repeated calls can only be told apart
  * by the timestamp, process and thread that logcat adds.
  */
-public class LogHelper {
+public class LogHelper2 {
     private long timestamp;
     protected char symbol;
     protected static int counter;

@@ -1,0 +1,10 @@
+package com.seltenix.template;
+
+// Stand-in for the hidden-string helper: it decodes nothing and hands back its first argument unchanged.
+public final class StringDecoder {
+    private StringDecoder() {}
+
+    public static String decode(String value, String key) {
+        return value;
+    }
+}
