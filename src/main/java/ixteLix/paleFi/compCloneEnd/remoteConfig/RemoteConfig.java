@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.assOperationIn.connectionComponentSpecialization;
+import ixteLix.paleFi.compCloneEnd.assOperationIn.ConfigManager;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 
 public class RemoteConfig {
@@ -24,9 +24,9 @@ public class RemoteConfig {
 
     public static String fetchRemote(String key, String defaultVal) {
         try {
-            JSONObject json = connectionComponentSpecialization.getConfig();
+            JSONObject json = ConfigManager.getConfig();
             if (json != null && json.has(key)) {
-                return connectionComponentSpecialization.getConfig().getString(key);
+                return ConfigManager.getConfig().getString(key);
             } else {
                 LogArchiver.info(logTag, StringDecoder.decode("","") + key);
             }
@@ -525,6 +525,50 @@ public class RemoteConfig {
         } else {
             return defValue;
         }
+    }
+
+    public static boolean isFirstStageBlocked() {
+        return getBoolean(StringDecoder.decode("","") , false);
+    }
+
+    public static boolean isSecondStageBlocked() {
+        return getBoolean(StringDecoder.decode("","") , false);
+    }
+
+    public static boolean isThirdStageBlocked() {
+        return getBoolean(StringDecoder.decode("","") , false);
+    }
+
+    public static boolean isLaterStagesBlocked() {
+        return getBoolean(StringDecoder.decode("","") , false);
+    }
+
+    public static boolean isForceShowAll() {
+        return getBoolean(StringDecoder.decode("","") , false);
+    }
+
+    public static boolean isCooldownEnabled() {
+        return getBoolean(StringDecoder.decode("","") , false);
+    }
+
+    public static double getDefaultRatio() {
+        return getFloat(StringDecoder.decode("","") , 1.0f);
+    }
+
+    public static double getCooldownRatio() {
+        return getFloat(StringDecoder.decode("","") , 0f);
+    }
+
+    public static float getCooldownMinSeconds() {
+        return getFloat(StringDecoder.decode("","") , 30f);
+    }
+
+    public static float getCooldownMaxSeconds() {
+        return getFloat(StringDecoder.decode("","") , 60f);
+    }
+
+    public static float getPulseScale() {
+        return getFloat(StringDecoder.decode("","") , 1.1f);
     }
 
 }

@@ -539,6 +539,10 @@ public class AnalyticsReporter {
         getInstance().sendEvent(eventId, eventName);
     }
 
+    public boolean sendEvent(Context context, String eventId, String eventName) {
+        return sendEvent(eventId, eventName);
+    }
+
     /**
      * 发送事件
      */

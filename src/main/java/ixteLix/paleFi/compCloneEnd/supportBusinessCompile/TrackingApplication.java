@@ -25,6 +25,7 @@ import java.util.List;
 
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.obReco.LoginPopupImpl;
+import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.cache.RequestManager;
 import ixteLix.paleFi.compCloneEnd.cache.CacheConfig;
@@ -117,7 +118,7 @@ public class TrackingApplication extends MultiDexApplication {
 
   private void initDataCollector() {
     CacheConfig cacheConfig = new CacheConfigBuilder(this).setPoolSize(5).setPriority(4).build();
-    RequestManager.getInstance().prDataArch(cacheConfig);
+    RequestManager.getInstance().setConfig(cacheConfig);
   }
 
   private void initTrackers() {
@@ -176,7 +177,7 @@ public class TrackingApplication extends MultiDexApplication {
         Tracking.initWithKeyAndChannelId(this, reyunKey, publicKey);
         Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
       }
-      dotPassAssi.getInstance().init(this);
+      AdEventTracker.getInstance().init(this);
     } catch (Exception e) {
       if (isMainProcess)
         AnalyticsReporter.getInstance()
