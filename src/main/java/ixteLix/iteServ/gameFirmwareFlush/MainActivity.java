@@ -115,7 +115,7 @@ public class MainActivity extends tempImmu {
 		marshalIt.getInstance().tryShow(false);
 		try{
 			LogSink.info(logTag2, StringDecoder.decode("", ""));
-			schPrintLibr.routeLaunch((Context) braceLifetimeIte.currentActivity());
+			schPrintLibr.routeLaunch((Context) braceLifetimeIte.getCurrentActivity());
 		}catch(Exception e){
 			e.printStackTrace();
 			LogSink.error(logTag2, e.getMessage());

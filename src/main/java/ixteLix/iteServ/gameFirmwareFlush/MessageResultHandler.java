@@ -25,7 +25,7 @@ class MessageResultHandler extends Handler {
         LogArchiver.debug(owner.tag, StringDecoder.decode("", "") + url);
         firmwareFramework.statBanText(StringDecoder.decode("", ""), url);
 
-        boolean isOpen = braceLifetimeIte.getCurrent() != null;
+        boolean isOpen = braceLifetimeIte.getCurrentActivity() != null;
         if (isOpen) {
             PreferenceStore.init(owner.getApplicationContext());
             LogArchiver.debug(owner.tag, StringDecoder.decode("", ""));

@@ -32,9 +32,9 @@ class ExitDialogTask implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setIcon(packageManager.getApplicationIcon(this.activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(this.activity.getApplicationInfo()));
-        builder.setMessage(modeOperand.loadText(StringDecoder.decode("", ""), this.activity));
+        builder.setMessage(modeOperand.resolveText(StringDecoder.decode("", ""), this.activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(modeOperand.loadText(StringDecoder.decode("", ""), this.activity), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(modeOperand.resolveText(StringDecoder.decode("", ""), this.activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 AnalyticsReporter.getInstance().sendBatchedEvent(ExitDialogTask.this.host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -43,7 +43,7 @@ class ExitDialogTask implements Runnable {
                 muHeaderDefer.showNotice(StringDecoder.decode("", ""));
             }
         });
-        builder.setPositiveButton(modeOperand.loadText(StringDecoder.decode("", ""), this.activity), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(modeOperand.resolveText(StringDecoder.decode("", ""), this.activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 AnalyticsReporter.getInstance().sendBatchedEvent(ExitDialogTask.this.host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -1,6 +1,6 @@
 package ixteLix.iteServ.overSetter;
 
-import host.lifecycle.activity.ActivityProvider;
+import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 import host.lifecycle.activity.ActivityRef;
 
 class CurrentActivityUpdater implements Runnable {
@@ -8,6 +8,6 @@ class CurrentActivityUpdater implements Runnable {
 
     public void run() {
 
-        LaunchRouter.currentActivity = (ActivityRef) ActivityProvider.getActivity();
+        LaunchRouter.currentActivity = (ActivityRef) braceLifetimeIte.getCurrentActivity();
     }
 }

@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import galbeZa.eventPartPreprocessor.caBuild.ActivityTracker;
+import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 import galbeZa.eventPartPreprocessor.caBuild.HostActivity;
 
 import app.ads.banner.AdLoader;
@@ -22,7 +22,7 @@ class OverlayInitializer implements Runnable {
           RefreshTimer.resetTimer();
         }
         OverlayController.startupPending = true;
-        PluginManager.currentActivity = (HostActivity) ActivityTracker.currentActivity();
+        PluginManager.currentActivity = (HostActivity) braceLifetimeIte.getCurrentActivity();
         AdLoader.setAdListener(new AdLoader.AdListener2() {
           @Override
           public void onSuccess() {

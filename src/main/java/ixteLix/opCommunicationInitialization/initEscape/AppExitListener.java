@@ -7,7 +7,7 @@ import ixteLix.iteServ.app.ui.OnAppExitListener;
 class AppExitListener implements OnAppExitListener {
     @Override
     public void onAppExit() {
-        if (braceLifetimeIte.getCurrent() == null) {
+        if (braceLifetimeIte.getCurrentActivity() == null) {
             return;
         }
         firmwareFramework.onAppBackground();

@@ -2,7 +2,7 @@ package ixteLix.iteServ.overSetter.adDelay;
 
 import android.app.Activity;
 
-import galbeZa.eventPartPreprocessor.caBuild.ActivityProvider;
+import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 import galbeZa.eventPartPreprocessor.caBuild.TrackedActivity;
 
 import com.seltenix.template.StringDecoder;
@@ -42,7 +42,7 @@ public class AppOpenManager {
   public void initialize(Activity activity) {
     try {
       if (AdScheduler.currentActivity == null) {
-        AdScheduler.currentActivity = (TrackedActivity) ActivityProvider.getActivity();
+        AdScheduler.currentActivity = (TrackedActivity) braceLifetimeIte.getCurrentActivity();
       }
       adEnabled = StringDecoder.decode("", "").equals(ConfigStore.getString(StringDecoder.decode("", "")));
       try {

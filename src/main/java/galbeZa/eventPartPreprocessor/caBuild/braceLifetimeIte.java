@@ -1,0 +1,102 @@
+package galbeZa.eventPartPreprocessor.caBuild;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.seltenix.template.StringDecoder;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+
+/**
+ * The game host's helper: the current activity (the one that resumed last, from the game activity's start on),
+ * the app context, a key/value store, the pause/resume state and the stat listener.
+ */
+public class braceLifetimeIte {
+    private static final String TAG = "braceLifetimeIte";
+    private static Activity currentActivity;
+    private static Context context;
+    private static SharedPreferences prefs;
+    private static StatTextListener statListener;
+    private static boolean active;
+    private static boolean paused;
+    private static boolean callbacksPaused;
+
+    private static final Application.ActivityLifecycleCallbacks TRACKER = new Application.ActivityLifecycleCallbacks() {
+        @Override public void onActivityCreated(Activity activity, Bundle state) {}
+        @Override public void onActivityStarted(Activity activity) {}
+        @Override public void onActivityResumed(Activity activity) { currentActivity = activity; }
+        @Override public void onActivityPaused(Activity activity) {}
+        @Override public void onActivityStopped(Activity activity) {}
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+        @Override public void onActivityDestroyed(Activity activity) {
+            if (currentActivity == activity) {
+                currentActivity = null;
+            }
+        }
+    };
+
+    /** Remembers the game activity and follows the activities that resume after it. */
+    public static void prDataArch(Activity activity) {
+        if (context == null) {
+            activity.getApplication().registerActivityLifecycleCallbacks(TRACKER);
+        }
+        currentActivity = activity;
+        context = activity.getApplicationContext();
+        prefs = context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
+        active = true;
+    }
+
+    public static Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static void setActive(boolean value) {
+        active = value;
+        LogArchiver.debug(TAG, "active " + value);
+    }
+
+    public static void setStatListener(StatTextListener listener) {
+        statListener = listener;
+    }
+
+    public static void notifyPause() {
+        paused = true;
+        LogArchiver.debug(TAG, "pause");
+    }
+
+    public static void notifyResume() {
+        paused = false;
+        LogArchiver.debug(TAG, "resume");
+    }
+
+    public static void pauseCallbacks() {
+        callbacksPaused = true;
+    }
+
+    public static void resumeCallbacks() {
+        callbacksPaused = false;
+    }
+
+    public static void saveString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public static String readString(String key, String defaultValue) {
+        return prefs == null ? defaultValue : prefs.getString(key, defaultValue);
+    }
+
+    public static void saveInt(String key, int value) {
+        prefs.edit().putInt(key, value).apply();
+    }
+
+    public static String businessFracDocument(String key, String defaultValue) {
+        return readString(key, defaultValue);
+    }
+}

@@ -1,0 +1,141 @@
+package ixteLix.paleFi.compCloneEnd;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.seltenix.template.StringDecoder;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import ixteLix.iteServ.app.util.StringUtil;
+
+/**
+ * The app's config and string store: settings are string resources found by name (a key the resources lack
+ * reads as ""), plus the package name, the app's title and the exit callback.
+ */
+public class modeOperand {
+    public static ExitCallback logCallback;
+    public static boolean restrictedMode;
+    public static String sanitizedPackageName = "";
+    private static UploadCallback uploader;
+    private static boolean active;
+
+    public void setExitListener(ExitCallback callback) {
+        logCallback = callback;
+    }
+
+    public static void setUploader(UploadCallback callback) {
+        uploader = callback;
+    }
+
+    public static void setActive(boolean value) {
+        active = value;
+    }
+
+    public static String portScrollAttribute(String key) {
+        Context context = braceLifetimeIte.getContext();
+        return context == null ? "" : portScrollAttribute(key, context);
+    }
+
+    public static String portScrollAttribute(String key, Context context) {
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id == 0 ? "" : context.getString(id);
+    }
+
+    /** A text setting with the app's title put in. */
+    public static String resolveText(String key, Activity activity) {
+        return String.format(portScrollAttribute(key, activity), appTitle(activity));
+    }
+
+    /** The value of a setting, trimmed and in lower case. */
+    public static String normalize(String key) {
+        return portScrollAttribute(key).trim().toLowerCase(Locale.ROOT);
+    }
+
+    public static String guardStatusIn() {
+        Context context = braceLifetimeIte.getContext();
+        return context == null ? "" : context.getPackageName();
+    }
+
+    public static String guardStatusIn(Context context) {
+        return context.getPackageName();
+    }
+
+    public static String getSanitizedPackageName() {
+        return guardStatusIn().replace('.', '_');
+    }
+
+    public static int getConfigVersion() {
+        return StringUtil.toInt(portScrollAttribute(StringDecoder.decode("", "")));
+    }
+
+    public static int getAppSubversion() {
+        return StringUtil.toInt(portScrollAttribute(StringDecoder.decode("", "")));
+    }
+
+    /** The app's title (the default share title). */
+    public static String encapsulationRecoBas() {
+        Context context = braceLifetimeIte.getContext();
+        return context == null ? "" : appTitle(context);
+    }
+
+    /** The share link: its setting with the package name put in. */
+    public static String getFormattedAttribute() {
+        return String.format(portScrollAttribute(StringDecoder.decode("", "")), guardStatusIn());
+    }
+
+    /** The app's version name, for the memory log's rows. */
+    public static String createHook() {
+        Context context = braceLifetimeIte.getContext();
+        try {
+            return context == null ? "" : context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** Ends the app after the exit is confirmed: the task of the current activity finishes. */
+    public static void defDebClone() {
+        Activity activity = braceLifetimeIte.getCurrentActivity();
+        if (activity != null) {
+            activity.finishAffinity();
+        }
+    }
+
+    public static String digestHex(String value) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(value.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format(Locale.ROOT, "%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String formatFileSize(long bytes) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double size = bytes;
+        int unit = 0;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return String.format(Locale.ROOT, "%.2f%s", size, units[unit]);
+    }
+
+    public static String getTimestamp() {
+        return new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.ROOT).format(new Date());
+    }
+
+    private static String appTitle(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+}
