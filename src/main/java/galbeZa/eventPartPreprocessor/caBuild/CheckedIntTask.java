@@ -1,10 +1,10 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
 class CheckedIntTask implements Runnable {
-    final checkedInli host;
+    final GameGlView host;
     final int index;
 
-    CheckedIntTask( checkedInli host, int index) {
+    CheckedIntTask( GameGlView host, int index) {
         this.host = host;
         this.index = index;
     }

@@ -4,10 +4,10 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 class EditorActionListener implements TextView.OnEditorActionListener {
-    final EditorConfig config;
-    final HintableField editor;
+    final AddEditorTask config;
+    final ConsoleEditText editor;
 
-    EditorActionListener(EditorConfig config, HintableField editor) {
+    EditorActionListener(AddEditorTask config, ConsoleEditText editor) {
         this.config = config;
         this.editor = editor;
     }

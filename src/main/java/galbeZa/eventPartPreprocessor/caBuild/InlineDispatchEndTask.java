@@ -1,12 +1,12 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
 class InlineDispatchEndTask implements Runnable {
-    final checkedInli host;
+    final GameGlView host;
     final int index;
     final float x;
     final float y;
 
-    InlineDispatchEndTask(checkedInli host, int index, float x, float y) {
+    InlineDispatchEndTask(GameGlView host, int index, float x, float y) {
         this.host = host;
         this.index = index;
         this.x = x;

@@ -1,12 +1,12 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
 class InlineDispatchTask implements Runnable {
-    final checkedInli host;
+    final GameGlView host;
     final int index;
     final float x;
     final float y;
 
-    InlineDispatchTask(checkedInli host, int index, float x, float y) {
+    InlineDispatchTask(GameGlView host, int index, float x, float y) {
         this.host = host;
         this.index = index;
         this.x = x;

@@ -5,9 +5,9 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 class PlainInputConnection extends InputConnectionWrapper {
-    final PlainEditText editor;
+    final ConsoleEditText editor;
 
-    public PlainInputConnection(PlainEditText editor, InputConnection target, boolean mutable) {
+    public PlainInputConnection(ConsoleEditText editor, InputConnection target, boolean mutable) {
         super(target, mutable);
         this.editor = editor;
     }

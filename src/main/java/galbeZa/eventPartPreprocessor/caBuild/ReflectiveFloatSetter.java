@@ -13,7 +13,7 @@ class ReflectiveFloatSetter implements Runnable {
 
     @Override
     public void run() {
-        ReflectiveTarget target = (ReflectiveTarget) consLiDefer.targetsById.get(this.index);
+        ReflectiveTarget target = consLiDefer.webViews.get(this.index);
         if (target != null) {
             try {
                 target.getClass().getMethod(com.seltenix.template.StringDecoder.decode("", ""), Float.TYPE).invoke(target, this.value);

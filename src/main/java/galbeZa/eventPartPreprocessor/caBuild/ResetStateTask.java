@@ -1,9 +1,9 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
 class ResetStateTask implements Runnable {
-    final StateHost host;
+    final FocusChangeAdapter host;
 
-    ResetStateTask(StateHost host) {
+    ResetStateTask(FocusChangeAdapter host) {
         this.host = host;
     }
 

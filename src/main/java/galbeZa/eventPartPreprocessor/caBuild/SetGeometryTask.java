@@ -1,12 +1,12 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
 class SetGeometryTask implements Runnable {
-    final checkedInli host;
+    final GameGlView host;
     final int[] indices;
     final float[] xs;
     final float[] ys;
 
-    SetGeometryTask( checkedInli host,
+    SetGeometryTask( GameGlView host,
                      int[] indices,
                      float[] xs,
                      float[] ys) {

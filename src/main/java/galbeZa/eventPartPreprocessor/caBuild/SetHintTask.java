@@ -11,7 +11,7 @@ class SetHintTask implements Runnable {
 
     @Override
     public void run() {
-        HintableField editor = (HintableField) implHierarchy.editors.get(this.editorId);
+        ConsoleEditText editor = implHierarchy.editTexts.get(this.editorId);
         if (editor != null) {
             editor.setHint(this.hint);
         }

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
@@ -17,11 +18,11 @@ import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 
 class ExitDialogTask implements Runnable {
 
-    final HostActivity host;
+    final tempImmu host;
 
     final Activity activity;
 
-    ExitDialogTask(HostActivity host, Activity activity) {
+    ExitDialogTask(tempImmu host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }

@@ -9,7 +9,7 @@ import app.ads.banner.AdLoader;
 import app.ads.banner.ChannelStats;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import sdk.platform.common.screen.OrientationHelper;
+import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
 class ConnectRunnable implements Runnable {
@@ -40,7 +40,7 @@ class ConnectRunnable implements Runnable {
                 stats = list.get(i);
                 try {
                     loader = PluginRegistry.plugins.get(stats.getName());
-                    if (OrientationHelper.isManifestLandscape()) {
+                    if (OrientationController.isManifestLandscape()) {
                         if (loader != null && loader.shortDelay() && loader.canExpand() && loader.isVisible()) {
                             ActivityGuard.showAd(owner, loader, true);
                             stats.increment();
@@ -68,7 +68,7 @@ class ConnectRunnable implements Runnable {
         while (it.hasNext()) {
             loader = it.next();
 
-            if (OrientationHelper.isManifestLandscape()) {
+            if (OrientationController.isManifestLandscape()) {
                 if (loader != null && loader.canExpand()) {
                     ActivityGuard.showAd(owner, loader, true);
                     return;

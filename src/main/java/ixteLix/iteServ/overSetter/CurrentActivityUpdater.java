@@ -1,13 +1,13 @@
 package ixteLix.iteServ.overSetter;
 
 import host.lifecycle.activity.ActivityProvider;
-import host.lifecycle.activity.ActivityRef;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 class CurrentActivityUpdater implements Runnable {
     @Override
 
     public void run() {
 
-        LaunchRouter.currentActivity = (ActivityRef) ActivityProvider.getActivity();
+        LaunchRouter.currentActivity = (tempImmu) ActivityProvider.getActivity();
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import galbeZa.eventPartPreprocessor.caBuild.ActivityTracker;
-import galbeZa.eventPartPreprocessor.caBuild.HostActivity;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import app.ads.banner.AdLoader;
 
@@ -22,7 +22,7 @@ class OverlayInitializer implements Runnable {
           RefreshTimer.resetTimer();
         }
         OverlayController.startupPending = true;
-        PluginManager.currentActivity = (HostActivity) ActivityTracker.currentActivity();
+        PluginManager.currentActivity = (tempImmu) ActivityTracker.currentActivity();
         AdLoader.setAdListener(new AdLoader.AdListener2() {
           @Override
           public void onSuccess() {

@@ -17,8 +17,8 @@ import android.text.TextUtils;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import galbeZa.eventPartPreprocessor.caBuild.HostActivity;
-import galbeZa.eventPartPreprocessor.caBuild.LifecycleRegistry;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
+import galbeZa.eventPartPreprocessor.caBuild.LifecycleHooks;
 
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
@@ -45,7 +45,7 @@ public class deductionConIc {
     private static final int REQUEST_CODE_SECOND = 102;
     private static final int DELAY_MS = 50;
 
-    static HostActivity hostActivity = null;
+    static tempImmu hostActivity = null;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     static String pollName;
@@ -93,8 +93,8 @@ public class deductionConIc {
         settingTwo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
         settingThree = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
 
-        if (context instanceof HostActivity) {//in Activity
-            hostActivity = (HostActivity) context;
+        if (context instanceof tempImmu) {//in Activity
+            hostActivity = (tempImmu) context;
             LogArchiver.debug(TAG, StringDecoder.decode("", "") + hostActivity);
             if (FacebookSdk.isInitialized()) {
                 LogArchiver.debug(TAG, StringDecoder.decode("", "") + FacebookSdk.isInitialized());
@@ -114,7 +114,7 @@ public class deductionConIc {
         updateTextEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
 
         synchronized (deductionConIc.class) {
-            LifecycleRegistry.register(new ActivityResultForwarder());
+            LifecycleHooks.register(new ActivityResultForwarder());
         }
         modeOperand.setUploader(new UploadMsgHandler());
     }
@@ -147,7 +147,7 @@ public class deductionConIc {
     }
 
     private static void requestPermission(int requestCode) {
-        ActivityCompat.requestPermissions((HostActivity) appContext, new String[]{StringDecoder.decode("", "")}, requestCode);
+        ActivityCompat.requestPermissions((tempImmu) appContext, new String[]{StringDecoder.decode("", "")}, requestCode);
         LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 

@@ -48,7 +48,7 @@ import ixteLix.iteServ.app.util.StringUtil;
 import ixteLix.paleFi.compCloneEnd.crashlog.ActivityHooks;
 import ixteLix.paleFi.compCloneEnd.crashlog.RemoteServiceBinder;
 import ixteLix.paleFi.compCloneEnd.feAudioHeader.integrateEntityStat;
-import ixteLix.paleFi.compCloneEnd.invokeRobustness.EventMonitor;
+import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.rmezat2dv.MemoryLogger;
 import ixteLix.paleFi.compCloneEnd.progImIterate.SessionInitializer;
 
@@ -116,7 +116,7 @@ public class muHeaderDefer {
 	private static long lastUpdate;
 	static LinearLayout textContainer;
 	static FinishListener finishListener;
-	static ArrayList installedPackages;
+	static ArrayList<Long> installedPackages;
 	static DismissCallback dismissCallback;
 	static Handler handler = null;
 	static Runnable hideRunnable = null;
@@ -128,6 +128,11 @@ public class muHeaderDefer {
 	static long period = 0;
 	static long startTime = 0;
 	static boolean forwarding = false;
+	static boolean animationStarted = false;
+	/** While set, the game screen holds its pause, resume and focus handling back (until enableLifecycle). */
+	public static boolean lifecycleSuspended = false;
+	/** Set once the player is shown. */
+	public static volatile boolean ready = false;
 	// 回调接口
 	public interface DismissCallback {
 		void onDismiss();
@@ -376,7 +381,7 @@ public class muHeaderDefer {
 				modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
 		RemoteServiceBinder.bindRemoteService(activity, savedInstanceState);
 		ActivityHooks.onActivityCreated(activity, savedInstanceState);
-		EventMonitor.init(activity, savedInstanceState);
+		OrientationController.init(activity, savedInstanceState);
 		muHeaderDefer.computeSignature(activity);
 		modeOperand.setActive(true);
 		SessionInitializer.onActivityCreated(activity, savedInstanceState);
@@ -391,7 +396,7 @@ public class muHeaderDefer {
 	}
 
 	public static void pauseAnimations(Activity activity) {
-		EventMonitor.stopListening(activity);
+		OrientationController.stopListening(activity);
 		ActivityHooks.onActivityDestroyed(activity);
 		if (StringDecoder.decode("", "")
 				.equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))
@@ -405,7 +410,7 @@ public class muHeaderDefer {
 	}
 
 	public static void resumeAnimations(Activity activity) {
-		EventMonitor.startListening(activity);
+		OrientationController.startListening(activity);
 		ActivityHooks.onActivityPaused(activity);
 		if (StringDecoder.decode("", "")
 				.equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))

@@ -3,7 +3,7 @@ package ixteLix.iteServ.overSetter.adDelay;
 import android.app.Activity;
 
 import galbeZa.eventPartPreprocessor.caBuild.ActivityProvider;
-import galbeZa.eventPartPreprocessor.caBuild.TrackedActivity;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.seltenix.template.StringDecoder;
 
@@ -42,7 +42,7 @@ public class AppOpenManager {
   public void initialize(Activity activity) {
     try {
       if (AdScheduler.currentActivity == null) {
-        AdScheduler.currentActivity = (TrackedActivity) ActivityProvider.getActivity();
+        AdScheduler.currentActivity = (tempImmu) ActivityProvider.getActivity();
       }
       adEnabled = StringDecoder.decode("", "").equals(ConfigStore.getString(StringDecoder.decode("", "")));
       try {

@@ -22,7 +22,7 @@ public class OrientationHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if (muHeaderDefer.isPaused) return;
+        if (muHeaderDefer.isPaused()) return;
         if (msg.what == 888) {
             int angle = msg.arg1;
             boolean locked = msg.arg2 == 0 ? true : false;

@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
+import com.unity3d.player.UnityPlayer;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -25,26 +26,27 @@ import ixteLix.core.activity.BaseActivity;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.app.util.StringUtil;
 import ixteLix.paleFi.compCloneEnd.MemoryReporter;
-import ixteLix.paleFi.compCloneEnd.SdkManager;
-import ixteLix.paleFi.compCloneEnd.SplashOverlay;
+import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.UiDispatcher;
 import ixteLix.paleFi.compCloneEnd.scheduler.TaskScheduler;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.RemoteConfig;
 
-public abstract class BaseGameActivity extends BaseActivity implements GameHostCallbacks, UiDispatcher {
+public abstract class tempImmu extends BaseActivity implements GameHostCallbacks, UiDispatcher {
     private static final String TAG = StringDecoder.decode("",
             "");
     protected ConsoleEditText splashView;
     GameGlView glView = null;
     int[] eglConfig = null;
     GameHostDelegate messageHandler = null;
-    GameProperties properties = null;
-    DeferredTask deferredTask = null;
-    ViewHierarchy hierarchy = null;
+    recordsetProperty properties = null;
+    consLiDefer deferredTask = null;
+    implHierarchy hierarchy = null;
     private boolean hasWindowFocus = false;
-    private ArrowController arrowController = null;
-    static BaseGameActivity instance = null;
+    private bacArrow arrowController = null;
+    static tempImmu instance = null;
+    UnityPlayer unityPlayer = null;
     private boolean cutoutDisabled = false;
     protected RelativeLayout contentLayout = null;
     protected RelativeLayout hiddenLayout = null;
@@ -84,10 +86,10 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
                     StringDecoder.decode("", ""), StringDecoder.decode(
                             "", ""));
             String nativeClassURL =
-                    SdkManager.transformValue(StringDecoder.decode("",
+                    modeOperand.portScrollAttribute(StringDecoder.decode("",
                             "")
                             + getPackageName());
-            nativeClassURL = SdkManager.transformValue(nativeClassURL);
+            nativeClassURL = modeOperand.portScrollAttribute(nativeClassURL);
             if (StringUtil.isBlank(nativeClassURL)){
                 ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(),
                         PackageManager.GET_META_DATA);
@@ -118,7 +120,7 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
         }
 
         instance = this;
-        SplashOverlay.setActivity(this);
+        muHeaderDefer.setActivity(this);
         if (!isTaskRoot()) {
             finish();
             LogArchiver.warn(TAG,
@@ -132,14 +134,14 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
                         "",
                         ""));
 
-        SplashOverlay.setUiDispatcher(instance);
-        SplashOverlay.onCreate(instance, savedInstanceState);
+        muHeaderDefer.setUiDispatcher(instance);
+        muHeaderDefer.onCreate(instance, savedInstanceState);
         AnalyticsReporter.getInstance().sendBatchedEvent(getApplicationContext(),
                 StringDecoder.decode("", ""), StringDecoder.decode(
                         "",
                         ""));
 
-        TaskScheduler.enqueue(new InitTask(this), 20, true);
+        TaskScheduler.enqueue(new GameStartTask(this), 20, true);
         initViews();
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
@@ -185,7 +187,7 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
             return;
         }
 
-        SplashOverlay.lifecycleSuspended = false;
+        muHeaderDefer.lifecycleSuspended = false;
         instance.runOnUiThread(new PerformanceTask());
     }
 
@@ -230,7 +232,7 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
         }
 
         RenderLoop.pause();
-        SplashOverlay.pauseAnimations(this);
+        muHeaderDefer.pauseAnimations(this);
     }
 
     protected void resumeInternal() {
@@ -241,7 +243,7 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
         hideSystemUi();
         handleFocus();
         RenderLoop.resume();
-        SplashOverlay.resumeAnimations(this);
+        muHeaderDefer.resumeAnimations(this);
     }
 
     @Override
@@ -251,7 +253,7 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
                 StringDecoder.decode("", ""));
         TaskScheduler.getInstance().resume();
 
-        if (SplashOverlay.lifecycleSuspended) {
+        if (muHeaderDefer.lifecycleSuspended) {
             return;
         }
 
@@ -279,7 +281,7 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
                         "") + hasFocus);
         super.onWindowFocusChanged(hasFocus);
 
-        if (SplashOverlay.lifecycleSuspended) {
+        if (muHeaderDefer.lifecycleSuspended) {
             return;
         }
 
@@ -336,7 +338,7 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
                 StringDecoder.decode("", ""));
         TaskScheduler.getInstance().pause();
 
-        if (SplashOverlay.lifecycleSuspended) {
+        if (muHeaderDefer.lifecycleSuspended) {
             return;
         }
 
@@ -367,7 +369,7 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
         }
 
         ProcessCleanup.cleanup();
-        SplashOverlay.onDestroy(this);
+        muHeaderDefer.onDestroy(this);
         TaskScheduler.getInstance().release();
         RenderLoop.release();
 
@@ -391,6 +393,11 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
     }
 
     @Override
+    public void postToUi(Runnable task) {
+        runOnUiThread(task);
+    }
+
+    @Override
     public void queueEvent(Runnable runnable) {
         if (glView != null) {
             glView.queueEvent(runnable);
@@ -407,7 +414,7 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
             listener.onActivityResult(requestCode, resultCode, data);
         }
 
-        SplashOverlay.onActivityResult(requestCode, resultCode, data);
+        muHeaderDefer.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -446,13 +453,13 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
                 contentLayout = new RelativeLayout(instance);
                 hiddenLayout = new RelativeLayout(instance);
                 uiLayout = new RelativeLayout(instance);
-                SplashOverlay.setOverlayLayout(uiLayout);
+                muHeaderDefer.setOverlayLayout(uiLayout);
 
                 contentLayout.setLayoutParams(fullParams);
                 hiddenLayout.setLayoutParams(fullParams);
                 uiLayout.setLayoutParams(fullParams);
 
-                arrowController = new ArrowController(instance, contentLayout);
+                arrowController = new bacArrow(instance, contentLayout);
 
                 surfaceContainer.addView(instance.contentLayout);
                 surfaceContainer.addView(instance.hiddenLayout);
@@ -460,10 +467,10 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
             }
         }, 30, true, true);
 
-        SplashOverlay.setDismissCallback(rootView, new SplashOverlay.DismissCallback() {
+        muHeaderDefer.show(rootView, new muHeaderDefer.DismissCallback() {
             @Override
             public void onDismiss() {
-                if (!TaskScheduler.getInstance().isRunning()) {
+                if (!TaskScheduler.getInstance().getRunning()) {
                     TaskScheduler.getInstance().start();
                 }
             }
@@ -483,7 +490,7 @@ public abstract class BaseGameActivity extends BaseActivity implements GameHostC
 
         view.setEGLConfigChooser(new EglConfigChooser(eglConfig));
         if (StringDecoder.decode("", "").equals(
-                        SdkManager.transformValue(StringDecoder.decode("",
+                        modeOperand.portScrollAttribute(StringDecoder.decode("",
                                 "")))) {
             view.setPreserveEglContext(false);
         }

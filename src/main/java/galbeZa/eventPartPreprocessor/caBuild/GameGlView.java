@@ -1,0 +1,65 @@
+package galbeZa.eventPartPreprocessor.caBuild;
+
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+import android.view.MotionEvent;
+
+/** The engine's GL surface: draws through its InputManager and hands touches to it on the GL thread. */
+public class GameGlView extends GLSurfaceView {
+    InputManager renderer;
+    ConsoleEditText splashView;
+
+    public GameGlView(Context context) {
+        super(context);
+        setEGLContextClientVersion(2);
+        setFocusableInTouchMode(true);
+    }
+
+    void setInputManager(InputManager inputManager) {
+        this.renderer = inputManager;
+        setRenderer(inputManager);
+    }
+
+    void setSplashView(ConsoleEditText view) {
+        this.splashView = view;
+    }
+
+    boolean hasRenderer() {
+        return renderer != null;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (renderer == null) {
+            return super.onTouchEvent(event);
+        }
+        int index = event.getActionIndex();
+        int id = event.getPointerId(index);
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_POINTER_DOWN:
+                queueEvent(new InlineDispatchTask(this, id, event.getX(index), event.getY(index)));
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_POINTER_UP:
+            case MotionEvent.ACTION_CANCEL:
+                queueEvent(new InlineDispatchEndTask(this, id, event.getX(index), event.getY(index)));
+                break;
+            case MotionEvent.ACTION_MOVE:
+                int count = event.getPointerCount();
+                int[] ids = new int[count];
+                float[] xs = new float[count];
+                float[] ys = new float[count];
+                for (int i = 0; i < count; i++) {
+                    ids[i] = event.getPointerId(i);
+                    xs[i] = event.getX(i);
+                    ys[i] = event.getY(i);
+                }
+                queueEvent(new SetGeometryTask(this, ids, xs, ys));
+                break;
+            default:
+                break;
+        }
+        return true;
+    }
+}

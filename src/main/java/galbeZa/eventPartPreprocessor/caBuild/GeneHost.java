@@ -1,0 +1,5 @@
+package galbeZa.eventPartPreprocessor.caBuild;
+
+/** The owner of a linker step. */
+class GeneHost {
+}

@@ -1,0 +1,10 @@
+package galbeZa.eventPartPreprocessor.caBuild;
+
+/** Holds the game screen for the engine's drawing helpers once the game starts. */
+class constructEquManipulator {
+    static tempImmu activity;
+
+    static void prDataArch(tempImmu host) {
+        activity = host;
+    }
+}
