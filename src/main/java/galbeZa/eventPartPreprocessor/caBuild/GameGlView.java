@@ -24,6 +24,10 @@ public class GameGlView extends GLSurfaceView {
         this.splashView = view;
     }
 
+    void setPreserveEglContext(boolean preserve) {
+        setPreserveEGLContextOnPause(preserve);
+    }
+
     boolean hasRenderer() {
         return renderer != null;
     }

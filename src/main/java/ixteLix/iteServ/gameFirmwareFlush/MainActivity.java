@@ -52,7 +52,7 @@ public class MainActivity extends tempImmu {
 	}
 
 	public void scheduleTasks() {
-		TaskScheduler.enqueue(new StartupTask(this), 1);
+		TaskScheduler.enqueue(new InstallCheckTask(this), 1);
 		TaskScheduler.enqueue(new DelayedStartupTask(this), 40, true, true);
 	}
 
@@ -131,7 +131,7 @@ public class MainActivity extends tempImmu {
             schPrintLibr.pausePlugins();
             roControlSpl.onDestroy();
         }else {
-            TaskScheduler.enqueue(new StartPluginsTask(this), 60, false, true);
+            TaskScheduler.enqueue(new CleanupTask(this), 60, false, true);
         }
 	}
 	
@@ -207,7 +207,6 @@ public class MainActivity extends tempImmu {
 	
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        super.onActivityResult(requestCode, resultCode, intent);
         if (!roControlSpl.onActivityResult(requestCode, resultCode, intent))
             super.onActivityResult(requestCode, resultCode, intent);
 	}
