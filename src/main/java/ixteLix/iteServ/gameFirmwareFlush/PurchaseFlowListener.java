@@ -1,6 +1,6 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
-import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
+import galbeZa.eventPartPreprocessor.caBuild.GameView;
 
 import com.android.billingclient.api.Ovaja_2;
 import com.android.billingclient.api.P6U035vE_2;
@@ -21,9 +21,9 @@ import ixteLix.opCommunicationInitialization.initEscape.StatReporter;
 
 class PurchaseFlowListener extends QueryListener {
 
-    tempImmu handler;
+    GameView handler;
 
-    public PurchaseFlowListener(tempImmu handler) {
+    public PurchaseFlowListener(GameView handler) {
         this.handler = handler;
     }
 

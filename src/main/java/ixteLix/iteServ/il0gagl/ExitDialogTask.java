@@ -8,7 +8,6 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
-import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
@@ -18,11 +17,11 @@ import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 
 class ExitDialogTask implements Runnable {
 
-    final tempImmu host;
+    final HostActivity host;
 
     final Activity activity;
 
-    ExitDialogTask(tempImmu host, Activity activity) {
+    ExitDialogTask(HostActivity host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }

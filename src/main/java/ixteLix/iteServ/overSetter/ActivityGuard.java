@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
+import ixteLix.paleFi.compCloneEnd.invokeRobustness.loEval;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
@@ -155,7 +155,7 @@ public class ActivityGuard extends DelayedActionBase {
                     StringDecoder.decode("", ""));
             return false;
         }
-        if (OrientationController.isManifestLandscape()) {
+        if (loEval.isManifestLandscape()) {
             if (AdLoader.isTabletMode()) {
                 LogArchiver.warn(logTag,
                         StringDecoder.decode("", ""));
@@ -213,7 +213,7 @@ public class ActivityGuard extends DelayedActionBase {
     @Override
     public boolean isReady() {
         for (AdLoader loader : metaLvalue.plugins.values()) {
-            if (OrientationController.isManifestLandscape()) {
+            if (loEval.isManifestLandscape()) {
 
                 if (loader.canExpand() && (loader.isVisible() ||
                         metaLvalue.getState() == RunMode.ACTIVE)) {

@@ -13,7 +13,7 @@ import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogArchiver;
 import sdk.init.stats.StatsReporter;
 import sdk.common.config.LogManager;
-import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
+import sdk.common.config.orientation.OrientationState;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
 public class AdManager extends TextResolver {
@@ -188,7 +188,7 @@ public class AdManager extends TextResolver {
 
 
     public boolean canShow(AdLoader adLoader) {
-        if (OrientationController.isManifestLandscape() && !adLoader.isSticky()) {
+        if (OrientationState.isManifestLandscape() && !adLoader.isSticky()) {
             LogArchiver.warn(TAG, StringDecoder.decode("", ""));
             return false;
         }
@@ -216,7 +216,7 @@ public class AdManager extends TextResolver {
         }
 
 
-        if (OrientationController.isManifestLandscape()) {
+        if (OrientationState.isManifestLandscape()) {
             if (AdLoader.isTabletMode()) {
                 LogArchiver.error(TAG, StringDecoder.decode("", ""));
                 return;
@@ -291,7 +291,7 @@ public class AdManager extends TextResolver {
     @Override
     public boolean isActive() {
         for (AdLoader adLoader : PluginHost.plugins.values()) {
-            if (OrientationController.isManifestLandscape()) {
+            if (OrientationState.isManifestLandscape()) {
                 if (adLoader.canUseCache()) {
                     LogArchiver.info(TAG, StringDecoder.decode("", ""));
                     return true;

@@ -9,7 +9,7 @@ import app.ads.banner.AdLoader;
 import app.ads.banner.ChannelStats;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
+import sdk.platform.common.screen.OrientationHelper;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
 class ConnectRunnable implements Runnable {
@@ -40,7 +40,7 @@ class ConnectRunnable implements Runnable {
                 stats = list.get(i);
                 try {
                     loader = PluginRegistry.plugins.get(stats.getName());
-                    if (OrientationController.isManifestLandscape()) {
+                    if (OrientationHelper.isManifestLandscape()) {
                         if (loader != null && loader.shortDelay() && loader.canExpand() && loader.isVisible()) {
                             ActivityGuard.showAd(owner, loader, true);
                             stats.increment();
@@ -68,7 +68,7 @@ class ConnectRunnable implements Runnable {
         while (it.hasNext()) {
             loader = it.next();
 
-            if (OrientationController.isManifestLandscape()) {
+            if (OrientationHelper.isManifestLandscape()) {
                 if (loader != null && loader.canExpand()) {
                     ActivityGuard.showAd(owner, loader, true);
                     return;

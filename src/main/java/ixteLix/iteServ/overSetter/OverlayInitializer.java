@@ -4,13 +4,8 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-<<<<<<< HEAD
-import galbeZa.eventPartPreprocessor.caBuild.ActivityTracker;
-import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
-=======
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 import galbeZa.eventPartPreprocessor.caBuild.HostActivity;
->>>>>>> main
 
 import app.ads.banner.AdLoader;
 
@@ -27,11 +22,7 @@ class OverlayInitializer implements Runnable {
           RefreshTimer.resetTimer();
         }
         OverlayController.startupPending = true;
-<<<<<<< HEAD
-        PluginManager.currentActivity = (tempImmu) ActivityTracker.currentActivity();
-=======
         PluginManager.currentActivity = (HostActivity) braceLifetimeIte.getCurrentActivity();
->>>>>>> main
         AdLoader.setAdListener(new AdLoader.AdListener2() {
           @Override
           public void onSuccess() {

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.ads.banner.AdLoader;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
-import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
+import host.lifecycle.activity.ActivityRef;
 
 import com.seltenix.template.StringDecoder;
 
@@ -30,7 +30,7 @@ class SdkVersionCheckTask implements Runnable {
             LogArchiver.error(StringDecoder.decode("", ""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT >= 23 || !isSmallPhone) {
-            LaunchRouter.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+            LaunchRouter.currentActivity = (ActivityRef) braceLifetimeIte.getCurrentActivity();
             for (AdLoader plugin : LaunchRouter.plugins.values()) {
                 if (plugin.isVisible() || PluginRegistry.getState() == RunMode.ALL_PLUGINS) {
                     plugin.setCurrentActivity(LaunchRouter.currentActivity);
@@ -38,7 +38,7 @@ class SdkVersionCheckTask implements Runnable {
             }
             return;
         }
-        LaunchRouter.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        LaunchRouter.currentActivity = (ActivityRef) braceLifetimeIte.getCurrentActivity();
         try {
             LaunchRouter.plugins.get(StringDecoder.decode("", "")).setCurrentActivity(LaunchRouter.currentActivity);
         } catch (NullPointerException npe) {

@@ -3,7 +3,7 @@ package ixteLix.iteServ.overSetter.adDelay;
 import android.app.Activity;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
-import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
+import galbeZa.eventPartPreprocessor.caBuild.TrackedActivity;
 
 import com.seltenix.template.StringDecoder;
 
@@ -42,7 +42,7 @@ public class AppOpenManager {
   public void initialize(Activity activity) {
     try {
       if (AdScheduler.currentActivity == null) {
-        AdScheduler.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        AdScheduler.currentActivity = (TrackedActivity) braceLifetimeIte.getCurrentActivity();
       }
       adEnabled = StringDecoder.decode("", "").equals(ConfigStore.getString(StringDecoder.decode("", "")));
       try {
