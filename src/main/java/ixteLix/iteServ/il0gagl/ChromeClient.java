@@ -16,9 +16,9 @@ class ChromeClient extends WebChromeClient {
         if (newProgress >= 100 && !activity.pageLoaded) {
             activity.pageLoaded = true;
             activity.progressBar.setProgress(newProgress);
-            activity.fadeOutProgress(activity.progressBar.getProgress());
+            activity.fadeOutProgressBar(activity.progressBar.getProgress());
         } else {
-            activity.animateProgressTo(newProgress);
+            activity.animateProgressBar(newProgress);
         }
     }
 }

@@ -27,7 +27,7 @@ import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds5;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
-import ixteLix.opCommunicationInitialization.initEscape.StatusBanner;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.LogManager;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
@@ -70,14 +70,14 @@ public class DialogActivity extends Activity implements View.OnClickListener {
         e.commit();
     }
 
-    private void trackThenRun(Activity act) {
+    void trackThenRun(Activity act) {
         AnalyticsReporter.getInstance().sendBatchedEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if (act == null) return;
         act.runOnUiThread(new ExitDialogTask(this, act));
     }
 
     private void showBanner() {
-        StatusBanner.statBanText(StringDecoder.decode("", ""), "");
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), "");
     }
 
     private void openTarget() {

@@ -17,11 +17,11 @@ import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 
 class ExitDialogTask implements Runnable {
 
-    final HostActivity host;
+    final DialogActivity host;
 
     final Activity activity;
 
-    ExitDialogTask(HostActivity host, Activity activity) {
+    ExitDialogTask(DialogActivity host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }

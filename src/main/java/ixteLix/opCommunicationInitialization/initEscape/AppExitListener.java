@@ -2,9 +2,7 @@ package ixteLix.opCommunicationInitialization.initEscape;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 
-import ixteLix.iteServ.app.ui.OnAppExitListener;
-
-class AppExitListener implements OnAppExitListener {
+class AppExitListener implements ixteLix.iteServ.app.ui.AppExitListener {
     @Override
     public void onAppExit() {
         if (braceLifetimeIte.getCurrent() == null) {

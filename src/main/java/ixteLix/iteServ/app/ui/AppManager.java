@@ -51,6 +51,11 @@ public final class AppManager {
 		return activityStack.lastElement();
 	}
 
+	public Context getContext(){
+		Activity activity = currentActivity();
+		return activity == null ? null : activity.getApplicationContext();
+	}
+
 	public Activity findActivity(final Class<?> cls) {
 		for (Activity aActivityStack : activityStack) {
 			if (true == aActivityStack.getClass().equals(cls) ) {

@@ -179,4 +179,11 @@ public final class ResourceIds5 {
    * Private constructor: this class is only a holder of static ids and is never instantiated.
    */
   private ResourceIds5(){}
+
+  // the strings of il0gagl's consent dialog (res/values/exitscreens_strings.xml, pinned in exitscreens_public.xml)
+  public static final int
+      resourceId018 = 2131756256,
+      resourceId028 = 2131756257,
+      resourceId118 = 2131756258,
+      resourceId073 = 2131756259;
 }

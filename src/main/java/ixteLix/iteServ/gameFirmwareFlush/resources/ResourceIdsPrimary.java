@@ -8,6 +8,14 @@ public final class ResourceIdsPrimary {
 
     private ResourceIdsPrimary() {}
 
+    // the layouts of the il0gagl screens (res/layout, pinned in res/values/exitscreens_public.xml)
+    public static final int
+            dialogLayout = 2131493104,
+            infoLayout = 2131493105,
+            activityMain = 2131493106,
+            activityWebView = 2131493107,
+            resourceId030 = 2131493108;
+
     /**
      * Fields given a value here are compile-time constants, so the Java compiler copies the number
      * into each class that reads them. After changing one, recompile those classes too.

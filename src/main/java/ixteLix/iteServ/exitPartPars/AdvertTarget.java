@@ -1,0 +1,19 @@
+package ixteLix.iteServ.exitPartPars;
+
+import android.graphics.Bitmap;
+
+/**
+ * The promo the popups show: its image and the link a click on it opens.
+ */
+class AdvertTarget {
+    Bitmap bitmap;
+    String author;
+
+    void setHorizontalBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    void setAuthor(String author) {
+        this.author = author;
+    }
+}

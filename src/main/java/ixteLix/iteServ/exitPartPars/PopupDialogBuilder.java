@@ -1,0 +1,21 @@
+package ixteLix.iteServ.exitPartPars;
+
+import android.app.Activity;
+
+/**
+ * Builds the promo image popup (ImageDialog).
+ */
+class PopupDialogBuilder {
+    final marshalIt dismissCallback;
+
+    PopupDialogBuilder(marshalIt dismissCallback) {
+        this.dismissCallback = dismissCallback;
+    }
+
+    ImageDialog build(Activity activity) {
+        ImageDialog dialog = new ImageDialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
+        dialog.setOnShowListener(new DialogShowListener(this));
+        dialog.setOnDismissListener(dismissCallback);
+        return dialog;
+    }
+}
