@@ -5,7 +5,7 @@ import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 class AppExitListener implements ixteLix.iteServ.app.ui.AppExitListener {
     @Override
     public void onAppExit() {
-        if (braceLifetimeIte.getCurrent() == null) {
+        if (braceLifetimeIte.getCurrentActivity() == null) {
             return;
         }
         firmwareFramework.onAppBackground();
