@@ -16,7 +16,7 @@ class ExitOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View paramView) {
-        AnalyticsReporter.getInstance().sendBatchedEvent(activity.getApplicationContext(), StringDecoder.decode("", ""),
+        AnalyticsReporter.getInstance().sendEvent(activity.getApplicationContext(), StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         AppManager.getInstance().exitApp(null);
     }

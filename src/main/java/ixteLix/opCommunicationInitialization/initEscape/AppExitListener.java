@@ -2,7 +2,9 @@ package ixteLix.opCommunicationInitialization.initEscape;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 
-class AppExitListener implements ixteLix.iteServ.app.ui.AppExitListener {
+import ixteLix.iteServ.app.ui.OnAppExitListener;
+
+class AppExitListener implements OnAppExitListener {
     @Override
     public void onAppExit() {
         if (braceLifetimeIte.getCurrentActivity() == null) {

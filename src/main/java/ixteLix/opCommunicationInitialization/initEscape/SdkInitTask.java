@@ -35,7 +35,7 @@ class SdkInitTask implements Runnable {
                 StringDecoder.decode("", ""));
         instance.optOutParams(new String[]{StringDecoder.decode("", "")});
         instance.getDeeplink(new DeeplinkCallback(this));
-        AppManager.getInstance().addExitListener(firmwareFramework.s_appExitListener);
+        AppManager.getInstance().setAppExitListener(firmwareFramework.s_appExitListener);
         new modeOperand().setExitListener(firmwareFramework.s_exitListener);
         firmwareFramework.startTimers(this.activity);
         firmwareFramework.registerCallbacks(this.activity);

@@ -19,7 +19,7 @@ import ixteLix.iteServ.exitPartPars.cache.CacheFiles;
 import ixteLix.iteServ.exitPartPars.MediaItem;
 import ixteLix.iteServ.app.util.LogSink;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.invokeRobustness.loEval;
+import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 
 public class VideoOverlayPlayer implements VideoQueueListener{
 
@@ -101,10 +101,10 @@ public class VideoOverlayPlayer implements VideoQueueListener{
     }
 
     private double computeScale() {
-        if (loEval.isManifestLandscape()) {
-            return loEval.getScreenHeight() / 640.0d;
+        if (OrientationController.isManifestLandscape()) {
+            return OrientationController.getScreenHeight() / 640.0d;
         }
-        return loEval.getScreenWidth() / 640.0d;
+        return OrientationController.getScreenWidth() / 640.0d;
     }
 
     public void showAt(int x, int y, int w, int h) {
@@ -114,8 +114,8 @@ public class VideoOverlayPlayer implements VideoQueueListener{
             return;
         }
         if (container.getChildCount() == 0) {
-            final int viewWidth = loEval.getScreenWidth();
-            final int viewHeight = loEval.getScreenHeight();
+            final int viewWidth = OrientationController.getScreenWidth();
+            final int viewHeight = OrientationController.getScreenHeight();
             final double scale = this.computeScale();
             y = (int) (y * scale);
             x = (int) (x * scale);
