@@ -1,0 +1,42 @@
+package ixteLix.iteServ.obReco;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginPopupImplTest {
+
+    @Test
+    public void popupShowsAndItsViewsDismissItAndSignInAnswersSignedOut() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginPopupImpl login = LoginPopupImpl.getInstance();
+
+        login.showPopup(activity);
+        assertTrue(login.popupWindow.isShowing());
+        login.popupWindow.getContentView().findViewById(org.cocos2dx.lib.R.id.WK68).performClick();
+        assertNull(login.popupWindow);
+
+        login.showPopup(activity);
+        android.widget.PopupWindow shown = login.popupWindow;
+        shown.getContentView().findViewById(org.cocos2dx.lib.R.id.Oe).performClick();
+        assertFalse(shown.isShowing());
+        assertNull(login.popupWindow);
+
+        List<Boolean> answers = new ArrayList<>();
+        login.defDebClone(activity, answers::add);
+        assertEquals(1, answers.size());
+        assertFalse(answers.get(0));
+    }
+}
