@@ -11,7 +11,6 @@ class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
-        owner.pendingMillis = mediaPlayer.getDuration();
         if (owner.videoView != null) {
             owner.videoView.seekTo(owner.savedPosition);
             owner.videoView.start();
