@@ -166,7 +166,7 @@ public class patternBac {
         return result;
     }
 
-    public static boolean isWithinOneDay(Long t1, Long t2) {
+    public static boolean isWithinPeriod(Long t1, Long t2) {
         long day = 1000 * 60 * 60 * 24;
         return t1 - t2 < day;
     }

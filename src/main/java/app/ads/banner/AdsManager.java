@@ -327,7 +327,7 @@ public class AdsManager extends AdPlatformBase {
             interstitialAd = null;
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
-                    firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.url));
+                    firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.url));
             onInterstitialShown();
         }
     };
@@ -339,7 +339,7 @@ public class AdsManager extends AdPlatformBase {
             onBannerLoaded(getSlotKey());
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + bannerPlacementName + StringDecoder.decode("", "")
-                            + firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
+                            + firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
         }
 
         @Override
@@ -353,7 +353,7 @@ public class AdsManager extends AdPlatformBase {
         @Override
         public void onAdOpened() {
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
-                    firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
+                    firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
         }
 
         @Override
@@ -914,7 +914,7 @@ public class AdsManager extends AdPlatformBase {
                     // Handle the reward.
                     LogArchiver.info(logTag, StringDecoder.decode("", ""));
                     firmwareFramework.statBanText(StringDecoder.decode("", ""),
-                            firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.token));
+                            firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.token));
                     onRewardEarned();
                 }
             });

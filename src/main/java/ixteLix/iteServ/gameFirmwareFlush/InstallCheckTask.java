@@ -20,15 +20,15 @@ class InstallCheckTask implements Runnable {
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         File logDir = new File(LogArchiver.getLogDir(owner));
         if (!logDir.exists()) {
-            firmwareFramework.saveEnabledFlag(owner, true);
+            firmwareFramework.saveFlag(owner, true);
             firmwareFramework.recordFirstLaunchTime(owner);
         } else {
             LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (firmwareFramework.isInTimeWindow()) {
-                firmwareFramework.saveEnabledFlag(owner, true);
+                firmwareFramework.saveFlag(owner, true);
                 LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             } else {
-                firmwareFramework.saveEnabledFlag(owner, false);
+                firmwareFramework.saveFlag(owner, false);
                 LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             }
         }

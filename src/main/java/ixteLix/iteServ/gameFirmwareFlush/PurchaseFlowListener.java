@@ -17,7 +17,7 @@ import ixteLix.batchLinkerInstantiation.billing.BillingHelper;
 import ixteLix.batchLinkerInstantiation.billing.QueryListener;
 import ixteLix.iteServ.app.util.LogSink;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
-import ixteLix.opCommunicationInitialization.initEscape.StatReporter;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 class PurchaseFlowListener extends QueryListener {
 
@@ -104,8 +104,8 @@ class PurchaseFlowListener extends QueryListener {
 
                 LogSink.error(BillingManager.TAG, StringDecoder.decode("", "") + skuType + StringDecoder.decode("", "") + sku + StringDecoder.decode("", "") + purchase.E8v6k() + StringDecoder.decode("", "") + purchase.WODTTyEJ9Otu());
                 LogSink.error(BillingManager.TAG, StringDecoder.decode("", "") + purchase.mwk8D());
-                StatReporter.report(StringDecoder.decode("", ""), sku);
-                StatReporter.report(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
+                firmwareFramework.statBanText(StringDecoder.decode("", ""), sku);
+                firmwareFramework.statBanText(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
                 BillingManager.helper.querySku(handler, skuType, sku, new PriceReportCallback(this, purchase, sku, payload, signature));
 
                 if (StringDecoder.decode("", "").equals(skuType)) {
@@ -120,8 +120,8 @@ class PurchaseFlowListener extends QueryListener {
                     }
                 } else if (StringDecoder.decode("", "").equals(skuType) && purchase.GZ6Y_CRjfr() == 1) {
                     LogSink.error(BillingManager.TAG, StringDecoder.decode("", ""));
-                    StatReporter.report(StringDecoder.decode("", ""), sku);
-                    StatReporter.report(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
+                    firmwareFramework.statBanText(StringDecoder.decode("", ""), sku);
+                    firmwareFramework.statBanText(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
                     try {
                         if (BillingManager.helper != null) {
                             BillingManager.helper.requestToken(BillingManager.lastToken, new TokenRequestCallback(this, sku, purchase, payload));
@@ -151,8 +151,8 @@ class PurchaseFlowListener extends QueryListener {
     public void onConsumeFinished(P6U035vE_2 purchase, String result, boolean status) {
         BillingManager.log(StringDecoder.decode("", "") + result);
         for (String sku : purchase.m8hYEpuL()) {
-            StatReporter.report(StringDecoder.decode("", ""), sku);
-            StatReporter.report(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), sku);
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
             BillingManager.deliverPurchase(sku, purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
             Map purchases = BillingHelper.loadPurchases();
             purchases.remove(sku);
@@ -164,8 +164,8 @@ class PurchaseFlowListener extends QueryListener {
     public void
     onAcknowledgeFinished(P6U035vE_2 purchase, boolean status) {
         for (String sku : purchase.m8hYEpuL()) {
-            StatReporter.report(StringDecoder.decode("", ""), sku);
-            StatReporter.report(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), sku);
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
             BillingManager.log(StringDecoder.decode("", ""));
             BillingManager.deliverPurchase(sku, purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
         }

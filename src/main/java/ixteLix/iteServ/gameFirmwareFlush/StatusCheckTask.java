@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogSink;
-import ixteLix.opCommunicationInitialization.initEscape.StatReporter;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 class StatusCheckTask implements Runnable {
 
@@ -19,7 +19,7 @@ class StatusCheckTask implements Runnable {
         if (outer.stopped) {
             outer.initDone = DeviceInfo.isAppInForeground(outer);
             if (!outer.initDone) {
-                StatReporter.report(StringDecoder.decode("", ""), null);
+                firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             }
             LogSink.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + outer.initDone);
         } else {

@@ -27,7 +27,7 @@ import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds5;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
-import ixteLix.opCommunicationInitialization.initEscape.StatusBanner;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.LogManager;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
@@ -77,7 +77,7 @@ public class DialogActivity extends Activity implements View.OnClickListener {
     }
 
     private void showBanner() {
-        StatusBanner.statBanText(StringDecoder.decode("", ""), "");
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), "");
     }
 
     private void openTarget() {

@@ -8,7 +8,7 @@ import app.ads.banner.ChannelStats;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.opCommunicationInitialization.initEscape.AdController;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
 class OverlayCloseTask implements Runnable {
@@ -21,7 +21,7 @@ class OverlayCloseTask implements Runnable {
               LogArchiver.info(ConnectionManager.logTag, StringDecoder.decode("", "") + item.getSlotKey());
               item.notifyImpression();
               PluginManager.incrementLaunchCount();
-              AdController.trackEvent(StringDecoder.decode("", ""), item.getSlotKey()
+              firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey()
                   + StringDecoder.decode("", "") + AdLoader.eventClicked);
               return;
             }
@@ -37,7 +37,7 @@ class OverlayCloseTask implements Runnable {
                       (RemoteConfig.isSwitch18())) {
                 LogArchiver.info(ConnectionManager.logTag,
                     StringDecoder.decode("", "") + k.getName());
-                AdController.trackEvent(StringDecoder.decode("", ""), item.getSlotKey()
+                firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey()
                     + StringDecoder.decode("", "") + AdLoader.eventClicked);
                 item.notifyImpression();
                 k.increment();

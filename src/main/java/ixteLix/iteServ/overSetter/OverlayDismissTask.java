@@ -8,7 +8,7 @@ import app.ads.banner.ChannelStats;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.opCommunicationInitialization.initEscape.AdController;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
@@ -22,9 +22,9 @@ class OverlayDismissTask implements Runnable {
             if (item.isLoadingNow()) {
               item.notifyReset();
               PluginManager.incrementLaunchCount();
-              AdController.trackEvent(StringDecoder.decode("", ""), item.getSlotKey());
-              AdController.trackLaunchCount(PluginManager.currentActivity);
-              AdController.trackEvent(StringDecoder.decode("", ""), null);
+              firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
+              firmwareFramework.trackLaunchCount(PluginManager.currentActivity);
+              firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
               return;
             }
           }
@@ -42,13 +42,13 @@ class OverlayDismissTask implements Runnable {
               StringDecoder.decode("", "") + k.getName());
           AdLoader item = PluginManager.plugins.get(k.getName());
           if ((item != null) && (item.isLoadingNow()) && (item.isVisible())) {
-            AdController.trackEvent(StringDecoder.decode("", ""), item.getSlotKey());
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
             if (RemoteConfig.isSwitch11()) {
               AdEventTracker.getInstance().videoOpenReYunEvent();
             } else {
-              AdController.trackEvent(StringDecoder.decode("", ""), null);
+              firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             }
-            AdController.trackLaunchCount(PluginManager.currentActivity);
+            firmwareFramework.trackLaunchCount(PluginManager.currentActivity);
             LogArchiver.debug(ConnectionConfig.logTag, StringDecoder.decode("", "") + item.getSlotKey()
                 + StringDecoder.decode("", ""));
             item.notifyReset();

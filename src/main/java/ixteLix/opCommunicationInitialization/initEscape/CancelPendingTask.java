@@ -17,9 +17,9 @@ class CancelPendingTask implements Runnable {
     public void run() {
         LogArchiver.error(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
-        if (firmwareFramework.timerHandler != null && firmwareFramework.timerTask != null) {
+        if (firmwareFramework.handler != null && firmwareFramework.recheckTask != null) {
             firmwareFramework.accumulatePlayTime(this.activity);
-            firmwareFramework.timerHandler.removeCallbacks(firmwareFramework.timerTask);
+            firmwareFramework.handler.removeCallbacks(firmwareFramework.recheckTask);
         }
     }
 }

@@ -16,7 +16,7 @@ class EndEventTimingTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = firmwareFramework.eventStartTimes.get(this.eventId).longValue();
+            long startTime = firmwareFramework.eventTimestamps.get(this.eventId).longValue();
             long duration;
             if (startTime > 0L) {
                 duration = System.currentTimeMillis() - startTime;

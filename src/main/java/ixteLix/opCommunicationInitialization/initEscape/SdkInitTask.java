@@ -21,11 +21,11 @@ class SdkInitTask implements Runnable {
     @Override
     public void run() {
         if (!modeOperand.restrictedMode) {
-            firmwareFramework.initOptional(this.activity);
+            firmwareFramework.initGameAnalytics(this.activity);
         }
-        firmwareFramework.initCore(this.activity);
-        firmwareFramework.initPreferences(this.activity);
-        firmwareFramework.initSession(this.activity);
+        firmwareFramework.prefetchConfig(this.activity);
+        firmwareFramework.recordFirstLaunchTime(this.activity);
+        firmwareFramework.handleDailyCounter(this.activity);
         String apiKey = modeOperand.portScrollAttribute(StringDecoder.decode("",
                 ""));
         TenjinSDK instance = TenjinSDK.getInstance(this.activity, apiKey);
@@ -35,10 +35,10 @@ class SdkInitTask implements Runnable {
                 StringDecoder.decode("", ""));
         instance.optOutParams(new String[]{StringDecoder.decode("", "")});
         instance.getDeeplink(new DeeplinkCallback(this));
-        AppManager.getInstance().setAppExitListener(firmwareFramework.s_appExitListener);
+        AppManager.getInstance().addExitListener(firmwareFramework.s_appExitListener);
         new modeOperand().setExitListener(firmwareFramework.s_exitListener);
-        firmwareFramework.startTimers(this.activity);
-        firmwareFramework.registerCallbacks(this.activity);
+        firmwareFramework.schedulePrompt(this.activity);
+        firmwareFramework.sendOneTimeEvent(this.activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }
 }

@@ -14,7 +14,7 @@ class StartEventTimingTask implements Runnable {
 
     @Override
     public void run() {
-        firmwareFramework.eventStartTimes.put(this.eventId, System.currentTimeMillis());
+        firmwareFramework.eventTimestamps.put(this.eventId, System.currentTimeMillis());
         try {
             AnalyticsReporter.reportEvent(this.eventId,
                     StringDecoder.decode("", "") + System.currentTimeMillis());

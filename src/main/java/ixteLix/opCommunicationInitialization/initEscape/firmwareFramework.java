@@ -490,7 +490,7 @@ public class firmwareFramework {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new BackgroundTask(activity));
+        activity.runOnUiThread(new SdkInitTask(activity));
     }
 
     static void getTenjinInfo(TenjinSDK tenjinSDK, Activity activity){
@@ -504,6 +504,14 @@ public class firmwareFramework {
             return;
         }
         activity.runOnUiThread(new CancelPendingTask(activity));
+    }
+
+    static void onAppForeground(){
+        showRewardedAd();
+    }
+
+    static void onAppBackground(){
+        showInterstitialAd();
     }
 
     static void showRewardedAd(){
@@ -550,7 +558,7 @@ public class firmwareFramework {
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new RelationalReTask());
+        currentActivity.runOnUiThread(new NoOpRunnable());
     }
 
     public static void statBanText(String eventName, String failReason) {
@@ -583,6 +591,10 @@ public class firmwareFramework {
 
     public static void onContextIgnored2(Context context) {
 
+    }
+
+    static void applySegment(String segment){
+        LogArchiver.error(logTag, String.valueOf(segment));
     }
 
     static String removeSegment(String sourceString){

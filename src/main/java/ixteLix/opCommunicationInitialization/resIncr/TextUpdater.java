@@ -13,6 +13,6 @@ class TextUpdater implements Runnable {
     @Override
     public void run() {
         LogUtil.debug(deductionConIc.TAG, StringDecoder.decode("","")+ text);
-        deductionConIc.shareText = text;
+        deductionConIc.shareDescription = text;
     }
 }

@@ -4,9 +4,9 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.util.log.LogUtil;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.Uploader;
+import ixteLix.paleFi.compCloneEnd.UploadCallback;
 
-class UploadMsgHandler implements Uploader {
+class UploadMsgHandler implements UploadCallback {
     @Override
     public void uploadMsg(String msg) {
         firmwareFramework.statBanText(StringDecoder.decode("",""),msg);

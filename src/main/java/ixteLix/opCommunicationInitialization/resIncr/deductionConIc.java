@@ -271,7 +271,7 @@ public class deductionConIc {
     }
 
     public static void partLis(String id) {
-        postWithDelay(new PairUpdater(id));
+        postWithDelay(new ShareExtraTwoUpdater(id));
     }
 
     public static void defDistributedSupport(String id) {

@@ -11,7 +11,7 @@ import ixteLix.iteServ.app.util.LogSink;
 import ixteLix.iteServ.overSetter.AdRegistry;
 import ixteLix.iteServ.overSetter.AdScheduler;
 import ixteLix.iteServ.overSetter.RunMode;
-import ixteLix.opCommunicationInitialization.initEscape.EventTracker;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 /**
  * ShowAdTask — 展示开屏广告。
@@ -42,7 +42,7 @@ class ShowAdTask implements Runnable {
         } else {
             if (!AppOpenManager.canShowAd()) return;
         }
-        EventTracker.track(StringDecoder.decode("", ""), null);
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
         if (AdRegistry.getState() != RunMode.MODE_MULTI
             && AdRegistry.getState() != RunMode.MODE_LIST) {
             boolean shown = false;
@@ -52,7 +52,7 @@ class ShowAdTask implements Runnable {
                     loader.notifyShown(AdRegistry.currentActivity);
                     AdScheduler.incrementLaunchCount();
                     shown = true;
-                    EventTracker.track(StringDecoder.decode("", ""), loader.getSlotKey());
+                    firmwareFramework.statBanText(StringDecoder.decode("", ""), loader.getSlotKey());
                     break;
                 }
             }
@@ -62,7 +62,7 @@ class ShowAdTask implements Runnable {
                 }
                 return;
             }
-            EventTracker.track(StringDecoder.decode("", ""), null);
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
         } else {
             LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", ""));
             ArrayList<ChannelStats> priorities = AdScheduler.getSecondaryList();
@@ -74,8 +74,8 @@ class ShowAdTask implements Runnable {
                     if (loader != null
                         && loader.checkAvailable(AdRegistry.currentActivity)
                         && loader.isVisible()) {
-                        EventTracker.track(StringDecoder.decode("", ""), loader.getSlotKey());
-                        EventTracker.track(StringDecoder.decode("", ""), null);
+                        firmwareFramework.statBanText(StringDecoder.decode("", ""), loader.getSlotKey());
+                        firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
                         loader.notifyShown(AdRegistry.currentActivity);
                         priority.increment();
                         AdScheduler.incrementLaunchCount();
@@ -90,11 +90,11 @@ class ShowAdTask implements Runnable {
                 }
             }
             if (priorities != null && priorities.size() != 0) {
-                EventTracker.track(StringDecoder.decode("", ""), null);
+                firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             } else {
                 return; // silent: no priorities configured
             }
         }
-        EventTracker.track(StringDecoder.decode("", ""), null);
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
     }
 }

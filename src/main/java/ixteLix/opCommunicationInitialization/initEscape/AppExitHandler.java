@@ -2,9 +2,9 @@ package ixteLix.opCommunicationInitialization.initEscape;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 
-import ixteLix.iteServ.app.ui.OnAppExitListener;
+import ixteLix.iteServ.app.ui.AppExitListener;
 
-class AppExitListener implements OnAppExitListener {
+class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
         if (braceLifetimeIte.getCurrent() == null) {
