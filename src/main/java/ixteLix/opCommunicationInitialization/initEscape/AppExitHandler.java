@@ -7,7 +7,7 @@ import ixteLix.iteServ.app.ui.AppExitListener;
 class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        if (braceLifetimeIte.getCurrent() == null) {
+        if (braceLifetimeIte.getCurrentActivity() == null) {
             return;
         }
         firmwareFramework.onAppBackground();
