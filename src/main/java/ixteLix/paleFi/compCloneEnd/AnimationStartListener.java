@@ -18,7 +18,7 @@ class AnimationStartListener implements Animation.AnimationListener {
         if (!muHeaderDefer.animationStarted) {
             muHeaderDefer.animationStarted = true;
             LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + muHeaderDefer.animationStarted);
-            muHeaderDefer.dismissCallback.call();
+            muHeaderDefer.dismissCallback.onDismiss();
         }
     }
 

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.obReco.LoginPopupImpl;
-import ixteLix.paleFi.compCloneEnd.statBanText.StatBanDispatcher;
+import ixteLix.paleFi.compCloneEnd.statBanText.EventBus;
 
 class CommandDispatcher implements Runnable {
     final String command;
@@ -45,9 +45,9 @@ class CommandDispatcher implements Runnable {
             } catch (Exception e) {
             }
         } else if (command.equals(StringDecoder.decode("", ""))) {
-            StatBanDispatcher.getInstance().post(10, null);
+            EventBus.getInstance().post(10, null);
         } else if (command.equals(StringDecoder.decode("", ""))) {
-            StatBanDispatcher.getInstance().post(11, null);
+            EventBus.getInstance().post(11, null);
         } else if (command.equals(StringDecoder.decode("", ""))) {
             try {
                 Context context = muHeaderDefer.getActivity();

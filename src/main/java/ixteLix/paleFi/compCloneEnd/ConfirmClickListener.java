@@ -3,15 +3,17 @@ package ixteLix.paleFi.compCloneEnd;
 import android.content.DialogInterface;
 
 class ConfirmClickListener implements DialogInterface.OnClickListener {
+	final ExitDialogRunnable owner;
 
-    final ButtonSetupTask task;
+	ConfirmClickListener(ExitDialogRunnable owner) {
+		this.owner = owner;
+	}
 
-    ConfirmClickListener(ButtonSetupTask task) {
-        this.task = task;
-    }
-
-    @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        copySymbolRelational.notifyClick(copySymbolRelational.selectedIndex, 0);
-    }
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+		if (modeOperand.logCallback != null) {
+			modeOperand.logCallback.confirmExit();
+		}
+		modeOperand.defDebClone();
+	}
 }

@@ -22,14 +22,14 @@ class CountdownTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (muHeaderDefer.pendingHide != null) {
-                muHeaderDefer.handler.removeCallbacks(muHeaderDefer.pendingHide);
+            if (muHeaderDefer.hideRunnable != null) {
+                muHeaderDefer.handler.removeCallbacks(muHeaderDefer.hideRunnable);
             }
             if (muHeaderDefer.installedPackages != null) {
-                if (!muHeaderDefer.sealed) {
+                if (!muHeaderDefer.forwarding) {
                     muHeaderDefer.installedPackages.add(muHeaderDefer.lastTime);
                     muHeaderDefer.installedPackages.add(0L);
-                    muHeaderDefer.sealed = true;
+                    muHeaderDefer.forwarding = true;
                 }
                 long[] patternLong = new long[muHeaderDefer.installedPackages.size()];
                 muHeaderDefer.period = 0L;
@@ -43,11 +43,11 @@ class CountdownTask implements Runnable {
                 if (muHeaderDefer.handler == null) {
                     muHeaderDefer.handler = new Handler();
                 }
-                if (muHeaderDefer.pendingHide != null) {
-                    muHeaderDefer.handler.removeCallbacks(muHeaderDefer.pendingHide);
+                if (muHeaderDefer.hideRunnable != null) {
+                    muHeaderDefer.handler.removeCallbacks(muHeaderDefer.hideRunnable);
                 }
-                muHeaderDefer.pendingHide = new VibrateTask(this, patternLong);
-                muHeaderDefer.handler.postDelayed(muHeaderDefer.pendingHide, delay);
+                muHeaderDefer.hideRunnable = new VibrateTask(this, patternLong);
+                muHeaderDefer.handler.postDelayed(muHeaderDefer.hideRunnable, delay);
             }
         } catch (Exception exception) {
             LogArchiver.error(StringDecoder.decode(""

@@ -10,6 +10,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 	}
 
 	public void onCancel(DialogInterface dialog) {
-		copySymbolRelational.finishWith(copySymbolRelational.resultCode, 2);
+		copySymbolRelational.notifyClick(copySymbolRelational.selectedIndex, 2);
 	}
 }

@@ -10,12 +10,12 @@ class InputFieldSetup implements Runnable {
 
     public void run() {
         copySymbolRelational.ensureBuilder();
-        if (copySymbolRelational.inputView == null) {
+        if (copySymbolRelational.view == null) {
             LogArchiver.debug(copySymbolRelational.class.getName(),
                     StringDecoder.decode("", ""));
-            copySymbolRelational.inputView = new EditText(muHeaderDefer.getActivity());
-            ((EditText) copySymbolRelational.inputView).setSingleLine(true);
-            copySymbolRelational.builder.setView(copySymbolRelational.inputView);
+            copySymbolRelational.view = new EditText(muHeaderDefer.getActivity());
+            ((EditText) copySymbolRelational.view).setSingleLine(true);
+            copySymbolRelational.builder.setView(copySymbolRelational.view);
         }
     }
 }

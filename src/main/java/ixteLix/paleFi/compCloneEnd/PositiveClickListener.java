@@ -10,6 +10,6 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        copySymbolRelational.finishWith(copySymbolRelational.resultCode, 1);
+        copySymbolRelational.notifyClick(copySymbolRelational.selectedIndex, 1);
     }
 }

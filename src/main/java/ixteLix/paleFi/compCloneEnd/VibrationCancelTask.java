@@ -13,8 +13,8 @@ class VibrationCancelTask implements Runnable {
 	}
 
 	public void run() {
-		if (muHeaderDefer.pendingHide != null) {
-			muHeaderDefer.handler.removeCallbacks(muHeaderDefer.pendingHide);
+		if (muHeaderDefer.hideRunnable != null) {
+			muHeaderDefer.handler.removeCallbacks(muHeaderDefer.hideRunnable);
 		}
 		try {
 			Vibrator vibrator = (Vibrator) activity

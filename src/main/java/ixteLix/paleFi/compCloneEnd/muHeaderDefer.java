@@ -312,7 +312,7 @@ public class muHeaderDefer {
 		Activity act = getActivity();
 		if (act == null)
 			return;
-		act.runOnUiThread(new ReHookTask(act));
+		act.runOnUiThread(new VibrationCancelTask(act));
 	}
 
 	public static void updateValues(int first, int second) {
@@ -356,7 +356,7 @@ public class muHeaderDefer {
 		Activity act = getActivity();
 		if (act == null)
 			return;
-		act.runOnUiThread(new AlignedLoadingTask(act, loading, delay));
+		act.runOnUiThread(new CountdownTask(act, loading, delay));
 	}
 
 	/** 初始化 */
@@ -608,8 +608,7 @@ public class muHeaderDefer {
 				AlphaAnimation animation = new AlphaAnimation(1.0f, 0.3f);
 				animation.setDuration(readFadeInMs(fadeInMs));
 				animation.setFillAfter(true);
-				animation.setAnimationListener(new AnimationStartListener(
-						container));
+				animation.setAnimationListener(new AnimationStartListener());
 				// 设置背景颜色，可由配置自定义
 				String customBackgroundColor = modeOperand
 						.portScrollAttribute(StringDecoder.decode("", ""));
@@ -710,7 +709,7 @@ public class muHeaderDefer {
 					animation = new AlphaAnimation(0.3f, 0);
 					animation.setDuration(fadeOutMs);
 					animation.setFillAfter(true);
-					animation.setAnimationListener(new RemoveAnimationListener(
+					animation.setAnimationListener(new ImageFadeListener(
 							view));
 				}
 				view.startAnimation(animation);
@@ -929,7 +928,7 @@ public class muHeaderDefer {
 				animation.setDuration(1000);
 				animation.setRepeatCount(-1);
 
-				animation.setAnimationListener(new AnimationCompleteListener());
+				animation.setAnimationListener(new AnimationStartListener());
 
 				// 使ImageView根据图片的大小来显示
 				spinnerView.setAdjustViewBounds(true);

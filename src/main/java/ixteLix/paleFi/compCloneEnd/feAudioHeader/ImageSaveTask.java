@@ -10,7 +10,7 @@ import java.io.File;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.paleFi.compCloneEnd.imagezoom.ImageViewerActivity;
-import ixteLix.paleFi.compCloneEnd.invokeRobustness.loEval;
+import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 
 class ImageSaveTask implements Runnable {
     final String path;
@@ -28,11 +28,11 @@ class ImageSaveTask implements Runnable {
             LogArchiver.error(integrateEntityStat.logTag, StringDecoder.decode("", "") + integrateEntityStat.cropOutputY);
             if (integrateEntityStat.cropOutputX == 0 && integrateEntityStat.cropOutputY == 0) {
                 LogArchiver.error(integrateEntityStat.logTag, StringDecoder.decode("", "") + path);
-                int screenWidth = loEval.getScreenWidth();
-                int screenHeight = loEval.getScreenHeight();
+                int screenWidth = OrientationController.getScreenWidth();
+                int screenHeight = OrientationController.getScreenHeight();
                 LogArchiver.error(integrateEntityStat.logTag, StringDecoder.decode("", "") + screenWidth);
                 LogArchiver.error(integrateEntityStat.logTag, StringDecoder.decode("", "") + screenHeight);
-                final Bitmap bitmap = integrateEntityStat.cropBitmap(path, screenWidth, screenHeight);
+                final Bitmap bitmap = integrateEntityStat.decodeScaledBitmap(path, screenWidth, screenHeight);
                 if (bitmap == null) {
                     integrateEntityStat.iterativeButtons("");
                 } else {

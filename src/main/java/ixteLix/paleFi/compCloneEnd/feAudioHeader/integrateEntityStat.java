@@ -264,7 +264,7 @@ public class integrateEntityStat {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ImagePathRunnable(imagePath, activity, isCamera));
+        activity.runOnUiThread(new ImageSaveTask(imagePath, activity, isCamera));
     }
 
 }

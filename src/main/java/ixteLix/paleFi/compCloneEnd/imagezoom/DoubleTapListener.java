@@ -22,8 +22,8 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
         float y = event.getY();
 
         // Zoom in to the maximum scale, or back out to the minimum one, around the tapped point
-        if (zoomView.getCurrentScale() < ZoomImageView.MAX_SCALE) {
-            zoomView.postDelayed(new ZoomAnimator(zoomView, ZoomImageView.MAX_SCALE, x, y), 16);
+        if (zoomView.getScale() < ZoomImageView.maxScale) {
+            zoomView.postDelayed(new ZoomAnimator(zoomView, ZoomImageView.maxScale, x, y), 16);
             zoomView.animating = true;
         } else {
             zoomView.postDelayed(new ZoomAnimator(zoomView, zoomView.minScale , x, y), 16);

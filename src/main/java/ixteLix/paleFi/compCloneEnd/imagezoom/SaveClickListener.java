@@ -22,7 +22,7 @@ class SaveClickListener implements View.OnClickListener {
             LogArchiver.error(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
 
-            Bitmap croppedBitmap = ImageViewerActivity.scaleBitmap(cropActivity.zoomImage.getBitmap(), cropActivity.imageWidth,
+            Bitmap croppedBitmap = ImageViewerActivity.scaleBitmap(cropActivity.rotatedImageView.getBitmap(), cropActivity.imageWidth,
                     cropActivity.imageHeight);
             int size = ImageViewerActivity.getBitmapByteCount(croppedBitmap) / 1024;
             String path;

@@ -38,7 +38,7 @@ import ixteLix.iteServ.app.util.StringUtil;
 import ixteLix.iteServ.app.image.AdImageLoader;
 import ixteLix.iteServ.app.image.util.BitmapDecoder;
 import ixteLix.paleFi.compCloneEnd.architectureFlOr.SessionSettings;
-import ixteLix.paleFi.compCloneEnd.invokeRobustness.loEval;
+import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.pecb4w5iyh.CacheFacade;
@@ -190,12 +190,12 @@ public class SplashScreenView {
      * 获取屏幕宽高
      */
     private void updateScreenSize() {
-        this.screenWidth = loEval.getScreenWidth();
-        this.screenHeight = loEval.getScreenHeight();
+        this.screenWidth = OrientationController.getScreenWidth();
+        this.screenHeight = OrientationController.getScreenHeight();
         //如果是横屏时，需要调节宽高
-        if ((screenWidth >= screenHeight) != loEval.isManifestLandscape()) {
-            screenWidth = loEval.getScreenHeight();
-            screenHeight = loEval.getScreenWidth();
+        if ((screenWidth >= screenHeight) != OrientationController.isManifestLandscape()) {
+            screenWidth = OrientationController.getScreenHeight();
+            screenHeight = OrientationController.getScreenWidth();
         }
     }
 

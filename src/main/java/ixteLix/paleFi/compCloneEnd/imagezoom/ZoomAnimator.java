@@ -46,7 +46,7 @@ class ZoomAnimator implements Runnable {
 		this.targetScale = targetScale;
 		this.focusX = focusX;
 		this.focusY = focusY;
-		if (owner.getCurrentScale() < this.targetScale)
+		if (owner.getScale() < this.targetScale)
 			scaleFactor = ZOOM_IN_SCALE;
 		else
 			scaleFactor = ZOOM_OUT_SCALE;
@@ -56,22 +56,22 @@ class ZoomAnimator implements Runnable {
 	@Override
 	public void run() {
 		// 缩放
-		Matrix matrix = owner.imageMatrix;
+		Matrix matrix = owner.drawMatrix;
 		matrix.postScale(scaleFactor, scaleFactor, focusX, focusY);
-		owner.updateMatrixBounds();	// 更新图像四边边界
-		owner.setImageMatrix(owner.imageMatrix);
+		owner.clampTranslation();	// 更新图像四边边界
+		owner.setImageMatrix(owner.drawMatrix);
 		// 动画未完成？
-		float currentScale = owner.getCurrentScale();
+		float currentScale = owner.getScale();
 		if (scaleFactor > 1.0f && currentScale < targetScale
 				|| scaleFactor < 1.0f && targetScale < currentScale)
 			owner.postDelayed(this, 16L);
 		else {
 			// 最后一次缩放，停止动画
 			final float deltaScale = targetScale / currentScale;
-			owner.imageMatrix.postScale(deltaScale, deltaScale, focusX, focusY);
-			owner.updateMatrixBounds();	// 更新图像四边边界
-			owner.setImageMatrix(owner.imageMatrix);
-			owner.isAnimating = false;
+			owner.drawMatrix.postScale(deltaScale, deltaScale, focusX, focusY);
+			owner.clampTranslation();	// 更新图像四边边界
+			owner.setImageMatrix(owner.drawMatrix);
+			owner.animating = false;
 		}
 	}
 }

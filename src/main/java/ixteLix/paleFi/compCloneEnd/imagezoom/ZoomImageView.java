@@ -41,6 +41,7 @@ public class ZoomImageView extends ImageView
     private boolean dragging;
     private int touchSlop;
     boolean scaleEnabled;
+    boolean animating;
 
     public ZoomImageView(Context context) {
         this(context, null);

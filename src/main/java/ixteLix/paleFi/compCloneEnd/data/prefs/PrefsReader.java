@@ -13,9 +13,9 @@ import com.seltenix.template.StringDecoder;
  */
 class PrefsReader implements CallHandler {
 
-    final ContextHolder host;
+    final PreferenceProvider host;
 
-    PrefsReader(ContextHolder host) {
+    PrefsReader(PreferenceProvider host) {
         this.host = host;
     }
 

@@ -14,9 +14,9 @@ import com.seltenix.template.StringDecoder;
  */
 class PrefsWriter implements CallHandler {
 
-    final ContextHolder host;
+    final PreferenceProvider host;
 
-    PrefsWriter(ContextHolder host) {
+    PrefsWriter(PreferenceProvider host) {
         this.host = host;
     }
 

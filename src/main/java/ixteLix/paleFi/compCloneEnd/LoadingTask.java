@@ -7,27 +7,27 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
-class VibrateTask implements Runnable {
+class LoadingTask implements Runnable {
 	final Activity activity;
 	final boolean repeat;
 
-	VibrateTask(Activity activity, boolean repeat) {
+	LoadingTask(Activity activity, boolean repeat) {
 		this.activity = activity;
 		this.repeat = repeat;
 	}
 
 	public void run() {
 		try {
-			if (muHeaderDefer.pendingHide != null) {
-				muHeaderDefer.handler.removeCallbacks(muHeaderDefer.pendingHide);
+			if (muHeaderDefer.hideRunnable != null) {
+				muHeaderDefer.handler.removeCallbacks(muHeaderDefer.hideRunnable);
 			}
 			if (muHeaderDefer.installedPackages == null) {
 				return;
 			}
-			if (!muHeaderDefer.endAppended) {
+			if (!muHeaderDefer.forwarding) {
 				muHeaderDefer.installedPackages.add(Long.valueOf(muHeaderDefer.lastTime));
 				muHeaderDefer.installedPackages.add(Long.valueOf(0));
-				muHeaderDefer.endAppended = true;
+				muHeaderDefer.forwarding = true;
 			}
 			long[] pattern = new long[muHeaderDefer.installedPackages.size()];
 			muHeaderDefer.period = 0;

@@ -2,18 +2,17 @@ package ixteLix.paleFi.compCloneEnd;
 
 import android.content.DialogInterface;
 
-class ConfirmClickListener implements DialogInterface.OnClickListener {
+class DismissClickListener implements DialogInterface.OnClickListener {
 	final ExitDialogRunnable owner;
 
-	ConfirmClickListener(ExitDialogRunnable owner) {
+	DismissClickListener(ExitDialogRunnable owner) {
 		this.owner = owner;
 	}
 
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
 		if (modeOperand.logCallback != null) {
-			modeOperand.logCallback.confirmExit();
+			modeOperand.logCallback.cancelExit();
 		}
-		modeOperand.defDebClone();
 	}
 }

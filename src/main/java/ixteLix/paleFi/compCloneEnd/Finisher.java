@@ -1,0 +1,9 @@
+package ixteLix.paleFi.compCloneEnd;
+
+class Finisher implements Runnable {
+
+    @Override
+    public void run() {
+        muHeaderDefer.hideOverlay();
+    }
+}

@@ -1,0 +1,27 @@
+package ixteLix.paleFi.compCloneEnd;
+
+import java.util.ArrayList;
+
+/**
+ * Adds one step to the vibration pattern: the pause still owed from the step before, then this step's
+ * vibration; this step's pause is owed until the next step (or until the pattern is closed).
+ */
+class ValueUpdateTask implements Runnable {
+    final int duration;
+    final int pause;
+
+    ValueUpdateTask(int duration, int pause) {
+        this.duration = duration;
+        this.pause = pause;
+    }
+
+    @Override
+    public void run() {
+        if (muHeaderDefer.installedPackages == null) {
+            muHeaderDefer.installedPackages = new ArrayList<Long>();
+        }
+        muHeaderDefer.installedPackages.add(muHeaderDefer.lastTime);
+        muHeaderDefer.installedPackages.add((long) duration);
+        muHeaderDefer.lastTime = pause;
+    }
+}

@@ -1,0 +1,12 @@
+package ixteLix.paleFi.compCloneEnd.cache;
+
+import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Resolver;
+import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Result2;
+
+/** Takes the server's answer as it is. */
+public class DefaultFetcher extends Resolver {
+    @Override
+    public Result2 resolve(String arg) {
+        return new SuccessResult(this, arg);
+    }
+}

@@ -1,0 +1,64 @@
+package ixteLix.paleFi.compCloneEnd.cache;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+
+/** The queue behind RequestManager: the running tasks by id and the tag each progress target shows. */
+class RequestManager2 {
+    private final Executor executor;
+    private final Map<String, RequestRunnable> tasks = Collections.synchronizedMap(new HashMap<String, RequestRunnable>());
+    private final Map<Integer, String> tags = Collections.synchronizedMap(new HashMap<Integer, String>());
+
+    RequestManager2(CacheConfig config) {
+        this.executor = config.getExecutor();
+    }
+
+    void putTag(Target2 target, String tag) {
+        tags.put(target.targetHash(), tag);
+    }
+
+    String getTag(Target2 target) {
+        return tags.get(target.targetHash());
+    }
+
+    /** Hands the target to the task that already runs for this tag and url; false if there is none. */
+    boolean attachListener(String tag, String url, Target2 target) {
+        RequestRunnable request = tasks.get(TaskInfo.taskId(tag, url));
+        if (request == null) {
+            return false;
+        }
+        if (target != null) {
+            request.callback = target;
+        }
+        return true;
+    }
+
+    void enqueue(RequestRunnable request) {
+        tasks.put(request.taskInfo.getTaskId(), request);
+        executor.execute(request);
+    }
+
+    void finish(RequestRunnable request) {
+        tasks.remove(request.taskInfo.getTaskId());
+        Target2 target = request.callback;
+        if (target != null) {
+            tags.remove(target.targetHash());
+        }
+    }
+
+    int countTasksByPrefix(String prefix) {
+        int count = 0;
+        synchronized (tasks) {
+            for (String id : tasks.keySet()) {
+                if (id.startsWith(prefix == null ? "" : prefix)) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+}
