@@ -32,7 +32,7 @@ class ImageSaveTask implements Runnable {
                 int screenHeight = OrientationController.getScreenHeight();
                 LogArchiver.error(integrateEntityStat.logTag, StringDecoder.decode("", "") + screenWidth);
                 LogArchiver.error(integrateEntityStat.logTag, StringDecoder.decode("", "") + screenHeight);
-                final Bitmap bitmap = integrateEntityStat.cropBitmap(path, screenWidth, screenHeight);
+                final Bitmap bitmap = integrateEntityStat.decodeScaledBitmap(path, screenWidth, screenHeight);
                 if (bitmap == null) {
                     integrateEntityStat.iterativeButtons("");
                 } else {
