@@ -14,7 +14,7 @@ import ixteLix.iteServ.app.util.LogSink;
 class BillingQueryListener extends QueryListener {
 
     @Override
-    public void onQueryResult(String query, List<XmYAk8HF9IoSxp0F_2> result, boolean productDetail) {
+    public void onSkuDetailsResult(String query, List<XmYAk8HF9IoSxp0F_2> result, boolean productDetail) {
         if (result == null) {
         	roControlSpl.logFormatted(StringDecoder.decode("", ""));
             roControlSpl.initLatch.countDown();
@@ -30,7 +30,7 @@ class BillingQueryListener extends QueryListener {
                 if (i != result.size() - 1) {
                     sb.append("\n");
                 }
-                roControlSpl.recordSku(sku);
+                roControlSpl.dispatchProductInfo(sku);
             }
         	roControlSpl.logFormatted(StringDecoder.decode("", "") + sb.toString());
             roControlSpl.consuming = true;
@@ -39,15 +39,15 @@ class BillingQueryListener extends QueryListener {
     }
 
     @Override
-    public void onQueryError(BillingOpType type, Ovaja_2 result, boolean productDetail, String message) {
+    public void onBillingError(BillingOpType type, Ovaja_2 result, boolean productDetail, String message) {
         roControlSpl.consuming = false;
 		LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", "") + message);
-        roControlSpl.billingClient = result;
+        roControlSpl.lastBillingResult = result;
         roControlSpl.initLatch.countDown();
     }
 
     @Override
-    public void onConsumeStatus(BillingOpType type, boolean success) {
+    public void onOperationSuccess(BillingOpType type, boolean success) {
         roControlSpl.logFormatted(StringDecoder.decode("", "") + type.name());
         roControlSpl.consuming = false;
         roControlSpl.initLatch.countDown();

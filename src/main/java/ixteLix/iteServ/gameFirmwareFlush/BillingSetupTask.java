@@ -22,10 +22,10 @@ class BillingSetupTask implements Runnable{
             roControlSpl.lastToken = roControlSpl.buildPayload(roControlSpl.activity);
             // 创建 Helper
             roControlSpl.helper = BillingHelper.newBuilder()
-                    .setListener(roControlSpl.activity, new BillingListener(roControlSpl.activity))
+                    .setListener(roControlSpl.activity, new PurchaseFlowListener(roControlSpl.activity))
                     .build(roControlSpl.activity);
         } catch (Exception e) {
-            roControlSpl.reportSetupError(-1, e.getMessage());
+            roControlSpl.postSetupResult(-1, e.getMessage());
         }
     }
 }

@@ -19,7 +19,7 @@ class ChaiTask implements Runnable
     @Override
     public void run()
     {
-        LogSink.debug(BillingController.TAG, StringDecoder.decode("", "") + productId);
-        BillingController.chaiNotify(position, productId);
+        LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", "") + productId);
+        roControlSpl.chaiPo(position, productId);
     }
 }

@@ -1,7 +1,7 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.Ovaja_2;
+import com.android.billingclient.api.P6U035vE_2;
 import com.android.billingclient.api.a8wa3CoJJ3R_2;
 import com.seltenix.template.StringDecoder;
 
@@ -23,15 +23,15 @@ class ConsumeProductTask implements Runnable {
                 ""));
             return;
         }
-        if (roControlSpl.helper == null || !roControlSpl.connected) {
-            roControlSpl.reportTokenError(-1, 
+        if (roControlSpl.helper == null || !roControlSpl.billingReady) {
+            roControlSpl.postPurchaseResult(-1, 
                 StringDecoder.decode("",
                 "")
             );
             return;
         }
         if (roControlSpl.loopRunning) {
-            roControlSpl.reportTokenError(-2, 
+            roControlSpl.postPurchaseResult(-2, 
                 StringDecoder.decode("",
                 "")
             );
@@ -58,14 +58,14 @@ class ConsumeProductTask implements Runnable {
                                 if (!roControlSpl.helper.queryPurchases(roControlSpl.activity, 
                                         new a8wa3CoJJ3R_2() {
                                     @Override public void b_(
-                                        BillingResult result, 
-                                        List<Purchase> purchases
+                                        Ovaja_2 result, 
+                                        List<P6U035vE_2> purchases
                                     ) {
                                         roControlSpl.activity.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 if (purchases != null && purchases.size() > 0) {
-                                                    final Purchase purchase = purchases.get(0);
+                                                    final P6U035vE_2 purchase = purchases.get(0);
                                                     roControlSpl.helper.processExistingPurchase(roControlSpl.activity, 
                                                         purchase,
                                                         productId);
@@ -87,7 +87,7 @@ class ConsumeProductTask implements Runnable {
                                     StringDecoder.decode("",
                                     "") + message
                                 );
-                                roControlSpl.reportTokenError(-2, 
+                                roControlSpl.postPurchaseResult(-2, 
                                     StringDecoder.decode("",
                                     ""));
                             }
@@ -95,7 +95,7 @@ class ConsumeProductTask implements Runnable {
                     );
                 }
             } catch (Exception e) {
-                roControlSpl.reportTokenError(-1, e.getMessage());
+                roControlSpl.postPurchaseResult(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

@@ -14,6 +14,6 @@ class DeliverTask implements Runnable
     @Override
     public void run()
     {
-        BillingController.deliverOrdinary(purchase.lUJsroKf8CFl1WLzXL(), purchase.m8hYEpuL(), purchase.Cp(), purchase.WODTTyEJ9Otu());
+        roControlSpl.deCanOrdinary(purchase.lUJsroKf8CFl1WLzXL(), purchase.m8hYEpuL(), purchase.Cp(), purchase.WODTTyEJ9Otu());
     }
 }

@@ -2,9 +2,9 @@ package ixteLix.iteServ.gameFirmwareFlush;
 
 class IconSeriTask implements Runnable
 {
-    final IconSeriHandler host;
+    final PurchaseFlowListener host;
 
-    IconSeriTask(IconSeriHandler host)
+    IconSeriTask(PurchaseFlowListener host)
     {
         this.host = host;
     }
@@ -12,6 +12,6 @@ class IconSeriTask implements Runnable
     @Override
     public void run()
     {
-        BillingController.forwardIconSeri();
+        roControlSpl.iconSeriForward();
     }
 }

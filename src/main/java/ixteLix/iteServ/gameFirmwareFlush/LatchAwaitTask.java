@@ -20,17 +20,17 @@ class LatchAwaitTask implements Runnable {
             roControlSpl.loopRunning = false;
             if (roControlSpl.consuming && roControlSpl.restoring) { // 如果正在消耗并有正在恢复标记
                 LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", "")); // 记录调试日志
-                roControlSpl.handleQuerySuccess();
+                roControlSpl.postLoopDone();
             } else {
-                if (roControlSpl.billingClient == null) { // 如果没有计费结果
+                if (roControlSpl.lastBillingResult == null) { // 如果没有计费结果
                     LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", "")); // 记录调试日志
-                    roControlSpl.notifyInitResult(-2, StringDecoder.decode("", ""));
+                    roControlSpl.postLoopResult(-2, StringDecoder.decode("", ""));
                 } else {
                     LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", "")); // 记录调试日志
-                    if (roControlSpl.billingClient == null) { // 再次检查计费结果
-                        roControlSpl.notifyInitResult(-2, StringDecoder.decode("", ""));
+                    if (roControlSpl.lastBillingResult == null) { // 再次检查计费结果
+                        roControlSpl.postLoopResult(-2, StringDecoder.decode("", ""));
                     } else {
-                        roControlSpl.notifyInitResult(roControlSpl.billingClient.GZ6Y_CRjfr(), roControlSpl.billingClient.gZymqPghXC()); // 上报计费结果
+                        roControlSpl.postLoopResult(roControlSpl.lastBillingResult.GZ6Y_CRjfr(), roControlSpl.lastBillingResult.gZymqPghXC()); // 上报计费结果
                     }
                 }
             }

@@ -26,21 +26,21 @@ class LeaderboardScoreLoader implements Runnable {
         LogArchiver.info(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
-        if (!GameHelper.isSignedIn()) {
-            Toast.makeText(GameHelper.activity, StringDecoder.decode("", ""), Toast.LENGTH_LONG).show();
+        if (!GamesHelper.isSignedIn()) {
+            Toast.makeText(GamesHelper.activity, StringDecoder.decode("", ""), Toast.LENGTH_LONG).show();
             return;
         }
 
-        if (ActivityCompat.checkSelfPermission(GameHelper.activity, StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(GamesHelper.activity, StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
             LogArchiver.info(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             return;
         }
-        String plusAccountName = Plus.AccountApi.getAccountName(GameHelper.apiClient);
-        LogArchiver.info(GameHelper.TAG, StringDecoder.decode("", "") + plusAccountName);
+        String plusAccountName = Plus.AccountApi.getAccountName(GamesHelper.client);
+        LogArchiver.info(GamesHelper.TAG, StringDecoder.decode("", "") + plusAccountName);
         PendingResult<Leaderboards.LoadPlayerScoreResult> scoreResultPendingResult =
-                Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GameHelper.apiClient, leaderboardId,
+                Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GamesHelper.client, leaderboardId,
                         LeaderboardVariant.TIME_SPAN_ALL_TIME, LeaderboardVariant.COLLECTION_PUBLIC);
         scoreResultPendingResult.setResultCallback(new ScoreResultCallback(this));
     }

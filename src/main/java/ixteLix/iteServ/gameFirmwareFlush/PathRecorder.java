@@ -12,7 +12,7 @@ class PathRecorder implements Runnable{
     @Override
     public void run() {
             if (roControlSpl.helper == null || !roControlSpl.billingReady) {
-                roControlSpl.reportRecordError(-1, StringDecoder.decode("", ""));
+                roControlSpl.postDetailsResult(-1, StringDecoder.decode("", ""));
                 return;
             }
             LogArchiver.debug(roControlSpl.TAG, StringDecoder.decode("", "") + path);

@@ -13,13 +13,13 @@ import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 class PriceReportCallback implements Ze19Os_2 {
 
-    final PurchaseVerifier context;
+    final PurchaseFlowListener context;
     final P6U035vE_2 purchase;
     final String orderId;
     final String token;
     final String productId;
 
-    PriceReportCallback(PurchaseVerifier context, P6U035vE_2 purchase, String orderId, String token, String productId) {
+    PriceReportCallback(PurchaseFlowListener context, P6U035vE_2 purchase, String orderId, String token, String productId) {
         this.context = context;
         this.purchase = purchase;
         this.orderId = orderId;

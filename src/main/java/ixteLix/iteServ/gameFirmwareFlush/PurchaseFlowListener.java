@@ -1,6 +1,6 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
-import galbeZa.eventPartPreprocessor.caBuild.GameView;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.android.billingclient.api.Ovaja_2;
 import com.android.billingclient.api.P6U035vE_2;
@@ -17,22 +17,22 @@ import ixteLix.batchLinkerInstantiation.billing.BillingHelper;
 import ixteLix.batchLinkerInstantiation.billing.QueryListener;
 import ixteLix.iteServ.app.util.LogSink;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
-import ixteLix.opCommunicationInitialization.initEscape.StatReporter;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 class PurchaseFlowListener extends QueryListener {
 
-    GameView handler;
+    tempImmu handler;
 
-    public PurchaseFlowListener(GameView handler) {
+    public PurchaseFlowListener(tempImmu handler) {
         this.handler = handler;
     }
 
     @Override
     public void onSetupFinished(boolean success) {
-        BillingManager.log(StringDecoder.decode("", ""));
-        BillingManager.billingReady = true;
+        roControlSpl.logFormatted(StringDecoder.decode("", ""));
+        roControlSpl.billingReady = true;
         handler.queueEvent(new IconSeriTask(this));
-        BillingManager.onBillingReady(handler);
+        roControlSpl.queryAndReport();
     }
 
     @Override
@@ -41,14 +41,14 @@ class PurchaseFlowListener extends QueryListener {
             return;
 
         if (productInfo == null) {
-            BillingManager.log(StringDecoder.decode("", ""));
+            roControlSpl.logFormatted(StringDecoder.decode("", ""));
             return;
         }
 
         StringBuffer sb = new StringBuffer();
 
-        BillingManager.log(StringDecoder.decode("", "") + productInfo.size());
-        BillingManager.log(StringDecoder.decode("", "") + productInfo.toString());
+        roControlSpl.logFormatted(StringDecoder.decode("", "") + productInfo.size());
+        roControlSpl.logFormatted(StringDecoder.decode("", "") + productInfo.toString());
 
         sb.append(StringDecoder.decode("", "") + skuType + StringDecoder.decode("", ""));
         for (int i = 0; i < productInfo.size(); i++) {
@@ -57,26 +57,26 @@ class PurchaseFlowListener extends QueryListener {
             if (i != productInfo.size() - 1)
                 sb.append("\n");
 
-            BillingManager.addSkuDetails(skuDetail);
+            roControlSpl.dispatchProductInfo(skuDetail);
         }
 
-        BillingManager.log(StringDecoder.decode("", "") + sb.toString());
+        roControlSpl.logFormatted(StringDecoder.decode("", "") + sb.toString());
     }
 
     @Override
     public boolean onQueryPurchase(String skuType, P6U035vE_2 inAppPurchase, boolean status) {
 
         if (inAppPurchase == null) {
-            BillingManager.log(StringDecoder.decode("", ""));
+            roControlSpl.logFormatted(StringDecoder.decode("", ""));
             return true;
         }
         StringBuffer sb = new StringBuffer();
         sb.append(StringDecoder.decode("", "") + skuType + StringDecoder.decode("", "") + inAppPurchase.m8hYEpuL().toString() + StringDecoder.decode("", "") + stateLabel(inAppPurchase.GZ6Y_CRjfr()) + StringDecoder.decode("", ""));
 
-        BillingManager.log(StringDecoder.decode("", "") + sb.toString());
+        roControlSpl.logFormatted(StringDecoder.decode("", "") + sb.toString());
 
         if (inAppPurchase.m8hYEpuL().size() > 0
-                && BillingManager.ownedSkus.contains(inAppPurchase.m8hYEpuL().get(0))) {
+                && roControlSpl.ownedSkus.contains(inAppPurchase.m8hYEpuL().get(0))) {
             return false;
         }
 
@@ -89,9 +89,9 @@ class PurchaseFlowListener extends QueryListener {
 
         StringBuffer sb = new StringBuffer();
         if (purchase.m8hYEpuL().size() == 0) {
-            BillingManager.onPurchaseResult(-1, StringDecoder.decode("", ""));
+            roControlSpl.postPurchaseResult(-1, StringDecoder.decode("", ""));
         } else {
-            String skuType = BillingManager.helper.getSkuType(purchase.m8hYEpuL().get(0));
+            String skuType = roControlSpl.helper.getSkuType(purchase.m8hYEpuL().get(0));
 
             String payload = purchase.mwk8D();
             String signature = purchase.Welridor();
@@ -102,11 +102,11 @@ class PurchaseFlowListener extends QueryListener {
                 sb.append(StringDecoder.decode("", ""));
                 AdEventTracker.getInstance().sendBuyProductEvent(sku);
 
-                LogSink.error(BillingManager.TAG, StringDecoder.decode("", "") + skuType + StringDecoder.decode("", "") + sku + StringDecoder.decode("", "") + purchase.E8v6k() + StringDecoder.decode("", "") + purchase.WODTTyEJ9Otu());
-                LogSink.error(BillingManager.TAG, StringDecoder.decode("", "") + purchase.mwk8D());
-                StatReporter.report(StringDecoder.decode("", ""), sku);
-                StatReporter.report(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
-                BillingManager.helper.querySku(handler, skuType, sku, new PriceReportCallback(this, purchase, sku, payload, signature));
+                LogSink.error(roControlSpl.TAG, StringDecoder.decode("", "") + skuType + StringDecoder.decode("", "") + sku + StringDecoder.decode("", "") + purchase.E8v6k() + StringDecoder.decode("", "") + purchase.WODTTyEJ9Otu());
+                LogSink.error(roControlSpl.TAG, StringDecoder.decode("", "") + purchase.mwk8D());
+                firmwareFramework.statBanText(StringDecoder.decode("", ""), sku);
+                firmwareFramework.statBanText(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
+                roControlSpl.helper.querySku(handler, skuType, sku, new PriceReportCallback(this, purchase, sku, payload, signature));
 
                 if (StringDecoder.decode("", "").equals(skuType)) {
                     try {
@@ -115,33 +115,33 @@ class PurchaseFlowListener extends QueryListener {
                         BillingHelper.savePurchases(purchases);
                         handler.queueEvent(new PurchaseResultTask(this, purchase, sku, sb));
                     } catch (Exception e) {
-                        BillingManager.onPurchaseResult(-1, e.getMessage());
+                        roControlSpl.postPurchaseResult(-1, e.getMessage());
                         e.printStackTrace();
                     }
                 } else if (StringDecoder.decode("", "").equals(skuType) && purchase.GZ6Y_CRjfr() == 1) {
-                    LogSink.error(BillingManager.TAG, StringDecoder.decode("", ""));
-                    StatReporter.report(StringDecoder.decode("", ""), sku);
-                    StatReporter.report(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
+                    LogSink.error(roControlSpl.TAG, StringDecoder.decode("", ""));
+                    firmwareFramework.statBanText(StringDecoder.decode("", ""), sku);
+                    firmwareFramework.statBanText(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
                     try {
-                        if (BillingManager.helper != null) {
-                            BillingManager.helper.requestToken(BillingManager.lastToken, new TokenRequestCallback(this, sku, purchase, payload));
+                        if (roControlSpl.helper != null) {
+                            roControlSpl.helper.fetchToken(roControlSpl.lastToken, new TokenRequestCallback(this, sku, purchase, payload));
                         } else {
-                            BillingManager.onPurchaseResult(-1, StringDecoder.decode("", ""));
+                            roControlSpl.postPurchaseResult(-1, StringDecoder.decode("", ""));
                         }
 
                     } catch (Exception e) {
-                        BillingManager.onPurchaseResult(-1, e.getMessage());
+                        roControlSpl.postPurchaseResult(-1, e.getMessage());
                         e.printStackTrace();
                     }
                 }
             } else {
                 sb.append(StringDecoder.decode("", ""));
-                BillingManager.onPurchaseResult(purchase.GZ6Y_CRjfr(), StringDecoder.decode("", ""));
+                roControlSpl.postPurchaseResult(purchase.GZ6Y_CRjfr(), StringDecoder.decode("", ""));
             }
 
 
             sb.append(String.format(Locale.getDefault(), StringDecoder.decode("", ""), purchase.m8hYEpuL().get(0)));
-            BillingManager.log(StringDecoder.decode("", "") + sb.toString());
+            roControlSpl.logFormatted(StringDecoder.decode("", "") + sb.toString());
         }
 
         return true;
@@ -149,11 +149,11 @@ class PurchaseFlowListener extends QueryListener {
 
     @Override
     public void onConsumeFinished(P6U035vE_2 purchase, String result, boolean status) {
-        BillingManager.log(StringDecoder.decode("", "") + result);
+        roControlSpl.logFormatted(StringDecoder.decode("", "") + result);
         for (String sku : purchase.m8hYEpuL()) {
-            StatReporter.report(StringDecoder.decode("", ""), sku);
-            StatReporter.report(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
-            BillingManager.deliverPurchase(sku, purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), sku);
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
+            roControlSpl.postPurchasesResult(sku, purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
             Map purchases = BillingHelper.loadPurchases();
             purchases.remove(sku);
             BillingHelper.savePurchases(purchases);
@@ -164,33 +164,33 @@ class PurchaseFlowListener extends QueryListener {
     public void
     onAcknowledgeFinished(P6U035vE_2 purchase, boolean status) {
         for (String sku : purchase.m8hYEpuL()) {
-            StatReporter.report(StringDecoder.decode("", ""), sku);
-            StatReporter.report(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
-            BillingManager.log(StringDecoder.decode("", ""));
-            BillingManager.deliverPurchase(sku, purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), sku);
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), purchase.tnZJjbd7htLjvPbqKG());
+            roControlSpl.logFormatted(StringDecoder.decode("", ""));
+            roControlSpl.postPurchasesResult(sku, purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
         }
     }
 
     @Override
     public void onBillingError(BillingOpType opType, Ovaja_2 result, boolean status, String msg) {
-        BillingManager.log(StringDecoder.decode("", "") + opType.name() + StringDecoder.decode("", "") + result.GZ6Y_CRjfr() + StringDecoder.decode("", "") + result.gZymqPghXC() + StringDecoder.decode("", "") + msg);
-        if (BillingManager.activity == null) {
-            LogSink.debug(BillingManager.TAG, StringDecoder.decode("", ""));
+        roControlSpl.logFormatted(StringDecoder.decode("", "") + opType.name() + StringDecoder.decode("", "") + result.GZ6Y_CRjfr() + StringDecoder.decode("", "") + result.gZymqPghXC() + StringDecoder.decode("", "") + msg);
+        if (roControlSpl.activity == null) {
+            LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", ""));
             return;
         }
 
         switch (opType) {
             case SETUP:
-                BillingManager.onSetupError(result.GZ6Y_CRjfr(), result.gZymqPghXC());
+                roControlSpl.postSetupResult(result.GZ6Y_CRjfr(), result.gZymqPghXC());
                 break;
             case QUERY:
-                LogSink.debug(BillingManager.TAG, StringDecoder.decode("", "") + msg);
+                LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", "") + msg);
                 break;
             case PURCHASE:
-                BillingManager.onPurchaseResult(result.GZ6Y_CRjfr(), result.gZymqPghXC());
+                roControlSpl.postPurchaseResult(result.GZ6Y_CRjfr(), result.gZymqPghXC());
                 break;
             case COMSUME:
-                BillingManager.onConsumeResult(result.GZ6Y_CRjfr(), result.gZymqPghXC());
+                roControlSpl.postConsumeResult(result.GZ6Y_CRjfr(), result.gZymqPghXC());
                 break;
             default:
                 break;
@@ -199,29 +199,29 @@ class PurchaseFlowListener extends QueryListener {
 
     @Override
     public void onOperationSuccess(BillingOpType opType, boolean status) {
-        BillingManager.log(StringDecoder.decode("", "") + opType.name());
+        roControlSpl.logFormatted(StringDecoder.decode("", "") + opType.name());
     }
 
     @Override
     public void onDisconnected() {
-        BillingManager.log(StringDecoder.decode("", ""));
+        roControlSpl.logFormatted(StringDecoder.decode("", ""));
     }
 
     @Override
     public void onPurchaseHistory(List<lJuJjiwD_2> purchases) {
         if (purchases == null) {
-            BillingManager.log(StringDecoder.decode("", ""));
+            roControlSpl.logFormatted(StringDecoder.decode("", ""));
             return;
         }
 
-        BillingManager.log(StringDecoder.decode("", "") + purchases.size());
+        roControlSpl.logFormatted(StringDecoder.decode("", "") + purchases.size());
     }
 
     @Override
     public void onOwnedPurchase(P6U035vE_2 ownedPurchase) {
-        BillingManager.log(StringDecoder.decode("", "") + ownedPurchase.mwk8D());
+        roControlSpl.logFormatted(StringDecoder.decode("", "") + ownedPurchase.mwk8D());
 
-        BillingManager.handleOwnedPurchase(ownedPurchase);
+        roControlSpl.dispatchPurchase(ownedPurchase);
     }
 
     private String stateLabel(int state) {

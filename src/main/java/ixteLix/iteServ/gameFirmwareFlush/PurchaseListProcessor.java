@@ -31,7 +31,7 @@ class PurchaseListProcessor implements Runnable {
                 P6U035vE_2 purchase = (P6U035vE_2) objPurchase;
                 roControlSpl.logFormatted(StringDecoder.decode("", "") + purchase.toString());
                 if (purchase.m8hYEpuL() == null || purchase.m8hYEpuL().size() == 0) {
-                    roControlSpl.notifyPurchaseFailure(-1, StringDecoder.decode("", ""));
+                    roControlSpl.postRestoreResult(-1, StringDecoder.decode("", ""));
                     return;
                 }
                 String productId = (String) purchase.m8hYEpuL().get(0);
@@ -43,7 +43,7 @@ class PurchaseListProcessor implements Runnable {
                 }
                 try {
                     JSONObject json = new JSONObject(originalJson);
-                    String sign = roControlSpl.buildSignature(json);
+                    String sign = roControlSpl.extractProductId(json);
                     json.put(StringDecoder.decode("", ""), sign);
                     LogSink.error(roControlSpl.TAG, StringDecoder.decode("", "") + json.toString());
                     P6U035vE_2 purchase_cached = new P6U035vE_2(json.toString(), "");

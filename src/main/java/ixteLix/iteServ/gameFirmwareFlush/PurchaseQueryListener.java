@@ -18,7 +18,7 @@ class PurchaseQueryListener implements mL_2 {
                     if (purchaseResult.IsoARb4LRQOQ5MQ().size() > 0 && roControlSpl.ownedSkus.contains(purchaseResult.IsoARb4LRQOQ5MQ().get(0))) {
                         roControlSpl.logFormatted(StringDecoder.decode("", "") + purchaseResult.IsoARb4LRQOQ5MQ().get(0));
                         roControlSpl.pendingTokens.add(purchaseResult.IsoARb4LRQOQ5MQ().get(0));
-                        roControlSpl.handlePurchase(purchaseResult);
+                        roControlSpl.dispatchDetails(purchaseResult);
                     }
                 }
             }

@@ -1,18 +1,18 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.P6U035vE_2;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 class PurchaseResultTask implements Runnable {
-    final PurchaseCallback activity;
-    final Purchase purchase;
+    final PurchaseFlowListener activity;
+    final P6U035vE_2 purchase;
     final String text;
     final StringBuffer output;
     PurchaseResultTask(
-            PurchaseCallback activity, 
-            Purchase purchase, 
+            PurchaseFlowListener activity, 
+            P6U035vE_2 purchase, 
             String text, 
             StringBuffer output
     ) {
@@ -24,7 +24,7 @@ class PurchaseResultTask implements Runnable {
 
     @Override public void run() {
         if (purchase.GZ6Y_CRjfr() == 1) {
-            roControlSpl.handlePurchase(purchase);
+            roControlSpl.dispatchPurchase(purchase);
             activity.handler.runOnUiThread(
                 new PendingOrderCleaner(this)
             );
@@ -43,7 +43,7 @@ class PurchaseResultTask implements Runnable {
                 StringDecoder.decode("",
                 "")
                     );
-            roControlSpl.reportTokenError(
+            roControlSpl.postPurchaseResult(
                 purchase.GZ6Y_CRjfr(), 
                 StringDecoder.decode("",
                     "")

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ixteLix.batchLinkerInstantiation.storage.BillingHelper;
+import ixteLix.batchLinkerInstantiation.billing.BillingHelper;
 import ixteLix.iteServ.app.util.LogSink;
 import ixteLix.iteServ.app.util.StringUtil;
 
@@ -32,23 +32,23 @@ class PurchaseVerifyTask implements Runnable
         try
         {
             // The SKU is pending but not yet owned: check it against the purchases the store reports
-            if ((BillingController.pendingSkus != null && BillingController.pendingSkus.contains(purchase.m8hYEpuL().get(0))) &&
-                    (BillingController.ownedSkus != null && !BillingController.ownedSkus.contains(purchase.m8hYEpuL().get(0))))
+            if ((roControlSpl.pendingSkus != null && roControlSpl.pendingSkus.contains(purchase.m8hYEpuL().get(0))) &&
+                    (roControlSpl.ownedSkus != null && !roControlSpl.ownedSkus.contains(purchase.m8hYEpuL().get(0))))
             {
 
-                final Map<String, String> pending = BillingHelper.loadPendingMap();
+                final Map<String, String> pending = BillingHelper.loadPendingOrders();
                 for (String key : pending.keySet())
-                    LogSink.error(BillingController.TAG, StringDecoder.decode("", "") + key + StringDecoder.decode("", "") + pending.get(key));
+                    LogSink.error(roControlSpl.TAG, StringDecoder.decode("", "") + key + StringDecoder.decode("", "") + pending.get(key));
 
                 if (pending.containsKey(purchase.m8hYEpuL().get(0)))
                 {
-                    LogSink.error(BillingController.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
-                    if (!BillingController.helper.queryPurchasesAsync(BillingController.activity, new a8wa3CoJJ3R_2()
+                    LogSink.error(roControlSpl.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
+                    if (!roControlSpl.helper.queryPurchases(roControlSpl.activity, new a8wa3CoJJ3R_2()
                     {
                         @Override
                         public void b_(Ovaja_2 billingResult, final List<P6U035vE_2> purchases)
                         {
-                            BillingController.activity.runOnUiThread(new Runnable()
+                            roControlSpl.activity.runOnUiThread(new Runnable()
                             {
                                 @Override
                                 public void run()
@@ -56,8 +56,8 @@ class PurchaseVerifyTask implements Runnable
                                     boolean exist = false;
                                     if (purchases == null)
                                     {
-                                        LogSink.error(BillingController.TAG, StringDecoder.decode("", ""));
-                                        BillingController.reportError(-1, StringDecoder.decode("", ""));
+                                        LogSink.error(roControlSpl.TAG, StringDecoder.decode("", ""));
+                                        roControlSpl.postConsumeResult(-1, StringDecoder.decode("", ""));
                                     }
                                     else if (purchases != null)
                                     {
@@ -69,19 +69,19 @@ class PurchaseVerifyTask implements Runnable
                                                 break;
                                             }
                                         }
-                                        LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + exist);
+                                        LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + exist);
                                         if (exist)
                                         {
-                                            LogSink.error(BillingController.TAG, StringDecoder.decode("", ""));
-                                            if (BillingController.helper != null)
-                                                BillingController.helper.onPurchaseVerified(BillingController.activity, purchase);
+                                            LogSink.error(roControlSpl.TAG, StringDecoder.decode("", ""));
+                                            if (roControlSpl.helper != null)
+                                                roControlSpl.helper.startVerification(roControlSpl.activity, purchase);
                                         }
                                         else
                                         {
-                                            LogSink.info(BillingController.TAG, StringDecoder.decode("", ""));
-                                            BillingController.grantEntitlement(purchase.m8hYEpuL().get(0), purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
+                                            LogSink.info(roControlSpl.TAG, StringDecoder.decode("", ""));
+                                            roControlSpl.postPurchasesResult(purchase.m8hYEpuL().get(0), purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
                                             pending.remove(purchase.m8hYEpuL().get(0));
-                                            BillingHelper.savePendingMap(pending);
+                                            BillingHelper.savePendingOrders(pending);
                                         }
                                     }
                                 }
@@ -89,31 +89,31 @@ class PurchaseVerifyTask implements Runnable
                         }
                     }))
                     {
-                        LogSink.info(BillingController.TAG, StringDecoder.decode("", ""));
-                        BillingController.reportError(-1, StringDecoder.decode("", ""));
+                        LogSink.info(roControlSpl.TAG, StringDecoder.decode("", ""));
+                        roControlSpl.postConsumeResult(-1, StringDecoder.decode("", ""));
                     }
                 }
             }
             else
             {
-                LogSink.info(BillingController.TAG, StringDecoder.decode("", ""));
-                if (BillingController.helper != null)
+                LogSink.info(roControlSpl.TAG, StringDecoder.decode("", ""));
+                if (roControlSpl.helper != null)
                 {
                     try
                     {
 
-                        LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
-                        if (BillingController.pendingTokens.contains(purchase.m8hYEpuL().get(0)))
+                        LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
+                        if (roControlSpl.pendingTokens.contains(purchase.m8hYEpuL().get(0)))
                         {
 
-                            LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
-                            boolean isValidSubscription = BillingController.isSubscriptionValid(json);
+                            LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
+                            boolean isValidSubscription = roControlSpl.isSubscriptionValid(json);
                             String expiryTimestamp = json.optString(StringDecoder.decode("", ""));
-                            LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + expiryTimestamp);
+                            LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + expiryTimestamp);
                             if (!StringUtil.isBlank(expiryTimestamp))
                             {
 
-                                LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + isValidSubscription);
+                                LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + isValidSubscription);
 
                                 if (!isValidSubscription && StringDecoder.decode("", "").equals(expiryTimestamp))
                                 {
@@ -122,36 +122,36 @@ class PurchaseVerifyTask implements Runnable
                                 if (isValidSubscription)
                                 {
 
-                                    LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
-                                    BillingController.grantEntitlement(purchase.m8hYEpuL().get(0), purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
-                                    BillingController.finishRestore();
+                                    LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
+                                    roControlSpl.postPurchasesResult(purchase.m8hYEpuL().get(0), purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
+                                    roControlSpl.logState();
                                 }
                             }
                             else
                             {
 
-                                LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
-                                LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + purchase.tnZJjbd7htLjvPbqKG());
-                                LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + purchase.WODTTyEJ9Otu());
-                                BillingController.grantEntitlement(purchase.m8hYEpuL().get(0), purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
-                                BillingController.finishRestore();
-                                LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
+                                LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
+                                LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + purchase.tnZJjbd7htLjvPbqKG());
+                                LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + purchase.WODTTyEJ9Otu());
+                                roControlSpl.postPurchasesResult(purchase.m8hYEpuL().get(0), purchase.tnZJjbd7htLjvPbqKG(), purchase.WODTTyEJ9Otu());
+                                roControlSpl.logState();
+                                LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
                             }
 
-                            BillingController.pendingTokens.remove(purchase.m8hYEpuL().get(0));
-                            LogSink.info(BillingController.TAG, StringDecoder.decode("", ""));
+                            roControlSpl.pendingTokens.remove(purchase.m8hYEpuL().get(0));
+                            LogSink.info(roControlSpl.TAG, StringDecoder.decode("", ""));
                         }
                         else
                         {
 
-                            LogSink.info(BillingController.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
-                            BillingController.helper.startVerification(BillingController.activity, purchase);
+                            LogSink.info(roControlSpl.TAG, StringDecoder.decode("", "") + purchase.m8hYEpuL().get(0));
+                            roControlSpl.helper.startVerification(roControlSpl.activity, purchase);
                         }
                     }
                     catch (Exception e)
                     {
                         e.printStackTrace();
-                        BillingController.reportError(-1, e.getMessage());
+                        roControlSpl.postConsumeResult(-1, e.getMessage());
                     }
                 }
             }
@@ -159,7 +159,7 @@ class PurchaseVerifyTask implements Runnable
         catch (Exception e)
         {
 
-            BillingController.reportError(-1, e.getMessage());
+            roControlSpl.postConsumeResult(-1, e.getMessage());
             e.printStackTrace();
         }
     }

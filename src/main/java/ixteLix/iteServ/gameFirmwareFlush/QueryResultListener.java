@@ -14,7 +14,7 @@ import ixteLix.iteServ.app.util.LogSink;
 class QueryResultListener extends QueryListener {
 
     @Override
-    public void onQueryResult(String type, List<XmYAk8HF9IoSxp0F_2> skuDetails, boolean isSubscription) {
+    public void onSkuDetailsResult(String type, List<XmYAk8HF9IoSxp0F_2> skuDetails, boolean isSubscription) {
         if (skuDetails == null) {
             roControlSpl.logFormatted(StringDecoder.decode("", ""));
             roControlSpl.initLatch.countDown();
@@ -30,7 +30,7 @@ class QueryResultListener extends QueryListener {
                 if (i != skuDetails.size() - 1) {
                     productResp.append("\n");
                 }
-                roControlSpl.storeSkuDetails(detail);
+                roControlSpl.dispatchProductInfo(detail);
             }
             roControlSpl.logFormatted(StringDecoder.decode("", "") + productResp.toString());
             roControlSpl.restoring = true;
@@ -39,15 +39,15 @@ class QueryResultListener extends QueryListener {
     }
 
     @Override
-    public void onOpError(BillingOpType type, Ovaja_2 result, boolean isSubscription, String extra) {
+    public void onBillingError(BillingOpType type, Ovaja_2 result, boolean isSubscription, String extra) {
         roControlSpl.restoring = false;
         LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", "") + extra);
-        roControlSpl.billingClient = result;
+        roControlSpl.lastBillingResult = result;
         roControlSpl.initLatch.countDown();
     }
 
     @Override
-    public void onOpError(BillingOpType type, boolean isSubscription) {
+    public void onOperationSuccess(BillingOpType type, boolean isSubscription) {
         roControlSpl.logFormatted(StringDecoder.decode("", "") + type.name());
         roControlSpl.restoring = false;
         roControlSpl.initLatch.countDown();

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 class RefreshStateTask implements Runnable {
     @Override public void run() {
-        if (roControlSpl.helper == null || !roControlSpl.connected) {
-            roControlSpl.reportSyncError(-1, 
+        if (roControlSpl.helper == null || !roControlSpl.billingReady) {
+            roControlSpl.postRestoreResult(-1, 
                 StringDecoder.decode("",
                 "")
             );

@@ -33,11 +33,11 @@ class RequestCallback implements TokenListener {
     }
 
     @Override
-    public void onAuthorized(String token) {
+    public void onToken(String token) {
         roControlSpl.lastPayload = token;
         LogArchiver.verbose(roControlSpl.TAG, StringDecoder.decode("", "") + roControlSpl.lastPayload);
         try {
-            BillingHelper.submitPurchase(task, requestId, session.E8v6k(), roControlSpl.lastPayload,
+            BillingHelper.verifyPurchase(task, requestId, session.E8v6k(), roControlSpl.lastPayload,
                     new FetchCallback() {
                         @Override
                         public void onResult(String result) {
@@ -52,7 +52,7 @@ class RequestCallback implements TokenListener {
                                 roControlSpl.restoreDone = true;
                                 roControlSpl.logState();
                             } catch (JSONException e) {
-                                roControlSpl.reportRestoreError(-1, e.getMessage());
+                                roControlSpl.postRestoreResult(-1, e.getMessage());
                                 e.printStackTrace();
                             }
                         }
@@ -60,18 +60,18 @@ class RequestCallback implements TokenListener {
                         @Override
                         public void onError(int id, String err) {
                             LogArchiver.verbose(roControlSpl.TAG, StringDecoder.decode("", "") + id + StringDecoder.decode("", "") + err);
-                            roControlSpl.reportRestoreError(id, StringDecoder.decode("", "") + err);
+                            roControlSpl.postRestoreResult(id, StringDecoder.decode("", "") + err);
                         }
                     });
         } catch (Exception e) {
-            roControlSpl.reportRestoreError(-1, e.getMessage());
+            roControlSpl.postRestoreResult(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
     @Override
-    public void onFailure(String err) {
+    public void onError(String err) {
         LogArchiver.debug(roControlSpl.TAG, StringDecoder.decode("", "") + err);
-        roControlSpl.reportRestoreError(-1, err);
+        roControlSpl.postRestoreResult(-1, err);
     }
 }

@@ -8,7 +8,7 @@ class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        LogSink.debug(BillingManager.TAG, StringDecoder.decode("", ""));
-        BillingManager.initNative();
+        LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", ""));
+        roControlSpl.initNative();
     }
 }

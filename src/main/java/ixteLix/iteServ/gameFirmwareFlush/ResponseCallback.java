@@ -32,7 +32,7 @@ class ResponseCallback implements FetchCallback {
         } catch (JSONException e) {
             e.printStackTrace();
             LogArchiver.verbose(roControlSpl.TAG, StringDecoder.decode("", "") + e.getMessage());
-            roControlSpl.reportVerifyError(-1, e.getMessage());
+            roControlSpl.postPurchaseResult(-1, e.getMessage());
         }
     }
 
@@ -41,6 +41,6 @@ class ResponseCallback implements FetchCallback {
         firmwareFramework.statBanText(StringDecoder.decode("", ""), owner.account);
         firmwareFramework.statBanText(StringDecoder.decode("", ""), owner.purchase.tnZJjbd7htLjvPbqKG());
         LogArchiver.verbose(roControlSpl.TAG, StringDecoder.decode("", "") + id + StringDecoder.decode("", "") + err);
-        roControlSpl.reportVerifyError(id, StringDecoder.decode("", ""));
+        roControlSpl.postPurchaseResult(id, StringDecoder.decode("", ""));
     }
 }

@@ -19,7 +19,7 @@ class SliderTask implements Runnable
     @Override
     public void run()
     {
-        LogSink.debug(BillingController.TAG, StringDecoder.decode("", "") + name);
-        BillingController.onSliderChanged(position, name);
+        LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", "") + name);
+        roControlSpl.flasSliderPl(position, name);
     }
 }

@@ -8,8 +8,8 @@ import ixteLix.iteServ.app.util.LogArchiver;
 
 class StartSyncTask implements Runnable {
     @Override public void run() {
-        if (roControlSpl.helper == null || !roControlSpl.connected) {
-            roControlSpl.reportError(-1, 
+        if (roControlSpl.helper == null || !roControlSpl.billingReady) {
+            roControlSpl.postLoopResult(-1, 
                 StringDecoder.decode("",
                 "")
             );
@@ -25,13 +25,13 @@ class StartSyncTask implements Runnable {
             int count = 0;
 
             if (roControlSpl.pendingSkus.size() > 0) {
-                roControlSpl.loadPendingSkus(roControlSpl.activity);
+                roControlSpl.acknowledgePurchase(roControlSpl.activity);
                 count++;
             } else {
                 roControlSpl.consuming = true;
             }
             if (roControlSpl.purchasedSkus.size() > 0) {
-                roControlSpl.loadPurchasedSkus(roControlSpl.activity);
+                roControlSpl.consumePurchase(roControlSpl.activity);
                 count++;
             } else {
                 roControlSpl.restoring = true;
@@ -45,7 +45,7 @@ class StartSyncTask implements Runnable {
                 Thread th = new Thread(new LatchAwaitTask(this));
                 th.start();
             } catch (Exception e) {
-                roControlSpl.reportError(-1, e.getMessage());
+                roControlSpl.postLoopResult(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

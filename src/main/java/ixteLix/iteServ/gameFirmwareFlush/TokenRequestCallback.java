@@ -11,12 +11,12 @@ import ixteLix.iteServ.app.util.LogSink;
 
 class TokenRequestCallback implements TokenListener {
 
-    final PurchaseVerifier context;
+    final PurchaseFlowListener context;
     final String account;
     final P6U035vE_2 purchase;
     final String payload;
 
-    TokenRequestCallback(PurchaseVerifier verifier, String account, P6U035vE_2 purchase, String payload) {
+    TokenRequestCallback(PurchaseFlowListener verifier, String account, P6U035vE_2 purchase, String payload) {
         this.context = verifier;
         this.account = account;
         this.purchase = purchase;
@@ -31,14 +31,14 @@ class TokenRequestCallback implements TokenListener {
             BillingHelper.verifyPurchase(context.handler, account, purchase.E8v6k(), roControlSpl.lastPayload, new ResponseCallback(this));
         } catch (IOException e) {
             e.printStackTrace();
-            roControlSpl.notifyTokenFailure(-1, e.getMessage());
+            roControlSpl.postPurchaseResult(-1, e.getMessage());
         }
     }
 
     @Override
     public void onError(String err) {
         LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", "") + err);
-        roControlSpl.notifyTokenFailure(-1, err);
+        roControlSpl.postPurchaseResult(-1, err);
     }
 
 }

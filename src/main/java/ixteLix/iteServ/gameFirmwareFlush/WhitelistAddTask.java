@@ -2,7 +2,7 @@ package ixteLix.iteServ.gameFirmwareFlush;
 
 import com.seltenix.template.StringDecoder;
 
-import ixteLix.batchLinkerInstantiation.storage.BillingHelper;
+import ixteLix.batchLinkerInstantiation.billing.BillingHelper;
 import ixteLix.iteServ.app.util.LogSink;
 
 class WhitelistAddTask implements Runnable
@@ -17,24 +17,24 @@ class WhitelistAddTask implements Runnable
     @Override
     public void run()
     {
-        if (BillingController.helper == null || !BillingController.serviceReady)
+        if (roControlSpl.helper == null || !roControlSpl.billingReady)
         {
-            BillingController.reportFailure(-1, StringDecoder.decode("", ""));
+            roControlSpl.postDetailsResult(-1, StringDecoder.decode("", ""));
         }
         else
         {
-            LogSink.debug(BillingController.TAG, StringDecoder.decode("", "") + productId);
+            LogSink.debug(roControlSpl.TAG, StringDecoder.decode("", "") + productId);
 
-            if (!BillingController.ownedSkus.contains(productId))
+            if (!roControlSpl.ownedSkus.contains(productId))
             {
-                BillingController.ownedSkus.add(productId);
-                BillingHelper.persistSet(StringDecoder.decode("", ""), BillingController.ownedSkus);
+                roControlSpl.ownedSkus.add(productId);
+                BillingHelper.saveList(StringDecoder.decode("", ""), roControlSpl.ownedSkus);
             }
 
-            if (!BillingController.pendingSkus.contains(productId))
+            if (!roControlSpl.pendingSkus.contains(productId))
             {
-                BillingController.pendingSkus.add(productId);
-                BillingHelper.persistSet(StringDecoder.decode("", ""), BillingController.pendingSkus);
+                roControlSpl.pendingSkus.add(productId);
+                BillingHelper.saveList(StringDecoder.decode("", ""), roControlSpl.pendingSkus);
             }
         }
     }

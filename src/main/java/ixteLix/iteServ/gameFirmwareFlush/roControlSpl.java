@@ -53,6 +53,7 @@ public class roControlSpl {
     static boolean billingTesting = false;
     private static boolean ready = false;
     static boolean loopRunning = false;
+    static boolean billingReady = false;
 
     static List<String> pendingSkus = new ArrayList<String>();
     static List<String> ownedSkus = new ArrayList<String>();
@@ -100,39 +101,39 @@ public class roControlSpl {
     }
 
     static void postSetupResult(final int responseCode, final String message) {
-        activity.queueEvent(new SetupResultEvent(message, responseCode));
+        activity.queueEvent(new DeContainmentTask(message, responseCode));
     }
 
     static void postPurchaseResult(final int responseCode, final String message) {
-        activity.queueEvent(new PurchaseResultEvent(message, responseCode));
+        activity.queueEvent(new SliderTask(message, responseCode));
     }
 
     static void postDetailsResult(final int responseCode, final String message) {
-        activity.queueEvent(new DetailsResultEvent(message, responseCode));
+        activity.queueEvent(new GetInTask(message, responseCode));
     }
 
     static void postLoopResult(final int responseCode, final String message) {
-        activity.queueEvent(new LoopResultEvent(message, responseCode));
+        activity.queueEvent(new SuspendPseudoTask(message, responseCode));
     }
 
     static void postSetupDone() {
-        activity.queueEvent(new SetupDoneEvent());
+        activity.queueEvent(new IconSeriTask(null));
     }
 
     static void postLoopDone() {
-        activity.queueEvent(new LoopDoneEvent());
+        activity.queueEvent(new CoverTask());
     }
 
     static void postRestoreResult(final int responseCode, final String message) {
-        activity.queueEvent(new RestoreResultEvent(message, responseCode));
+        activity.queueEvent(new ContainerFirPortTask(message, responseCode));
     }
     
     static void postPurchasesResult(final String purchasedSkus, final String message, final String data) {
-        activity.queueEvent(new PurchasesResultEvent(purchasedSkus, message, data));
+        activity.queueEvent(new DiskProgramTask(purchasedSkus, message, data));
     }
 
     static void postConsumeResult(final int responseCode, final String message) {
-        activity.queueEvent(new ConsumeResultEvent(message, responseCode));
+        activity.queueEvent(new ChaiTask(message, responseCode));
     }
 
     public static boolean collectionGeSource(final String itemId, final String targetUrl) {
@@ -149,7 +150,7 @@ public class roControlSpl {
         }
 
         if(DEBUG) LogArchiver.debug(TAG,  StringDecoder.decode("", ""));
-        activity.runOnUiThread(new ShowItemTask(itemId));
+        activity.runOnUiThread(new WhitelistAddTask(itemId));
         return true;
     }
 
@@ -169,7 +170,7 @@ public class roControlSpl {
             return;
         }
 
-        activity.runOnUiThread(new RestoreTask());
+        activity.runOnUiThread(new RefreshStateTask());
     }
 
     /**
@@ -236,7 +237,7 @@ public class roControlSpl {
         loopRunning = true;
         if (DEBUG) LogArchiver.debug(TAG, StringDecoder.decode("", ""));
 
-        activity.runOnUiThread(new LoopTask());
+        activity.runOnUiThread(new StartSyncTask());
     }
 
     /**
@@ -259,7 +260,7 @@ public class roControlSpl {
         }
 
         //Now starts the helper logic
-        activity.runOnUiThread(new StartSetupTask());
+        activity.runOnUiThread(new BillingSetupTask());
     }
 
 
@@ -284,7 +285,7 @@ public class roControlSpl {
 
         if(DEBUG) LogArchiver.debug(TAG, StringDecoder.decode("",
                 ""));
-        activity.runOnUiThread(new LoadDetailsTask(itemNames));
+        activity.runOnUiThread(new PathRecorder(itemNames));
     }
 
     /**
@@ -316,7 +317,7 @@ public class roControlSpl {
     }
 
     static void fetchSkuList(final tempImmu activity) {
-        if (!helper.fetchPurchases(activity, new SkuFetchListener(activity))) {
+        if (!helper.queryPurchases(activity, new PurchaseListener(activity))) {
             fetchAndVerify(activity);
         }
     }
@@ -423,7 +424,7 @@ public class roControlSpl {
                        ""));
                 return;
             }
-            activity.runOnUiThread(new ConsumeItemTask(purchase, json));
+            activity.runOnUiThread(new PurchaseVerifyTask(purchase, json));
         } catch (Exception e) {
             postConsumeResult(-1, e.getMessage());
             e.printStackTrace();
@@ -436,7 +437,7 @@ public class roControlSpl {
                ""));
         try {
             if (helper != null) {
-                helper.sendToServer(lastToken, new ServerConsumeListener(activity, originalJson, purchase, signature));
+                helper.fetchToken(lastToken, new RequestCallback(activity, originalJson, purchase, signature));
             } else {
                 postRestoreResult(-1, StringDecoder.decode("", ""));
             }
@@ -460,7 +461,7 @@ public class roControlSpl {
     }
 
     static void restorePurchases(final tempImmu activity) {
-        if (!helper.restorePurchases(activity, new RestoreListener())) {
+        if (!helper.restorePurchases(activity, new PurchaseQueryListener())) {
             postRestoreResult(-1, StringDecoder.decode("",
                     ""));
         }
@@ -471,21 +472,21 @@ public class roControlSpl {
         restoring = false;
         logFormatted(StringDecoder.decode("",
                 ""));
-        helper.consumePurchases(activity, new ConsumeListener());
+        helper.consumePurchases(activity, new QueryResultListener());
     }
 
     static void acknowledgePurchase(final tempImmu activity) {
         consuming = false;
         logFormatted(StringDecoder.decode("",
                 ""));
-        helper.acknowledgePurchases(activity, new AcknowledgeListener());
+        helper.acknowledgePurchases(activity, new BillingQueryListener());
     }
 
 
     /**
      * Queries the current purchases, hands them to the helper and logs how many were found.
      */
-    private static void queryAndReport() {
+    static void queryAndReport() {
 
         if (activity == null) {
             if (DEBUG) LogArchiver.debug(TAG, StringDecoder.decode("", ""));
@@ -539,7 +540,7 @@ public class roControlSpl {
 
         if(DEBUG) LogArchiver.debug(TAG,   StringDecoder.decode("",
                 ""));
-        activity.runOnUiThread(new LaunchPurchaseTask(xData));
+        activity.runOnUiThread(new ConsumeProductTask(xData));
     }
 
     static void logFormatted(String msg) {
@@ -557,18 +558,18 @@ public class roControlSpl {
     }
 
     static void dispatchProductInfo(final XmYAk8HF9IoSxp0F_2 item) {
-        activity.queueEvent(new ProductInfoEvent(item));
+        activity.queueEvent(new DeliverTask(item));
     }
 
-    private static void dispatchPurchase(final P6U035vE_2 purchase) {
-        activity.queueEvent(new PurchaseEvent(purchase));
+    static void dispatchPurchase(final P6U035vE_2 purchase) {
+        activity.queueEvent(new PurchaseReporter(purchase));
     }
 
-    private static void dispatchDetails(final lJuJjiwD_2 details) {
-        activity.queueEvent(new DetailsEvent(details));
+    static void dispatchDetails(final lJuJjiwD_2 details) {
+        activity.queueEvent(new DirectiveTask(details));
     }
 
     static void dispatchSubscription(final P6U035vE_2 purchase, final String originalJson) {
-        activity.queueEvent(new SubscriptionEvent(purchase, originalJson));
+        activity.queueEvent(new ProductReportTask(purchase, originalJson));
     }
 }

@@ -156,6 +156,8 @@ public final class ResourceIds5 {
   public static final int resourceId7f100433 = 2131756083;
   public static final int resourceId7f100463 = 2131756131;
   public static final int resourceId7f100469;
+  /** string sign_in_failed_message (0x7f1004b0) */
+  public static final int signInFailedMessage = 2131756208;
   public static final int resourceId7f100361 = 2131755873;
   public static final int resourceId7f100048 = 2131755080;
 
