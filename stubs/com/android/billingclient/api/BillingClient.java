@@ -51,7 +51,12 @@ public class BillingClient {
     }
 
     private static Ovaja_2 result(int code) {
-        return new Ovaja_2(code, "");
+        switch (code) {
+            case 0: return new Ovaja_2(code, "ok");
+            case 1: return new Ovaja_2(code, "not purchased");
+            case 3: return new Ovaja_2(code, "billing unavailable");
+            default: return new Ovaja_2(code, "item not owned");
+        }
     }
 
     public void startConnection(final StateListener listener) {
