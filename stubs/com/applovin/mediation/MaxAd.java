@@ -1,0 +1,14 @@
+/* Stand-in for AppLovin MAX (not the SDK): no ad network here; a load answers "no fill" through the SDK's own failure callback. */
+package com.applovin.mediation;
+
+public interface MaxAd {
+    String getNetworkName();
+
+    String getAdUnitId();
+
+    double getRevenue();
+
+    String getRevenuePrecision();
+
+    Object getWaterfall();
+}

@@ -1,0 +1,15 @@
+/* Stand-in for AppLovin MAX (not the SDK): no ad network here; a load answers "no fill" through the SDK's own failure callback. */
+package com.applovin.sdk;
+
+public class AppLovinSdkSettings {
+    private boolean muted;
+    private boolean verboseLogging;
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    public void setVerboseLogging(boolean verboseLogging) {
+        this.verboseLogging = verboseLogging;
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for Google Mobile Ads (not the SDK): no ad network here; a load answers "no fill" through the SDK's own failure callback. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
+    private static boolean appMuted;
+
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
+        if (listener != null) {
+            LoadAdError.post(() -> listener.onInitializationComplete(new InitializationStatus()));
+        }
+    }
+
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+        requestConfiguration = configuration;
+    }
+
+    public static RequestConfiguration getRequestConfiguration() {
+        return requestConfiguration;
+    }
+
+    public static void setAppMuted(boolean muted) {
+        appMuted = muted;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads (not the SDK): no ad network here; a load answers "no fill" through the SDK's own failure callback. */
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Mintegral SDK (not the SDK): no ad network here; a load answers "no fill" through the SDK's own failure callback. */
+package com.mbridge.msdk.out;
+
+public enum ZoomOutTypeEnum {
+    FloatBall
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Unity Ads (not the SDK): no ad network here; a load answers "no fill" through the SDK's own failure callback, a show fails as nothing is loaded. */
+package com.unity3d.ads;
+
+public interface IUnityAdsLoadListener {
+    void onUnityAdsAdLoaded(String placementId);
+
+    void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message);
+}
