@@ -45,6 +45,7 @@ public class AdInfo {
     public String trackingUrl;
     public String landingUrl;
     public String networkName;
+    public String interstitialUnitId;
 
     @Override
     public String toString() {

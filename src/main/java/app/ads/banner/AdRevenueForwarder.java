@@ -16,6 +16,6 @@ class AdRevenueForwarder implements MaxAdRevenueListener {
 
     @Override
     public void onAdRevenuePaid(MaxAd maxAd) {
-        this.owner.forwardAdRevenue(activity, maxAd);
+        this.owner.trackAdRevenue(activity, maxAd);
     }
 }

@@ -35,7 +35,7 @@ import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
-public class AdsManager extends AdPlatformBase {
+public class AdsManager extends AdLoader {
     private AdView bannerView;
     public static AdRequest defaultRequest;
     public static AdRequest rewardedRequest;
@@ -46,14 +46,14 @@ public class AdsManager extends AdPlatformBase {
     AppOpenAd appOpenAdSecond;
     private AppOpenAd appOpenAdFromLoaderA;
     private AppOpenAd appOpenAdFromLoaderB;
-    private final String configKey = StringDecoder.decode("", "");
+    private final String keyPrefix = StringDecoder.decode("", "");
     String logTag = AdsManager.class.getName();
     long interstitialLoadedTime = 0;
     long rewardedLoadedTime = 0;
     private long appOpenLoadedTimeA = 0L;
     private long appOpenLoadedTimeB = 0L;
-    private AppOpenAd.AppOpenAdLoadCallback refreshLoadHandler = new AppLoadHandler(this);
-    private AppOpenAd.AppOpenAdLoadCallback primaryLoadHandler = new PrimaryAppLoadHandler(this);
+    private AppOpenAd.AppOpenAdLoadCallback refreshLoadHandler = new AppOpenLoadCallback2(this);
+    private AppOpenAd.AppOpenAdLoadCallback primaryLoadHandler = new AppOpenLoadCallback(this);
 
     private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback1 = new AppOpenAd.AppOpenAdLoadCallback() {
 
@@ -327,7 +327,7 @@ public class AdsManager extends AdPlatformBase {
             interstitialAd = null;
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
-                    firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.url));
+                    firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.url));
             onInterstitialShown();
         }
     };
@@ -339,7 +339,7 @@ public class AdsManager extends AdPlatformBase {
             onBannerLoaded(getSlotKey());
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + bannerPlacementName + StringDecoder.decode("", "")
-                            + firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
+                            + firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
         }
 
         @Override
@@ -353,7 +353,7 @@ public class AdsManager extends AdPlatformBase {
         @Override
         public void onAdOpened() {
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
-                    firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
+                    firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
         }
 
         @Override
@@ -399,11 +399,11 @@ public class AdsManager extends AdPlatformBase {
 
 
     public AdsManager(Activity context, int location) {
-        this.adLocation = location;
+        this.slotIndex = location;
 
-        platformName = StringDecoder.decode("", "");
+        configKey = StringDecoder.decode("", "");
 
-        adInfo = new AdUnitConfig();
+        adInfo = new AdInfo();
 
         loadConfig(context);
 
@@ -914,7 +914,7 @@ public class AdsManager extends AdPlatformBase {
                     // Handle the reward.
                     LogArchiver.info(logTag, StringDecoder.decode("", ""));
                     firmwareFramework.statBanText(StringDecoder.decode("", ""),
-                            firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.token));
+                            firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.token));
                     onRewardEarned();
                 }
             });

@@ -1,9 +1,9 @@
 package app.ads.banner;
 
 class ClearTask implements Runnable {
-    final AdSlotController cacheSlot;
+    final AdLoader cacheSlot;
 
-    ClearTask(AdSlotController cacheSlot) {
+    ClearTask(AdLoader cacheSlot) {
         this.cacheSlot = cacheSlot;
     }
 

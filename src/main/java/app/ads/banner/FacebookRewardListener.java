@@ -37,21 +37,21 @@ class FacebookRewardListener implements RewardedVideoAdListener {
         owner.reportNativeLoad(owner.getSlotKey());
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.adUnitId + StringDecoder.decode("", "")
-                                                                                                                                + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.config.placement));
+                                                                                                                                + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
         owner.showActivityAd();
-        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.config.placement));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         owner.onRewardReady();
         LogArchiver.debug(owner.logTag, StringDecoder.decode("", ""));
-        firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.config.placement));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
     }
 
     @Override

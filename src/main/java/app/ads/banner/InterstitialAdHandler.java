@@ -18,7 +18,7 @@ class InterstitialAdHandler implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
-        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.config.placementId));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.url));
         owner.onFullScreenReady();
     }
 
@@ -42,12 +42,12 @@ class InterstitialAdHandler implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         owner.finishSecondPhase(owner.getSlotKey());
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
-        firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.secondaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.config.placementId));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.secondaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.url));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.config.placementId));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.url));
         owner.onFullscreenClicked();
     }
 

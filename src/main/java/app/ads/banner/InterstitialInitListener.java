@@ -18,7 +18,7 @@ class InterstitialInitListener implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
         LogArchiver.info(owner.logTag, StringDecoder.decode("",""));
         if (owner.interstitialAd == null) {
-            owner.interstitialAd = new InterstitialAd(metaLvalue.currentActivity.getApplicationContext(), owner.interstitialConfig.placementId);
+            owner.interstitialAd = new InterstitialAd(metaLvalue.currentActivity.getApplicationContext(), owner.adInfo.url);
             owner.interstitialLoadConfig = owner.interstitialAd.buildLoadAdConfig()
                     .withAdListener(owner.interstitialListener)
                     .build();

@@ -34,7 +34,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 manager.getSlotKey(),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
-                manager.adConfig.interstitialKey));
+                manager.adInfo.url));
     }
 
     @Override

@@ -26,7 +26,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     public void onVideoLoadSuccess(MBridgeIds ids) {
         adController.finishSecondPhase(adController.getSlotKey());
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("",""));
-        firmwareFramework.statBanText(StringDecoder.decode("",""), StringDecoder.decode("","") + adController.secondaryLastRetryTime + StringDecoder.decode("","") + firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adConfig.label));
+        firmwareFramework.statBanText(StringDecoder.decode("",""), StringDecoder.decode("","") + adController.secondaryLastRetryTime + StringDecoder.decode("","") + firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adInfo.label));
     }
 
     @Override
@@ -39,14 +39,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onShowFail(MBridgeIds ids, String s) {
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("","") + s);
-        firmwareFramework.statBanText(StringDecoder.decode("",""), s + StringDecoder.decode("","") + firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adConfig.label));
+        firmwareFramework.statBanText(StringDecoder.decode("",""), s + StringDecoder.decode("","") + firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adInfo.label));
         adController.retryLoad();
     }
 
     @Override
     public void onAdShow(MBridgeIds ids) {
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("",""));
-        firmwareFramework.statBanText(StringDecoder.decode("",""), firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adConfig.label));
+        firmwareFramework.statBanText(StringDecoder.decode("",""), firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adInfo.label));
         adController.onFullScreenReady();
     }
 
@@ -61,7 +61,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     @Override
     public void onVideoAdClicked(MBridgeIds ids) {
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("",""));
-        firmwareFramework.statBanText(StringDecoder.decode("",""), firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adConfig.label));
+        firmwareFramework.statBanText(StringDecoder.decode("",""), firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adInfo.label));
         adController.onFullscreenClicked();
     }
 

@@ -25,25 +25,25 @@ class LoadRetryTask implements Runnable {
     @Override
     public void run() {
         // A stage switched off by the remote config is only logged, not loaded.
-        if (RemoteConfig.isFirstStageBlocked() || owner.emptyHostFlag) {
+        if (RemoteConfig.isSwitch03() || owner.emptyHostFlag) {
             if (stage == 0) {
                 LogSink.info(StringDecoder.decode("",""), owner.getSlotKey() + StringDecoder.decode("",""));
                 return;
             }
         }
-        if (RemoteConfig.isSecondStageBlocked()) {
+        if (RemoteConfig.isSwitch04()) {
             if (stage == 1) {
                 LogSink.info(StringDecoder.decode("",""), owner.getSlotKey() + StringDecoder.decode("",""));
                 return;
             }
         }
-        if (RemoteConfig.isThirdStageBlocked()) {
+        if (RemoteConfig.isSwitch05()) {
             if (stage == 2) {
                 LogSink.info(StringDecoder.decode("",""), owner.getSlotKey() + StringDecoder.decode("",""));
                 return;
             }
         }
-        if (RemoteConfig.isLaterStagesBlocked()) {
+        if (RemoteConfig.isSwitch06()) {
             if (stage == 3 || stage == 4 || stage == 5) {
                 LogSink.info(StringDecoder.decode("",""), owner.getSlotKey() + StringDecoder.decode("",""));
                 return;

@@ -33,7 +33,7 @@ import ixteLix.iteServ.overSetter.prefixDisk;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
-import ixteLix.paleFi.compCloneEnd.AdSettings2;
+import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 import ixteLix.paleFi.compCloneEnd.splitterAsRange.ilClientOpa;
 
 public class MaxAdManager extends AdLoader<NativeAdHolder> {
@@ -343,12 +343,12 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         return false;
     }
 
-    private void trackAdRevenue(Activity activity, MaxAd ad) {
+    void trackAdRevenue(Activity activity, MaxAd ad) {
         try {
             float revenueF = (float) (ad.getRevenue() * 1000.0);
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + revenueF);
             recordRevenue(revenueF);
-            if (AdSettings2.isSwitch33()) {
+            if (RemoteConfig.isSwitch33()) {
                 TenjinSDK tenjinSDK = AdEventTracker.getInstance().getTenjinInstance(activity);
                 if (tenjinSDK != null) {
                     LogArchiver.info(logTag, StringDecoder.resolve("", ""));
@@ -382,7 +382,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
             this.bannerView.setVisibility(4);
             this.bannerView.stopAutoRefresh();
             this.bannerView.setListener(this.bannerListener);
-            this.bannerView.setRevenueListener(new AdRevenueListener(this, activity));
+            this.bannerView.setRevenueListener(new AdRevenueRelay(this, activity));
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             return true;
         }
@@ -468,14 +468,14 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     @Override
     public boolean isAvailable() {
         boolean hasSelection = true;
-        switch (AdSettings2.getCount05()) {
+        switch (RemoteConfig.getCount05()) {
             case 0:
-                if (!hasCachedItems(0, 3) && !AdSettings2.hasFallbackAd() && this.bannerView == null) {
+                if (!hasCachedItems(0, 3) && !RemoteConfig.hasFallbackAd() && this.bannerView == null) {
                     hasSelection = false;
                 }
                 return hasSelection;
             case 2:
-                if (!hasCachedItems(0, 3) && !AdSettings2.hasFallbackAd()) {
+                if (!hasCachedItems(0, 3) && !RemoteConfig.hasFallbackAd()) {
                     hasSelection = false;
                 }
                 return hasSelection;
@@ -596,7 +596,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         try {
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + state.getAttempts() + StringDecoder.resolve("", "") + state.getAdUnitId());
             final NativeAdRenderer renderer = new NativeAdRenderer(activity, state.getAttempts());
-            state.setAd(renderer);
+            state.setLoader(renderer);
             state.getLoader().setText(state.getAdUnitId());
             if (state.getContainer() != null) {
                 state.getContainer().removeAllViews();

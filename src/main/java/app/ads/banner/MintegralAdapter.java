@@ -738,7 +738,7 @@ public class MintegralAdapter extends AdLoader {
             //关闭类型为4、5、6时只清除缩小视图
             if (type != 6 && type != 4 && type != 5) {
                 MintegralAdapter.this.onFirstStageClosed();
-                muHeaderDefer.recordEvent(StringDecoder.decode("", ""), getSlotKey());
+                muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (floatBallZoomSupported && StringDecoder.decode("", "")
                         .equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
@@ -815,7 +815,7 @@ public class MintegralAdapter extends AdLoader {
             //关闭类型为4、5、6时只清除缩小视图
             if (type != 6 && type != 4 && type != 5) {
                 MintegralAdapter.this.onSecondStageClosed();
-                muHeaderDefer.recordEvent(StringDecoder.decode("", ""), getSlotKey());
+                muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (portraitBZoomSupported && StringDecoder.decode("", "")
                         .equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
@@ -893,7 +893,7 @@ public class MintegralAdapter extends AdLoader {
             //关闭类型为4、5、6时只清除缩小视图
             if (type != 6 && type != 4 && type != 5) {
                 MintegralAdapter.this.onThirdStageClosed();
-                muHeaderDefer.recordEvent(StringDecoder.decode("", ""), getSlotKey());
+                muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (landscapeZoomSupported && StringDecoder.decode("", "")
                         .equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
@@ -971,7 +971,7 @@ public class MintegralAdapter extends AdLoader {
             //关闭类型为4、5、6时只清除缩小视图
             if (type != 6 && type != 4 && type != 5) {
                 MintegralAdapter.this.onFourthStageClosed();
-                muHeaderDefer.recordEvent(StringDecoder.decode("", ""), getSlotKey());
+                muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (portraitZoomSupported && StringDecoder.decode("", "")
                         .equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()

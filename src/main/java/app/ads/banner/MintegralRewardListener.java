@@ -30,7 +30,7 @@ class MintegralRewardListener implements RewardVideoListener {
         owner.reportNativeLoad(owner.getSlotKey());
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.adUnitId + StringDecoder.decode("", "")
-                                                                                                                                + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.config.placement));
+                                                                                                                                + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
     }
 
     /**
@@ -51,7 +51,7 @@ class MintegralRewardListener implements RewardVideoListener {
     @Override
     public void onShowFail(MBridgeIds ids, String s) {
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", "") + s);
-        firmwareFramework.statBanText(StringDecoder.decode("", ""), s + StringDecoder.decode("", "") + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.config.placement));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), s + StringDecoder.decode("", "") + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
         owner.refreshAdNow();
     }
 
@@ -63,7 +63,7 @@ class MintegralRewardListener implements RewardVideoListener {
     public void onAdShow(MBridgeIds ids) {
         owner.onRewardReady();
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", ""));
-        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.config.placement));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
     }
 
     /**
@@ -85,7 +85,7 @@ class MintegralRewardListener implements RewardVideoListener {
     public void onVideoAdClicked(MBridgeIds ids) {
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", ""));
         owner.showActivityAd();
-        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.config.placement));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.ads.banner;
 
 class ReloadTask implements Runnable {
-    final AdSlotController cacheSlot;
+    final AdLoader cacheSlot;
 
-    ReloadTask(AdSlotController cacheSlot) {
+    ReloadTask(AdLoader cacheSlot) {
         this.cacheSlot = cacheSlot;
     }
 

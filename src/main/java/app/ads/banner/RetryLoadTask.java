@@ -1,9 +1,9 @@
 package app.ads.banner;
 
 class RetryLoadTask implements Runnable {
-    final AdSlotController cacheSlot;
+    final AdLoader cacheSlot;
 
-    RetryLoadTask(AdSlotController cacheSlot) {
+    RetryLoadTask(AdLoader cacheSlot) {
         this.cacheSlot = cacheSlot;
     }
 

@@ -26,7 +26,7 @@ class RewardedInitListener implements com.facebook.ads.AudienceNetworkAds.InitLi
             final RewardedVideoAd ad;
             // prepare rewarded
             if (cacheSlot.rewardedAd == null) {
-                ad = new RewardedVideoAd(provider, cacheSlot.adConfig.rewardedPlacementId);
+                ad = new RewardedVideoAd(provider, cacheSlot.adInfo.token);
                 cacheSlot.rewardedAd = ad;
                 cacheSlot.rewardedLoadConfig = cacheSlot.rewardedAd.buildLoadAdConfig().withAdListener(cacheSlot.rewardedListener).build();
             }

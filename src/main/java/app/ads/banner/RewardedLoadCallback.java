@@ -24,7 +24,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         this.manager.rewardedAd = rewardedAd;
         this.manager.rewardedAd.setFullScreenContentCallback(this.manager.rewardedContentCallback);
         this.manager.reportNativeLoad(this.manager.getSlotKey());
-        firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adConfig.rewardedKey));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.token));
     }
 
     @Override
@@ -32,6 +32,6 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         LogArchiver.debug(this.manager.logTag, loadAdError.getMessage());
         this.manager.rewardedAd = null;
         this.manager.reportCodeStage(this.manager.getSlotKey(), loadAdError.getCode());
-        firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adConfig.rewardedKey));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.token));
     }
 }

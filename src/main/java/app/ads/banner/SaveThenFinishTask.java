@@ -1,9 +1,9 @@
 package app.ads.banner;
 
 class SaveThenFinishTask implements Runnable {
-    final AdSlotController cacheSlot;
+    final AdLoader cacheSlot;
 
-    SaveThenFinishTask(AdSlotController cacheSlot) {
+    SaveThenFinishTask(AdLoader cacheSlot) {
         this.cacheSlot = cacheSlot;
     }
 

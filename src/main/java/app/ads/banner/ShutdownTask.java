@@ -1,9 +1,9 @@
 package app.ads.banner;
 
 class ShutdownTask implements Runnable {
-    final AdSlotController cacheSlot;
+    final AdLoader cacheSlot;
 
-    ShutdownTask(AdSlotController cacheSlot) {
+    ShutdownTask(AdLoader cacheSlot) {
         this.cacheSlot = cacheSlot;
     }
 

@@ -30,14 +30,14 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         }
         if (c == 0) {
             this.manager.finishSecondPhase(this.manager.getSlotKey());
-            firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.secondaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adConfig.interstitialKey));
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.secondaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.url));
             metaLvalue.secondaryAdLoaded = true;
         } else if (c != 1) {
             LogArchiver.error(this.manager.logTag, StringDecoder.decode("", "") + str);
         } else {
             this.manager.reportNativeLoad(this.manager.getSlotKey());
             this.manager.sessionStarted = true;
-            firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adConfig.rewardedKey));
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.token));
         }
     }
 

@@ -1,0 +1,1871 @@
+package app.ads.banner;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
+import ixteLix.paleFi.compCloneEnd.modeOperand;
+
+/**
+ * The base of the ad network adapters (the plugins the overSetter host holds): the state flags the SDK
+ * listeners set, the public calls the host makes, the hooks each adapter overrides, the report helpers
+ * the SDK callbacks feed, and the retry of a failed load.
+ * <p>
+ * Stages: 0 banner, 1 interstitial, 2 rewarded, 3 to 6 the four splash / app-open stages.
+ */
+public abstract class AdLoader<T> {
+    static final String logTag = AdLoader.class.getName();
+    static final Handler handler = new Handler(Looper.getMainLooper());
+    /** First retry delay of a failed load; doubled per attempt up to {@link #MAX_RETRY_DELAY_MS}. */
+    static final long RETRY_DELAY_MS = 10000L;
+    static final long MAX_RETRY_DELAY_MS = 160000L;
+    /** Number of app-open stages shown in turn. */
+    static final int OPEN_STAGES = 4;
+
+    // ---- shared state (the host reads and writes these) ----
+    public static boolean fullscreen;
+    public static boolean fullScreenActive;
+    public static boolean debugEnabled;
+    public static long lastStartMs;
+    public static long lastFourthTimestamp;
+    public static long lastHiddenTime;
+    public static long clickStartTime;
+    public static long lastCheckMs;
+    public static boolean eventClicked;
+    public static DismissNotifier dismissListener;
+    private static EventListener eventListener;
+    private static AdLoadCallback loadCallback;
+    private static DismissCallback dismissCallback;
+    private static AdListener2 adListener;
+    private static Runnable retryRunnable;
+    private static RelativeLayout centerLayout;
+    private static RelativeLayout closeButtonLayout;
+    private static RelativeLayout topLayer;
+    private static RelativeLayout bottomLayer;
+    private static RelativeLayout middleLayer;
+    private static long lastShownTime;
+    private static int requestCount;
+    private static int blockCount;
+    private static int windowCount;
+
+    // ---- per adapter ----
+    protected Activity activity;
+    protected AdInfo adInfo;
+    protected String configKey;
+    protected int slotIndex;
+    protected int adType;
+    protected boolean initialized2;
+    /** Interstitial loaded. */
+    protected boolean blockedA;
+    /** Rewarded loaded. */
+    protected boolean sessionStarted;
+    /** Banner loaded. */
+    protected boolean debugLogging;
+    /** Splash / app-open stage 1..4 object created. */
+    protected boolean inlineMode;
+    protected boolean debugMode;
+    protected boolean deleteReady;
+    protected boolean centerLoaded;
+    /** Splash / app-open stage 1..4 shown. */
+    protected boolean firstStageShown;
+    protected boolean reverseOrder;
+    protected boolean closePending;
+    protected boolean portraitSplashShown;
+    protected boolean interstitialReady;
+    protected boolean primaryLoaded;
+    protected boolean rewardedLoaded;
+    protected boolean ready;
+    protected boolean bannerBlocked;
+    protected boolean blockedD;
+    protected boolean busyA;
+    protected boolean syncBusy;
+    protected boolean bannerCreated;
+    protected boolean emptyHostFlag;
+    protected int activeSlot;
+    protected int primaryAttempts;
+    protected int maxRetries2 = 3;
+    protected PopupWindow popupWindow;
+    protected String separator = StringDecoder.decode("", "");
+    protected String bannerPlacementName = StringDecoder.decode("", "");
+    protected String rewardedPlacementName = StringDecoder.decode("", "");
+    protected String adUnitId = StringDecoder.decode("", "");
+    protected long primaryLastRetryTime;
+    protected long secondaryLastRetryTime;
+    private boolean sticky;
+    private boolean visible = true;
+    private boolean fillWidth;
+    private boolean autoRefresh;
+    private int offset;
+    private long lastCheckTime;
+    private final Map<Integer, Integer> attempts = new HashMap<>();
+    private final Map<Integer, Boolean> flags = new HashMap<>();
+    private final Map<Integer, TaskQueues<T>> nativeQueues = new HashMap<>();
+    private AdStateListener stateListener;
+
+    // ---- listener types the host hands in ----
+    public interface EventListener {
+        void onEvent();
+
+        void onCancel();
+
+        default void onLoaded() {
+        }
+    }
+
+    public interface AdLoadCallback {
+        void onReady();
+    }
+
+    public interface CloseListener {
+        void onClose();
+    }
+
+    public interface DismissCallback {
+        void onDismiss();
+    }
+
+    public interface AdListener2 {
+        void onSuccess();
+
+        void onTimeout();
+
+        void onFailure();
+    }
+
+    public interface AdStateListener {
+        void onStateChanged(int stage, int state);
+    }
+
+    public interface DismissNotifier {
+        void notifyDismiss();
+    }
+
+    // ---- static calls of the host ----
+    public static void setEventListener(EventListener listener) {
+        eventListener = listener;
+    }
+
+    public static void setEventListener(AdLoadCallback callback) {
+        loadCallback = callback;
+    }
+
+    public static void setEventListener(DismissCallback callback) {
+        dismissCallback = callback;
+        dismissListener = callback::onDismiss;
+    }
+
+    public static EventListener getEventListener() {
+        return eventListener;
+    }
+
+    public static void setAdListener(AdListener2 listener) {
+        adListener = listener;
+    }
+
+    public static void setRetryRunnable(Runnable runnable) {
+        retryRunnable = runnable;
+    }
+
+    public static RelativeLayout getCenterLayout() {
+        return centerLayout;
+    }
+
+    public static void setCenterLayout(RelativeLayout layout) {
+        centerLayout = layout;
+    }
+
+    public static RelativeLayout getCloseButtonLayout() {
+        return closeButtonLayout;
+    }
+
+    public static void setCloseButtonLayout(RelativeLayout layout) {
+        closeButtonLayout = layout;
+    }
+
+    public static View getBottomLayout() {
+        return topLayer;
+    }
+
+    public static View currentBottomLayer() {
+        return bottomLayer;
+    }
+
+    public static View currentCenterLayer() {
+        return middleLayer;
+    }
+
+    public static void setLastShownTime(long time) {
+        lastShownTime = time;
+    }
+
+    public static void recordRequest() {
+        requestCount++;
+        lastStartMs = System.currentTimeMillis();
+    }
+
+    public static void recordBlock() {
+        blockCount++;
+    }
+
+    public static void recordWindow() {
+        windowCount++;
+        lastCheckMs = System.currentTimeMillis();
+    }
+
+    /** A full-screen ad may open: none is on screen now. */
+    public static boolean checkWindow() {
+        return !fullScreenActive;
+    }
+
+    /** The screen is wider than it is high (a tablet held as the game expects). */
+    public static boolean isTabletMode() {
+        Activity current = currentActivityOrNull();
+        if (current == null) {
+            return false;
+        }
+        android.util.DisplayMetrics metrics = current.getResources().getDisplayMetrics();
+        return metrics.widthPixels < metrics.heightPixels;
+    }
+
+    /** The screen is held against the game's orientation. */
+    public static boolean isReverseOrder() {
+        Activity current = currentActivityOrNull();
+        if (current == null) {
+            return false;
+        }
+        android.util.DisplayMetrics metrics = current.getResources().getDisplayMetrics();
+        return metrics.widthPixels > metrics.heightPixels;
+    }
+
+    private static Activity currentActivityOrNull() {
+        return ixteLix.iteServ.overSetter.metaLvalue.currentActivity;
+    }
+
+    public static String stateName(int stage) {
+        switch (stage) {
+            case 0:
+                return StringDecoder.decode("", "");
+            case 1:
+                return StringDecoder.decode("", "");
+            case 2:
+                return StringDecoder.decode("", "");
+            default:
+                return String.valueOf(stage);
+        }
+    }
+
+    /** Runs the retry the banner host handed in, after the delay of the given attempt. */
+    public static void scheduleRetry(int attempt) {
+        if (retryRunnable != null) {
+            handler.removeCallbacks(retryRunnable);
+            handler.postDelayed(retryRunnable, retryDelay(attempt));
+        }
+    }
+
+    public static void onTaskReady(Runnable task) {
+        handler.post(task);
+    }
+
+    static long retryDelay(int attempt) {
+        long delay = RETRY_DELAY_MS;
+        for (int i = 0; i < attempt && delay < MAX_RETRY_DELAY_MS; i++) {
+            delay *= 2;
+        }
+        return Math.min(delay, MAX_RETRY_DELAY_MS);
+    }
+
+    // ---- public instance calls of the host ----
+    public String getSlotKey() {
+        return configKey;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public boolean isSticky() {
+        return sticky;
+    }
+
+    public void setSticky(boolean sticky) {
+        this.sticky = sticky;
+    }
+
+    public void setCurrentActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Initialises the SDK once (each adapter overrides one of the three hooks). */
+    public void startFromActivity(Activity activity) {
+        this.activity = activity;
+        if (!initialized2) {
+            primitiveOvBa();
+            initializeSdk();
+            initSdk();
+        }
+    }
+
+    /** Creates and loads the interstitials. */
+    public void attachActivity(Activity activity) {
+        loadWith(activity);
+    }
+
+    public void loadWith(Activity activity) {
+        this.activity = activity;
+        if (canStop(activity) || canExit(activity)) {
+            onHide();
+        }
+        if (canLoadSecondary(activity)) {
+            onSuspend();
+        }
+        if (canLoadWith(activity)) {
+            onPrepare();
+        }
+        if (canLoadFullscreenVideo(activity)) {
+            loadFullscreenVideo();
+        }
+        if (createInteractionAd(activity)) {
+            loadInteractionAd();
+        }
+    }
+
+    /** Creates and loads the banner. */
+    public void initBanner(Activity activity) {
+        this.activity = activity;
+        if (canOpen(activity)) {
+            onSetup();
+        }
+        loadBanner(activity);
+    }
+
+    /** Creates and loads the rewarded ad. */
+    public void hideOnActivity(Activity activity) {
+        initWithContext(activity);
+    }
+
+    public void initWithContext(Activity activity) {
+        this.activity = activity;
+        if (canLoadRewarded(activity) || canInitialize(activity)) {
+            loadRewarded();
+        }
+        if (isAdLoaderPlaceholder(activity)) {
+            loadRewardedAd();
+        }
+        if (canLoadRewardVideo(activity)) {
+            onLoadRewardVideo();
+        }
+        if (createVideoAd(activity)) {
+            loadVideoAd();
+        }
+    }
+
+    /** Creates and loads the splash / app-open stages. */
+    public void resumeFromActivity(Activity activity) {
+        loadAppOpen(activity);
+    }
+
+    /** Creates the native slots. */
+    public void dismissOnActivity(Activity activity) {
+        this.activity = activity;
+        canLoad(activity);
+        canRefresh(activity);
+        checkError(activity);
+        initWith(activity);
+        if (canLoadNative(activity)) {
+            loadNative();
+        }
+        if (createFeedAd(activity) || createDrawAd(activity)) {
+            loadDrawAd();
+        }
+    }
+
+    public void loadAppOpen(Activity activity) {
+        this.activity = activity;
+        if (canLoadPrimaryOpenAd(activity) || canLoadFloatBall(activity)) {
+            onLoaded();
+        }
+        if (canStart(activity)) {
+            onRefresh();
+        }
+        if (checkPermission(activity)) {
+            onError();
+        }
+        if (canBind(activity)) {
+            onInit();
+        }
+        if (createSplashAd(activity)) {
+            loadSplashAd();
+        }
+    }
+
+    public void loadForActivity(Activity activity) {
+        startFromActivity(activity);
+        loadAppOpen(activity);
+    }
+
+    public void prepareWith(Activity activity) {
+        startFromActivity(activity);
+        initBanner(activity);
+        dismissOnActivity(activity);
+    }
+
+    public void preloadAll(Activity activity) {
+        this.activity = activity;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public int getColumnCount() {
+        return OPEN_STAGES;
+    }
+
+    /** An app-open stage is loaded. */
+    public boolean checkAvailable(Activity activity) {
+        return stageReady(offset);
+    }
+
+    private boolean stageReady(int stage) {
+        switch (stage) {
+            case 0:
+                return inlineMode;
+            case 1:
+                return debugMode;
+            case 2:
+                return deleteReady;
+            default:
+                return centerLoaded;
+        }
+    }
+
+    /** Shows the next app-open stage in turn. */
+    public void notifyShown(Activity activity) {
+        this.activity = activity;
+        int stage = offset % OPEN_STAGES;
+        offset++;
+        lastFourthTimestamp = System.currentTimeMillis();
+        switch (stage) {
+            case 0:
+                handler.post(new SessionRunnableA(this));
+                break;
+            case 1:
+                handler.post(new LoadAdTask(this));
+                break;
+            case 2:
+                handler.post(new InitTask(this));
+                break;
+            default:
+                showLastOpenAd();
+                showPortraitSplash();
+                showSplashAd();
+                break;
+        }
+    }
+
+    // interstitial shows (the landscape and portrait show decided by the host)
+    public boolean canExpand() {
+        return isExpired();
+    }
+
+    public boolean canClose() {
+        return isReady();
+    }
+
+    public boolean canUseCache() {
+        return isExpired();
+    }
+
+    public boolean canAnimate() {
+        return isReady();
+    }
+
+    public boolean isCached() {
+        return isSkippable();
+    }
+
+    public void notifyExpired() {
+        showPrimaryInterstitial();
+    }
+
+    public void notifyRewarded() {
+        showPrimaryInterstitial();
+    }
+
+    public void notifyDestroyed() {
+        showSecondaryInterstitial();
+    }
+
+    public void notifyPaid() {
+        showSecondaryInterstitial();
+    }
+
+    public void notifyImpression() {
+        if (!isSkippable()) {
+            reportNotAvailable(1);
+            loadInterstitial();
+            return;
+        }
+        fullscreen = true;
+        onExit();
+    }
+
+    private void showPrimaryInterstitial() {
+        if (!isExpired()) {
+            reportNotAvailable(1);
+            loadInterstitial();
+            return;
+        }
+        fullscreen = true;
+        notifyLoaded();
+        showInterstitialPrimary();
+        showInterstitial();
+        onShowInterstitialVideo();
+        showInterstitial(activity);
+        showInteractionAd();
+    }
+
+    private void showSecondaryInterstitial() {
+        if (!isReady()) {
+            reportNotAvailable(1);
+            loadInterstitial();
+            return;
+        }
+        fullscreen = true;
+        onRetry();
+    }
+
+    /** Shows the rewarded ad, or reports it not available and loads one. */
+    public void notifyReset() {
+        if (!isLoadingNow()) {
+            reportNotAvailable(2);
+            refreshRewardedAd();
+            return;
+        }
+        fullscreen = true;
+        handler.post(new CloseAdTask(this));
+    }
+
+    private void reportNotAvailable(int stage) {
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + stateName(stage));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(getSlotKey(),
+                stateName(stage), StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+    }
+
+    // overlay (centre layout) banner
+    public void attachToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        attachBannerTo(layout, params);
+        attachBannerToLayout(layout, params);
+    }
+
+    public void updateLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        Object ad = getAdObject();
+        if (ad instanceof View && ((View) ad).getParent() == layout) {
+            ((View) ad).setLayoutParams(params);
+        }
+    }
+
+    public void showOverlays() {
+        activeSlot = 1;
+        showBanner();
+        onShowBanner();
+        showBanner(activity);
+    }
+
+    public void attachSlot(RelativeLayout layout, RelativeLayout.LayoutParams params, int left, int top) {
+        attachNative(layout, params, left, top);
+    }
+
+    public boolean hasCachedItems(int placement, int mode) {
+        return isNativeReady();
+    }
+
+    /** A native slot of this kind was asked for before. */
+    public boolean hasTitle() {
+        return !nativeQueues.isEmpty();
+    }
+
+    public void requestAd(Activity activity, int placement, int mode) {
+        requestAdWithTag(activity, placement, mode, null);
+    }
+
+    public void requestAdWithExtra(Activity activity, int placement, int mode, String extra) {
+        this.activity = activity;
+        requestAdWithTag(activity, placement, mode, extra);
+        requestAdFull(activity, placement, mode, extra);
+        showNativeWithTag(activity, placement, mode, extra);
+        onDimensionsChanged(placement, mode);
+    }
+
+    public void reloadNow() {
+        loadInterstitial();
+        refreshRewardedAd();
+    }
+
+    public void loadIfReady() {
+        if (initialized2) {
+            onSetup();
+        }
+    }
+
+    public boolean shortDelay() {
+        return System.currentTimeMillis() - lastShownTime >= RETRY_DELAY_MS;
+    }
+
+    public boolean isCheckIntervalElapsed() {
+        long now = System.currentTimeMillis();
+        if (now - lastCheckTime >= RETRY_DELAY_MS) {
+            lastCheckTime = now;
+            return true;
+        }
+        return false;
+    }
+
+    public boolean isFillWidth() {
+        return fillWidth;
+    }
+
+    public void setFillWidth(boolean fillWidth) {
+        this.fillWidth = fillWidth;
+    }
+
+    public void requestDelayed(long delay) {
+        handler.postDelayed(new RefreshTask3(this), delay);
+    }
+
+    public void refreshDelayed(long delay) {
+        handler.postDelayed(new RetryTask(this), delay);
+    }
+
+    public void loadDelayed(long delay) {
+        handler.postDelayed(new SessionRunnableE(this), delay);
+    }
+
+    /** Some ad of this adapter loads by itself (auto refresh). */
+    public boolean hasBodyText() {
+        return getAdObject() != null;
+    }
+
+    public boolean isAutoRefresh() {
+        return autoRefresh;
+    }
+
+    public void setAutoRefresh(boolean autoRefresh) {
+        this.autoRefresh = autoRefresh;
+    }
+
+    public boolean isEventClicked() {
+        return eventClicked;
+    }
+
+    // ---- hooks: creation (true when the ad object was made) ----
+    protected boolean canStop(Activity activity) {
+        return false;
+    }
+
+    protected boolean canLoadRewarded(Activity activity) {
+        return false;
+    }
+
+    protected boolean canOpen(Activity activity) {
+        return false;
+    }
+
+    public boolean canLoad(Activity activity) {
+        return false;
+    }
+
+    public boolean canRefresh(Activity activity) {
+        return false;
+    }
+
+    public boolean checkError(Activity activity) {
+        return false;
+    }
+
+    public boolean initWith(Activity activity) {
+        return false;
+    }
+
+    protected boolean canLoadWith(Activity activity) {
+        return false;
+    }
+
+    protected boolean canLoadSecondary(Activity activity) {
+        return false;
+    }
+
+    protected boolean canLoadPrimaryOpenAd(Activity activity) {
+        return false;
+    }
+
+    protected boolean canLoadFloatBall(Activity activity) {
+        return false;
+    }
+
+    protected boolean canStart(Activity activity) {
+        return false;
+    }
+
+    protected boolean checkPermission(Activity activity) {
+        return false;
+    }
+
+    protected boolean canBind(Activity activity) {
+        return false;
+    }
+
+    protected boolean canExit(Activity activity) {
+        return false;
+    }
+
+    protected boolean canResume(Activity activity) {
+        return false;
+    }
+
+    protected boolean canInitialize(Activity activity) {
+        return false;
+    }
+
+    protected boolean canPrepare(Activity activity) {
+        return false;
+    }
+
+    public boolean canShow(Activity activity) {
+        return false;
+    }
+
+    protected boolean isAdLoaderPlaceholder(Activity activity) {
+        return false;
+    }
+
+    protected boolean canLoadRewardVideo(Activity activity) {
+        return false;
+    }
+
+    protected boolean canLoadNative(Activity activity) {
+        return false;
+    }
+
+    protected boolean canLoadFullscreenVideo(Activity activity) {
+        return false;
+    }
+
+    protected boolean createSplashAd(Activity activity) {
+        return false;
+    }
+
+    protected boolean createInteractionAd(Activity activity) {
+        return false;
+    }
+
+    protected boolean createVideoAd(Activity activity) {
+        return false;
+    }
+
+    protected boolean createDrawAd(Activity activity) {
+        return false;
+    }
+
+    protected boolean createFeedAd(Activity activity) {
+        return false;
+    }
+
+    // ---- hooks: SDK start, loads and shows ----
+    protected void primitiveOvBa() {
+    }
+
+    protected void initializeSdk() {
+    }
+
+    protected void initSdk() {
+    }
+
+    protected void onHide() {
+    }
+
+    protected void loadRewarded() {
+    }
+
+    protected void loadRewardedAd() {
+    }
+
+    protected void onLoadRewardVideo() {
+    }
+
+    protected void onSetup() {
+    }
+
+    protected void onLoaded() {
+    }
+
+    protected void onRefresh() {
+    }
+
+    protected void onError() {
+    }
+
+    protected void onInit() {
+    }
+
+    protected void onComplete() {
+    }
+
+    protected void onStart() {
+    }
+
+    protected void onRelease() {
+    }
+
+    protected void showLastOpenAd() {
+    }
+
+    protected void showPortraitSplash() {
+    }
+
+    protected void onPrepare() {
+    }
+
+    protected void onExit() {
+    }
+
+    protected void onSuspend() {
+    }
+
+    protected void onRetry() {
+    }
+
+    protected void onDetach() {
+    }
+
+    protected void onCleanup() {
+    }
+
+    protected void onRecycle() {
+    }
+
+    protected void onReset() {
+    }
+
+    protected void onFinishLoad() {
+    }
+
+    protected void showInterstitialPrimary() {
+    }
+
+    protected void showInterstitial() {
+    }
+
+    protected void onShowInterstitialVideo() {
+    }
+
+    protected void onShowBanner() {
+    }
+
+    protected void hideOverlayView() {
+        activeSlot = 0;
+    }
+
+    /** Fills the adapter's ids from the app's settings under its config key. */
+    protected void loadConfig(Activity activity) {
+        this.activity = activity;
+        AdInfo info = adInfo;
+        info.label = setting(activity);
+        info.version = setting(activity);
+        info.adId = setting(activity);
+        info.url = setting(activity);
+        info.extra = setting(activity);
+        info.category = setting(activity);
+        info.sourceUrl = setting(activity);
+        info.title = setting(activity);
+        info.placement = setting(activity);
+        info.campaignId = setting(activity);
+        info.subtitle = setting(activity);
+        info.bodyText = setting(activity);
+        info.buttonText = setting(activity);
+        info.description = setting(activity);
+        info.headline = setting(activity);
+        info.iconUrl = setting(activity);
+        info.token = setting(activity);
+        info.unitId = setting(activity);
+        info.interstitialUnitId = setting(activity);
+        info.currency = setting(activity);
+        info.rating = setting(activity);
+        info.locale = setting(activity);
+        info.enabled = setting(activity);
+        info.priority = setting(activity);
+        info.mode = setting(activity);
+        info.packageName = setting(activity);
+        info.callToAction = setting(activity);
+        info.clickUrl = setting(activity);
+        info.adFormat = setting(activity);
+        info.brand = setting(activity);
+        info.keywords = setting(activity).split(",", -1);
+        info.imageUrl = setting(activity);
+        info.language = setting(activity);
+        info.region = setting(activity);
+        info.timestamp = setting(activity);
+        info.type = setting(activity);
+        info.tag = setting(activity);
+        info.sizeLabel = setting(activity);
+        info.trackingUrl = setting(activity);
+        info.landingUrl = setting(activity);
+        info.networkName = setting(activity);
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + info);
+    }
+
+    private String setting(Activity activity) {
+        return modeOperand.portScrollAttribute(configKey + StringDecoder.decode("", ""), activity);
+    }
+
+    protected void completeWith(Activity activity) {
+    }
+
+    protected void onStartWith(Activity activity) {
+    }
+
+    protected void beforeStart(Activity activity) {
+    }
+
+    protected void beforeComplete(Activity activity) {
+    }
+
+    protected void loadNative() {
+    }
+
+    protected void loadFullscreenVideo() {
+    }
+
+    protected void loadInteractionAd() {
+    }
+
+    protected void showInteractionAd() {
+    }
+
+    protected void loadSplashAd() {
+    }
+
+    protected void showSplashAd() {
+    }
+
+    protected void loadVideoAd() {
+    }
+
+    protected void showVideoAd() {
+    }
+
+    protected void loadDrawAd() {
+    }
+
+    protected void showDrawAd() {
+    }
+
+    protected void bindSplashActivity(Activity activity) {
+    }
+
+    protected void bindVideoActivity(Activity activity) {
+    }
+
+    // ---- hooks: state and the rest ----
+    public boolean isAvailable() {
+        return debugLogging;
+    }
+
+    public boolean isExpired() {
+        return blockedA;
+    }
+
+    public boolean isLoadingNow() {
+        return sessionStarted;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public boolean isSkippable() {
+        return blockedD;
+    }
+
+    public Object getAdObject() {
+        return null;
+    }
+
+    public void onPreload() {
+    }
+
+    public void notifyLoaded() {
+    }
+
+    public void loadBanner(Activity activity) {
+    }
+
+    public void showBanner() {
+    }
+
+    public boolean showBanner(Activity activity) {
+        return false;
+    }
+
+    public void attachBannerTo(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+    }
+
+    public void attachBannerToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+    }
+
+    public void attachNative(RelativeLayout layout, RelativeLayout.LayoutParams params, int left, int top) {
+    }
+
+    public void onShow() {
+    }
+
+    public void onDismiss2() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onVisible() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onUnload() {
+    }
+
+    public void onDataReady(Object data) {
+    }
+
+    public void onDimensionsChanged(int width, int height) {
+    }
+
+    public void onTaskReady(AdState<T> state) {
+    }
+
+    public void setAdListener(T ad) {
+    }
+
+    public void setAdState(AdState state) {
+    }
+
+    public void requestAdWithTag(Activity activity, int placement, int mode, String tag) {
+    }
+
+    public void requestAdFull(Activity activity, int placement, int mode, String tag) {
+    }
+
+    public void showNative(Activity activity, int placement, int mode) {
+    }
+
+    public void showNativeWithTag(Activity activity, int placement, int mode, String tag) {
+    }
+
+    public void setBannerSize(int width, int height) {
+    }
+
+    public boolean checkBannerSize(int width, int height) {
+        return false;
+    }
+
+    public void setExtra(Object extra) {
+    }
+
+    public void setStateListener(AdStateListener listener) {
+        this.stateListener = listener;
+    }
+
+    public boolean showInterstitial(Activity activity) {
+        return false;
+    }
+
+    public void hideBanner(Activity activity) {
+    }
+
+    public boolean isNativeReady() {
+        return false;
+    }
+
+    public boolean showRewardVideo(Activity activity) {
+        return false;
+    }
+
+    public boolean showSplash(Activity activity) {
+        return false;
+    }
+
+    public boolean showFullscreenVideo(Activity activity) {
+        return false;
+    }
+
+    public void closeBanner() {
+    }
+
+    public void releaseNative() {
+    }
+
+    public void pauseBanner() {
+    }
+
+    public void pauseAds() {
+    }
+
+    public void resumeAds() {
+    }
+
+    public void clearCache() {
+    }
+
+    public void refreshConfig() {
+    }
+
+    public void releaseViews() {
+    }
+
+    // ---- SDK start ----
+    protected void markInitialized() {
+        initialized2 = true;
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
+        if (loadCallback != null) {
+            loadCallback.onReady();
+        }
+    }
+
+    // ---- loads the tasks run ----
+    void loadInterstitial() {
+        blockedA = false;
+        onHide();
+        onSuspend();
+        onPrepare();
+    }
+
+    void refreshRewardedAd() {
+        sessionStarted = false;
+        loadRewarded();
+        loadRewardedAd();
+        onLoadRewardVideo();
+    }
+
+    void loadBanner2() {
+        debugLogging = false;
+        onSetup();
+    }
+
+    void loadSplash() {
+        loadAppOpen(activity);
+    }
+
+    void loadAd() {
+        handler.post(new AdStartTask(this));
+    }
+
+    void resetLoad() {
+        attempts.clear();
+        loadInterstitial();
+    }
+
+    void retryLoad() {
+        handler.post(new InterstitialLoadTask(this));
+    }
+
+    /** Loads the given stage again (LoadRetryTask, once the remote switches allow it). */
+    void scheduleLoad(int adType, int stage, long timeout) {
+        switch (stage) {
+            case 0:
+                loadBanner2();
+                break;
+            case 1:
+                loadInterstitial();
+                break;
+            case 2:
+                refreshRewardedAd();
+                break;
+            case 3:
+                handler.post(new AdLoadTask(this));
+                break;
+            case 4:
+                onRefresh();
+                break;
+            case 5:
+                handler.post(new ReadyCheckTask(this));
+                break;
+            default:
+                handler.post(new AdLoadTask2(this));
+                break;
+        }
+    }
+
+    /** A failed load: retried after a delay that grows with each attempt of the stage. */
+    void onAdError(int adType, int stage, int code, String message) {
+        Integer count = attempts.get(stage);
+        int attempt = count == null ? 0 : count;
+        attempts.put(stage, attempt + 1);
+        long delay = retryDelay(attempt);
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + stateName(stage) + StringDecoder.decode("", "")
+                + code + StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + delay);
+        handler.postDelayed(new LoadRetryTask(this, stage, adType, delay), delay);
+    }
+
+    private void loadFailed(int stage, int code, String message) {
+        handler.post(new AdStepRunnable(this, stage, adType, code, message));
+    }
+
+    private void loadSucceeded(int stage) {
+        attempts.remove(stage);
+    }
+
+    void checkState() {
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + initialized2 + blockedA + sessionStarted + debugLogging);
+    }
+
+    void onBackground() {
+        onDismiss2();
+    }
+
+    void onAttach() {
+        onShow();
+    }
+
+    void cleanUp() {
+        onPreload();
+    }
+
+    void onTimeout() {
+        exitFirstStage();
+    }
+
+    void refreshState() {
+        if (stateListener != null) {
+            stateListener.onStateChanged(offset, activeSlot);
+        }
+    }
+
+    // ---- report helpers the SDK callbacks feed ----
+    private void stat(String slot, String event) {
+        LogArchiver.info(logTag, slot + StringDecoder.decode("", "") + event);
+        firmwareFramework.statBanText(StringDecoder.decode("", ""),
+                firmwareFramework.formatMessage(slot, event, StringDecoder.decode("", ""), adUnitId));
+    }
+
+    private void event(String event) {
+        stat(getSlotKey(), event);
+    }
+
+    void recordImpression(String slot) {
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void prepareSlot(String slot) {
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void recordSplash(String slot) {
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void recordCancel(String slot) {
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void recordError(String slot) {
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void recordTimeout(String slot) {
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void recordClose(String slot) {
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void internalReset() {
+        attempts.clear();
+        offset = 0;
+    }
+
+    void finishFirstPhase() {
+        finishFirstPhase(getSlotKey());
+    }
+
+    // banner
+    void onBannerLoaded(String slot) {
+        finishFirstPhase(slot);
+    }
+
+    void onBannerFailed(String slot, int code) {
+        retryPrimary(slot, code);
+    }
+
+    void onBannerLoadFailed(String slot, int code) {
+        retryPrimary(slot, code);
+    }
+
+    void onBannerDisplayed(String slot) {
+        activeSlot = 1;
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void onBannerHidden(String slot) {
+        activeSlot = 0;
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void onBannerClicked(String slot) {
+        eventClicked = true;
+        clickStartTime = System.currentTimeMillis();
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void markBannerRequested(String slot) {
+        bannerCreated = true;
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    /** False while a banner request is already out. */
+    boolean beginTrackedTask(String slot) {
+        if (syncBusy) {
+            return false;
+        }
+        syncBusy = true;
+        return true;
+    }
+
+    void finishFirstPhase(String slot) {
+        syncBusy = false;
+        primaryAttempts = 0;
+        loadSucceeded(0);
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void retryPrimary(String slot, int code) {
+        syncBusy = false;
+        primaryLastRetryTime = System.currentTimeMillis();
+        stat(slot, StringDecoder.decode("", "") + code);
+        loadFailed(0, code, slot);
+    }
+
+    // interstitial
+    void finishSecondPhase(String slot) {
+        loadSucceeded(1);
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void retrySecondary(String slot, int code) {
+        secondaryLastRetryTime = System.currentTimeMillis();
+        stat(slot, StringDecoder.decode("", "") + code);
+        loadFailed(1, code, slot);
+    }
+
+    void retryFourth(String slot, int code) {
+        retrySecondary(slot, code);
+    }
+
+    void finishFourthPhase(String slot) {
+        finishSecondPhase(slot);
+    }
+
+    void finishThirdPhase(String slot) {
+        finishSecondPhase(slot);
+    }
+
+    void onFullScreenReady() {
+        fullScreenShown();
+    }
+
+    void onSlotShown() {
+        fullScreenShown();
+    }
+
+    void onInterstitialShown() {
+        fullScreenShown();
+    }
+
+    void onShown() {
+        fullScreenShown();
+    }
+
+    void onShownTertiary() {
+        fullScreenShown();
+    }
+
+    private void fullScreenShown() {
+        fullScreenActive = true;
+        lastShownTime = System.currentTimeMillis();
+        event(StringDecoder.decode("", ""));
+        if (adListener != null) {
+            adListener.onSuccess();
+        }
+    }
+
+    void onResumeRefresh() {
+        fullScreenClosed();
+    }
+
+    void onInterstitialDismissed() {
+        fullScreenClosed();
+    }
+
+    void afterInterstitialDismissed() {
+        loadAd();
+    }
+
+    void onBannerHiddenSecondary() {
+        fullScreenClosed();
+        loadAd();
+    }
+
+    void onHiddenTertiary() {
+        fullScreenClosed();
+        loadAd();
+    }
+
+    private void fullScreenClosed() {
+        fullscreen = false;
+        fullScreenActive = false;
+        lastHiddenTime = System.currentTimeMillis();
+        event(StringDecoder.decode("", ""));
+        if (eventListener != null) {
+            eventListener.onCancel();
+        }
+        if (dismissListener != null) {
+            handler.post(new SessionStaticRunnable(this));
+        }
+    }
+
+    void onFullscreenClicked() {
+        fullScreenClicked();
+    }
+
+    void onClickSecondary() {
+        fullScreenClicked();
+    }
+
+    void onClickTertiary() {
+        fullScreenClicked();
+    }
+
+    private void fullScreenClicked() {
+        eventClicked = true;
+        clickStartTime = System.currentTimeMillis();
+        event(StringDecoder.decode("", ""));
+        if (eventListener != null) {
+            eventListener.onEvent();
+        }
+    }
+
+    void onFullscreenShowFailed() {
+        fullScreenFailed();
+    }
+
+    void onInterstitialShowFailed() {
+        fullScreenFailed();
+    }
+
+    private void fullScreenFailed() {
+        fullscreen = false;
+        fullScreenActive = false;
+        event(StringDecoder.decode("", ""));
+        if (adListener != null) {
+            adListener.onFailure();
+        }
+        loadAd();
+    }
+
+    void registerObserver() {
+        event(StringDecoder.decode("", ""));
+    }
+
+    // rewarded
+    void reportNativeLoad(String slot) {
+        loadSucceeded(2);
+        stat(slot, StringDecoder.decode("", ""));
+    }
+
+    void reportCodeStage(String slot, int code) {
+        stat(slot, StringDecoder.decode("", "") + code);
+        loadFailed(2, code, slot);
+    }
+
+    void onRewardReady() {
+        fullScreenShown();
+    }
+
+    void onRewardedShown() {
+        fullScreenShown();
+    }
+
+    void onRewardedShowStarted() {
+        fullScreenShown();
+    }
+
+    void showActivityAd() {
+        fullScreenShown();
+    }
+
+    void onResumeBanner() {
+        rewardedClosed();
+    }
+
+    void onRewardedDismissed() {
+        rewardedClosed();
+    }
+
+    private void rewardedClosed() {
+        fullScreenClosed();
+        handler.post(this::refreshRewardedAd);
+    }
+
+    void grantReward() {
+        rewardEarned();
+    }
+
+    void loadBanner() {
+        rewardEarned();
+    }
+
+    void onRewardEarned() {
+        rewardEarned();
+    }
+
+    private void rewardEarned() {
+        event(StringDecoder.decode("", ""));
+        if (eventListener != null) {
+            eventListener.onLoaded();
+        }
+    }
+
+    void refreshAdNow() {
+        rewardedShowFailed();
+    }
+
+    void onRewardedShowFailed() {
+        rewardedShowFailed();
+    }
+
+    void onRewardedShowFailed(String slot, int code) {
+        stat(slot, StringDecoder.decode("", "") + code);
+        rewardedShowFailed();
+    }
+
+    private void rewardedShowFailed() {
+        fullScreenFailed();
+        refreshRewardedAd();
+    }
+
+    /** The share of players kept from the rewarded ad, from the settings (0: nobody). */
+    float readSizeRatio(Activity activity) {
+        try {
+            return Float.parseFloat(modeOperand.portScrollAttribute(configKey + StringDecoder.decode("", ""), activity));
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
+    }
+
+    void recordRevenue(float revenue) {
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + revenue);
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), String.valueOf(revenue));
+    }
+
+    // splash / app-open stages
+    void onFirstStageLoaded(String slot) {
+        stageLoaded(3, slot);
+    }
+
+    void onSecondStageLoaded(String slot) {
+        stageLoaded(4, slot);
+    }
+
+    void onThirdStageLoaded(String slot) {
+        stageLoaded(5, slot);
+    }
+
+    void onFourthStageLoaded(String slot) {
+        stageLoaded(6, slot);
+    }
+
+    void onAppOpenReady(String slot) {
+        stageLoaded(3, slot);
+    }
+
+    void finishNinthPhase(String slot) {
+        stageLoaded(4, slot);
+    }
+
+    void reportBannerLoad(String slot) {
+        stageLoaded(5, slot);
+    }
+
+    void reportSecondOpenAdLoad(String slot) {
+        stageLoaded(6, slot);
+    }
+
+    private void stageLoaded(int stage, String slot) {
+        loadSucceeded(stage);
+        stat(slot, stateName(stage));
+    }
+
+    void onFirstStageFailed(String slot, String message) {
+        stageFailed(3, slot, message);
+    }
+
+    void onSecondStageFailed(String slot, String message) {
+        stageFailed(4, slot, message);
+    }
+
+    void onThirdStageFailed(String slot, String message) {
+        stageFailed(5, slot, message);
+    }
+
+    void onFourthStageFailed(String slot, String message) {
+        stageFailed(6, slot, message);
+    }
+
+    void reportLoadFailure(String slot, String message) {
+        stageFailed(3, slot, message);
+    }
+
+    void logAndChainSecond(String slot, String message) {
+        stageFailed(4, slot, message);
+    }
+
+    void reportFirstStage(String slot, String message) {
+        stageFailed(5, slot, message);
+    }
+
+    void reportSecondStage(String slot, String message) {
+        stageFailed(6, slot, message);
+    }
+
+    private void stageFailed(int stage, String slot, String message) {
+        stat(slot, stateName(stage) + message);
+        loadFailed(stage, 0, message);
+    }
+
+    void onFirstStageShown() {
+        firstStageShown = true;
+        fullScreenShown();
+    }
+
+    void onSecondStageShown() {
+        reverseOrder = true;
+        fullScreenShown();
+    }
+
+    void onThirdStageShown() {
+        closePending = true;
+        fullScreenShown();
+    }
+
+    void onFourthStageShown() {
+        portraitSplashShown = true;
+        fullScreenShown();
+    }
+
+    void enterFirstStage() {
+        onFirstStageShown();
+    }
+
+    void enterSecondStage() {
+        onSecondStageShown();
+    }
+
+    void enterTenthStage() {
+        onThirdStageShown();
+    }
+
+    void enterNinthStage() {
+        onFourthStageShown();
+    }
+
+    void onFirstStageClicked() {
+        fullScreenClicked();
+    }
+
+    void onSecondStageClicked() {
+        fullScreenClicked();
+    }
+
+    void onThirdStageClicked() {
+        fullScreenClicked();
+    }
+
+    void onFourthStageClicked() {
+        fullScreenClicked();
+    }
+
+    void onFirstStageClosed() {
+        exitFirstStage();
+    }
+
+    void onSecondStageClosed() {
+        exitSecondStage();
+    }
+
+    void onThirdStageClosed() {
+        exitThirdStage();
+    }
+
+    void onFourthStageClosed() {
+        exitFourthStage();
+    }
+
+    void clearSecondaryLayout() {
+        exitFirstStage();
+    }
+
+    void clearSecondaryLayoutLogged() {
+        exitSecondStage();
+    }
+
+    void resetPrimaryLayout() {
+        exitThirdStage();
+    }
+
+    void resetTertiaryLayout() {
+        exitFourthStage();
+    }
+
+    /** A stage closed (or was not ready): the stage loads again. */
+    void exitFirstStage() {
+        firstStageShown = false;
+        inlineMode = false;
+        stageClosed(3);
+    }
+
+    void exitSecondStage() {
+        reverseOrder = false;
+        debugMode = false;
+        stageClosed(4);
+    }
+
+    void exitThirdStage() {
+        closePending = false;
+        deleteReady = false;
+        stageClosed(5);
+    }
+
+    void exitFourthStage() {
+        portraitSplashShown = false;
+        centerLoaded = false;
+        stageClosed(6);
+    }
+
+    private void stageClosed(int stage) {
+        fullScreenClosed();
+        handler.postDelayed(new LoadRetryTask(this, stage, adType, RETRY_DELAY_MS), RETRY_DELAY_MS);
+    }
+
+    void scheduleRetry() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    // layers the splash stages show in, laid over the game
+    RelativeLayout ensureTopLayer(Activity activity) {
+        if (topLayer == null) {
+            topLayer = addLayer(activity);
+        }
+        return topLayer;
+    }
+
+    RelativeLayout ensureBottomLayer(Activity activity) {
+        if (bottomLayer == null) {
+            bottomLayer = addLayer(activity);
+        }
+        return bottomLayer;
+    }
+
+    RelativeLayout ensureCenterLayer(Activity activity) {
+        if (middleLayer == null) {
+            middleLayer = addLayer(activity);
+        }
+        return middleLayer;
+    }
+
+    private static RelativeLayout addLayer(Activity activity) {
+        RelativeLayout layer = new RelativeLayout(activity);
+        activity.addContentView(layer, new ViewGroup.LayoutParams(-1, -1));
+        return layer;
+    }
+
+    // native slots (MAX)
+    TaskQueues<T> getListeners(int slot) {
+        TaskQueues<T> queues = nativeQueues.get(slot);
+        if (queues == null) {
+            queues = new TaskQueues<>();
+            nativeQueues.put(slot, queues);
+        }
+        return queues;
+    }
+
+    /** A native ad arrived: it fills the oldest waiting request of the slot, or waits in the slot's cache. */
+    void enqueueNativeAd(int placement, int slot, T ad) {
+        TaskQueues<T> queues = getListeners(slot);
+        setFlag(slot, false);
+        AdState<T> state = queues.pending.poll();
+        if (state == null) {
+            state = new AdState<>();
+            state.setAd(ad);
+            state.setReady(true);
+            queues.running.offer(state);
+            return;
+        }
+        state.setAd(ad);
+        state.setReady(true);
+        queues.completed.add(state);
+        onStateChanged(placement, slot);
+        onTaskReady(state);
+    }
+
+    void setFlag(int slot, boolean loading) {
+        flags.put(slot, loading);
+    }
+
+    void dispatchLoad(int placement, int slot, boolean loading, boolean shown) {
+        setFlag(slot, loading);
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + placement + slot + loading + shown);
+    }
+
+    void dispatchFailure(int placement, int slot, String code, String message) {
+        setFlag(slot, false);
+        stat(getSlotKey(), code + message);
+        handler.postDelayed(new RetryTask(this), retryDelay(primaryAttempts));
+    }
+
+    void dispatchFailure(int placement, int slot, int code, String message) {
+        dispatchFailure(placement, slot, String.valueOf(code), message);
+    }
+
+    void handleSlotClick(int placement, int slot, String tag) {
+        fullScreenClicked();
+    }
+
+    void onStateChanged(int placement, int slot) {
+        if (stateListener != null) {
+            stateListener.onStateChanged(placement, slot);
+        }
+    }
+
+    void attachToOverlay(FrameLayout container, ViewGroup parent) {
+        if (container.getParent() == null) {
+            parent.addView(container, new ViewGroup.LayoutParams(-1, -1));
+        }
+    }
+}
