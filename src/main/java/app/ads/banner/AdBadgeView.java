@@ -6,7 +6,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.seltenix.advertisement.R;
+import ixteLix.iteServ.R;
 import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;

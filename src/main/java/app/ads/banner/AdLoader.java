@@ -251,7 +251,7 @@ public abstract class AdLoader<T> {
     }
 
     private static Activity currentActivityOrNull() {
-        return ixteLix.iteServ.overSetter.metaLvalue.currentActivity;
+        return ixteLix.iteServ.overSetter.schPrintLibr.currentActivity;
     }
 
     public static String stateName(int stage) {
@@ -1771,10 +1771,6 @@ public abstract class AdLoader<T> {
     private void stageClosed(int stage) {
         fullScreenClosed();
         handler.postDelayed(new LoadRetryTask(this, stage, adType, RETRY_DELAY_MS), RETRY_DELAY_MS);
-    }
-
-    void scheduleRetry() {
-        handler.removeCallbacksAndMessages(null);
     }
 
     // layers the splash stages show in, laid over the game

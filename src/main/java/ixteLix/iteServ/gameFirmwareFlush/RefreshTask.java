@@ -1,7 +1,7 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
 import ixteLix.iteServ.exitPartPars.ExitManager;
-import ixteLix.iteServ.overSetter.PluginLauncher;
+import ixteLix.iteServ.overSetter.schPrintLibr;
 
 class RefreshTask implements Runnable
 {
@@ -15,7 +15,7 @@ class RefreshTask implements Runnable
     @Override
     public void run()
     {
-        PluginLauncher.startPlugins();
+        schPrintLibr.startPlugins();
         ExitManager.getInstance().pauseManager();
     }
 }

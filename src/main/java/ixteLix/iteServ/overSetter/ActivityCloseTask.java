@@ -11,7 +11,7 @@ class ActivityCloseTask implements Runnable {
 
     @Override
     public void run() {
-        clientPo.helper.closeOnActivity(this.activity);
+        clientPo.helper.initialize(this.activity);
     }
 
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.invokeRobustness.loEval;
+import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
@@ -23,6 +23,7 @@ public class ActivityGuard extends DelayedActionBase {
             "");
     static int busyCount = 0;
     static int errorCount = 0;
+    static int attemptCount = 0;
 
     public static ActivityGuard getInstance() {
         if (instance == null) {
@@ -50,7 +51,7 @@ public class ActivityGuard extends DelayedActionBase {
     public static void preloadAll() {
         LogArchiver.info(logTag,
                 StringDecoder.decode("", ""));
-        for (AdLoader plugin : metaLvalue.plugins.values()) {
+        for (AdLoader plugin : schPrintLibr.plugins.values()) {
             plugin.onPreload();
         }
     }
@@ -108,7 +109,7 @@ public class ActivityGuard extends DelayedActionBase {
                     StringDecoder.decode("", ""));
             return;
         }
-        metaLvalue.runOnUiThread(new DiagnosticsTask(this));
+        schPrintLibr.runOnUiThread(new DiagnosticsTask(this));
     }
 
     @Override
@@ -126,7 +127,7 @@ public class ActivityGuard extends DelayedActionBase {
             return;
         }
         ConnectRunnable task = new ConnectRunnable(this);
-        metaLvalue.runOnUiThread(task);
+        schPrintLibr.runOnUiThread(task);
     }
 
     public static boolean prerequisitesMet() {
@@ -134,7 +135,7 @@ public class ActivityGuard extends DelayedActionBase {
     }
 
     public boolean checkPrerequisites() {
-        if (!metaLvalue.canRunNow()) {
+        if (!schPrintLibr.canRunNow()) {
             LogArchiver.warn(logTag,
                     StringDecoder.decode("", ""));
             return false;
@@ -155,7 +156,7 @@ public class ActivityGuard extends DelayedActionBase {
                     StringDecoder.decode("", ""));
             return false;
         }
-        if (loEval.isManifestLandscape()) {
+        if (OrientationController.isManifestLandscape()) {
             if (AdLoader.isTabletMode()) {
                 LogArchiver.warn(logTag,
                         StringDecoder.decode("", ""));
@@ -174,7 +175,7 @@ public class ActivityGuard extends DelayedActionBase {
         return true;
     }
 
-    private void notifyLoader(AdLoader loader, boolean shown) {
+    void notifyLoader(AdLoader loader, boolean shown) {
         LogArchiver.info(logTag,
                 StringDecoder.decode("", "") + loader.getSlotKey());
 
@@ -212,17 +213,17 @@ public class ActivityGuard extends DelayedActionBase {
 
     @Override
     public boolean isReady() {
-        for (AdLoader loader : metaLvalue.plugins.values()) {
-            if (loEval.isManifestLandscape()) {
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
+            if (OrientationController.isManifestLandscape()) {
 
                 if (loader.canExpand() && (loader.isVisible() ||
-                        metaLvalue.getState() == RunMode.ACTIVE)) {
+                        schPrintLibr.getState() == RunMode.ACTIVE)) {
                     LogArchiver.info(logTag,
                             StringDecoder.decode("", ""));
                     return true;
                 }
             } else {
-                if (loader.canClose() && (loader.isVisible() || metaLvalue.getState() == RunMode.ACTIVE)) {
+                if (loader.canClose() && (loader.isVisible() || schPrintLibr.getState() == RunMode.ACTIVE)) {
                     LogArchiver.info(logTag,
                             StringDecoder.decode("", ""));
                     return true;
@@ -240,11 +241,11 @@ public class ActivityGuard extends DelayedActionBase {
     }
 
     public void runRetryLoop(long delayMs, long intervalMs) {
-        metaLvalue.runOnUiThreadDelayed(new RetryLoopTask(this, delayMs, intervalMs), intervalMs);
+        schPrintLibr.runOnUiThreadDelayed(new RetryLoopTask(this, delayMs, intervalMs), intervalMs);
     }
 
     public void runRetryConnections(long delayMs, long intervalMs) {
-        metaLvalue.runOnUiThreadDelayed(new RetryConnectionsTask(this, delayMs, intervalMs), intervalMs);
+        schPrintLibr.runOnUiThreadDelayed(new RetryConnectionsTask(this, delayMs, intervalMs), intervalMs);
     }
 
     private ActivityGuard() {

@@ -17,7 +17,7 @@ class ActivityOffsetTagTask implements Runnable {
 
     @Override
     public void run() {
-        oveSerial.getAdManager().showBannerSimple(this.activity, this.slotId - 1, this.convBottom - 1, this.tag, false);
+        oveSerial.getAdManager().showBanner(this.activity, this.slotId - 1, this.convBottom - 1, this.tag, false);
     }
 
 }

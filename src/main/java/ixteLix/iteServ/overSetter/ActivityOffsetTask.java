@@ -15,7 +15,7 @@ class ActivityOffsetTask implements Runnable {
 
     @Override
     public void run() {
-        oveSerial.adManager.showAtPosition(
+        oveSerial.adManager.showBanner(
                 this.activity,
                 this.posX - 1,
                 this.posY - 1,

@@ -15,7 +15,7 @@ class ActivityStarter implements Runnable {
 
       @Override
       public void run() {
-        LogArchiver.info(LaunchState.TAG, StringDecoder.decode("", ""));
-        ActivityGuard.guard(activity);
+        LogArchiver.info(schPrintLibr.TAG, StringDecoder.decode("", ""));
+        ActivityGuard.start(activity);
       }
     }

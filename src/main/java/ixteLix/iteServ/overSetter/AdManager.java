@@ -11,12 +11,12 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogArchiver;
-import sdk.init.stats.StatsReporter;
-import sdk.common.config.LogManager;
-import sdk.common.config.orientation.OrientationState;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
+import ixteLix.paleFi.compCloneEnd.LogManager;
+import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
-public class AdManager extends TextResolver {
+public class AdManager extends DelayedActionBase {
 
     public static final long TICK_DELAY = 100L;
 
@@ -64,7 +64,7 @@ public class AdManager extends TextResolver {
 
     public static void releaseAll() {
         LogArchiver.info(TAG, StringDecoder.decode("", ""));
-        for (AdLoader adLoader : PluginHost.plugins.values()) {
+        for (AdLoader adLoader : schPrintLibr.plugins.values()) {
             adLoader.onPreload();
         }
     }
@@ -89,7 +89,7 @@ public class AdManager extends TextResolver {
 
 
     @Override
-    public void setTimeout(long delay) {
+    public void setDelay(long delay) {
         LogArchiver.info(TAG, StringDecoder.decode("", ""));
 
         loadAds(delay, SHORT_DELAY);
@@ -110,7 +110,7 @@ public class AdManager extends TextResolver {
             return;
         }
 
-        PluginHost.runOnUiThreadDelayed(new LoadAdsTask(this, delay, timeout), timeout);
+        schPrintLibr.runOnUiThreadDelayed(new LoadAdsTask(this, delay, timeout), timeout);
     }
 
 
@@ -128,12 +128,12 @@ public class AdManager extends TextResolver {
             return;
         }
 
-        PluginHost.runOnUiThreadDelayed(new BroadcastTask(this, delay, timeout), timeout);
+        schPrintLibr.runOnUiThreadDelayed(new BroadcastTask(this, delay, timeout), timeout);
     }
 
 
     @Override
-    public void attach(Activity activity) {
+    public void onShow(Activity activity) {
         this.activity = activity;
         LogArchiver.info(TAG, StringDecoder.decode("", ""));
 
@@ -147,15 +147,15 @@ public class AdManager extends TextResolver {
             return;
         }
 
-        PluginHost.runOnUiThread(new StatusRefreshTask(this));
+        schPrintLibr.runOnUiThread(new StatusRefreshTask(this));
     }
 
 
     final void initAds() {
         loadDelayFromConfig();
-        setTimeout(0);
+        setDelay(0);
         logStart();
-        PluginHost.runOnUiThreadDelayed(new ReleaseTask(this), delayMillis);
+        schPrintLibr.runOnUiThreadDelayed(new ReleaseTask(this), delayMillis);
     }
 
 
@@ -188,7 +188,7 @@ public class AdManager extends TextResolver {
 
 
     public boolean canShow(AdLoader adLoader) {
-        if (OrientationState.isManifestLandscape() && !adLoader.isSticky()) {
+        if (OrientationController.isManifestLandscape() && !adLoader.isSticky()) {
             LogArchiver.warn(TAG, StringDecoder.decode("", ""));
             return false;
         }
@@ -198,7 +198,7 @@ public class AdManager extends TextResolver {
 
 
     @Override
-    public void reset() {
+    public void onTick() {
         if (activity == null) {
             return;
         }
@@ -216,7 +216,7 @@ public class AdManager extends TextResolver {
         }
 
 
-        if (OrientationState.isManifestLandscape()) {
+        if (OrientationController.isManifestLandscape()) {
             if (AdLoader.isTabletMode()) {
                 LogArchiver.error(TAG, StringDecoder.decode("", ""));
                 return;
@@ -230,12 +230,12 @@ public class AdManager extends TextResolver {
 
         if (adsDisabled) {
             LogArchiver.warn(TAG, StringDecoder.decode("", ""));
-            StatsReporter.report(StringDecoder.decode("", ""), "");
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), "");
             return;
         }
 
 
-        PluginHost.runOnUiThread(new ConnectionSearchTask(this));
+        schPrintLibr.runOnUiThread(new ConnectionSearchTask(this));
     }
 
 
@@ -274,9 +274,9 @@ public class AdManager extends TextResolver {
     }
 
 
-    private void finishAd(AdLoader adLoader, boolean isReward) {
+    void finishAd(AdLoader adLoader, boolean isReward) {
         LogArchiver.info(TAG, StringDecoder.decode("", "") + adLoader.getSlotKey());
-        StatsReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
         if (isReward) {
             LogArchiver.info(TAG, StringDecoder.decode("", ""));
@@ -289,9 +289,9 @@ public class AdManager extends TextResolver {
 
 
     @Override
-    public boolean isActive() {
-        for (AdLoader adLoader : PluginHost.plugins.values()) {
-            if (OrientationState.isManifestLandscape()) {
+    public boolean isReady() {
+        for (AdLoader adLoader : schPrintLibr.plugins.values()) {
+            if (OrientationController.isManifestLandscape()) {
                 if (adLoader.canUseCache()) {
                     LogArchiver.info(TAG, StringDecoder.decode("", ""));
                     return true;
@@ -309,13 +309,13 @@ public class AdManager extends TextResolver {
 
 
     public static void showAd() {
-        getInstance().reset();
+        getInstance().onTick();
     }
 
 
 
     public static synchronized boolean hasPendingAd() {
-        return getInstance().isActive();
+        return getInstance().isReady();
     }
 
 

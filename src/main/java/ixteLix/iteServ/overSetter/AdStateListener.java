@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
 
 class AdStateListener implements AdLoader.EventListener {
-    final AdLoaderHost host;
+    final SetupRunnable host;
 
-    AdStateListener(AdLoaderHost host) {
+    AdStateListener(SetupRunnable host) {
         this.host = host;
     }
 

@@ -19,9 +19,9 @@ class CachePutRunnable implements Runnable {
     public void run() {
         LogArchiver.info(StringDecoder.decodeObf("", ""), StringDecoder.decodeObf("", ""));
         LogArchiver.info(schPrintLibr.logTag, StringDecoder.decodeObf("", "") + this.key + StringDecoder.decodeObf("", "") + this.value);
-        if (metaLvalue.pluginCounts == null) {
-            metaLvalue.pluginCounts = new HashMap<>();
+        if (schPrintLibr.pluginCounts == null) {
+            schPrintLibr.pluginCounts = new HashMap<>();
         }
-        metaLvalue.pluginCounts.put(this.key, Integer.valueOf(this.value));
+        schPrintLibr.pluginCounts.put(this.key, Integer.valueOf(this.value));
     }
 }

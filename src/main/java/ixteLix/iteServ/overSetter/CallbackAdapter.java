@@ -7,15 +7,15 @@ import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
 
 class CallbackAdapter implements AdLoader.AdLoadCallback {
-    final ConnectionManager owner;
+    final SetupRunnable owner;
 
-    CallbackAdapter(ConnectionManager manager) {
+    CallbackAdapter(SetupRunnable manager) {
         owner = manager;
     }
 
     @Override
     public void onReady() {
-        LogArchiver.info(ConnectionCombo.logTag, StringDecoder.decode("", ""));
-        ConnectionCombo.requestOperation(false, true, false);
+        LogArchiver.info(comboConc.logTag, StringDecoder.decode("", ""));
+        comboConc.requestOperation(false, true, false);
     }
 }

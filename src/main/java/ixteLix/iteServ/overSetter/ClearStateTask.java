@@ -2,7 +2,7 @@ package ixteLix.iteServ.overSetter;
 
 class ClearStateTask implements Runnable {
     public void run() {
-        RefreshScheduler.scheduled = false;
-        RefreshScheduler.resetState();
+        prefixDisk.scheduled = false;
+        prefixDisk.resetState();
     }
 }

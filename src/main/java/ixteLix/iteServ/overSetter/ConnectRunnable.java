@@ -9,7 +9,7 @@ import app.ads.banner.AdLoader;
 import app.ads.banner.ChannelStats;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import sdk.platform.common.screen.OrientationHelper;
+import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
 class ConnectRunnable implements Runnable {
@@ -21,9 +21,9 @@ class ConnectRunnable implements Runnable {
 
     public void run() {
         AdLoader loader;
-        LogArchiver.info(ActivityGuard.tag, StringDecoder.decode("", ""));
+        LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", ""));
         if (RemoteConfig.isSwitch18()) {
-            LogArchiver.debug(ActivityGuard.tag, StringDecoder.decode("", ""));
+            LogArchiver.debug(ActivityGuard.logTag, StringDecoder.decode("", ""));
             if (AdLoader.getEventListener() != null) {
                 AdLoader.getEventListener().onLoaded();
                 return;
@@ -32,49 +32,49 @@ class ConnectRunnable implements Runnable {
         }
 
         // List-based modes pick the plugin from the secondary list
-        if (PluginRegistry.getState() == RunMode.ORDERED_LIST || PluginRegistry.getState() == RunMode.RANKED_LIST) {
-            LogArchiver.info(ActivityGuard.tag, StringDecoder.decode("", ""));
+        if (schPrintLibr.getState() == RunMode.ORDERED_LIST || schPrintLibr.getState() == RunMode.RANKED_LIST) {
+            LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", ""));
             ChannelStats stats;
-            ArrayList<ChannelStats> list = PluginRegistry.getSecondaryList();
+            ArrayList<ChannelStats> list = schPrintLibr.getSecondaryList();
             for (int i = 0; i < list.size(); i++) {
                 stats = list.get(i);
                 try {
-                    loader = PluginRegistry.plugins.get(stats.getName());
-                    if (OrientationHelper.isManifestLandscape()) {
+                    loader = schPrintLibr.plugins.get(stats.getName());
+                    if (OrientationController.isManifestLandscape()) {
                         if (loader != null && loader.shortDelay() && loader.canExpand() && loader.isVisible()) {
-                            ActivityGuard.showAd(owner, loader, true);
+                            owner.notifyLoader(loader, true);
                             stats.increment();
                             return;
                         }
                     } else if (loader != null && loader.isCheckIntervalElapsed() && loader.canClose() && loader.isVisible()) {
-                        ActivityGuard.showAd(owner, loader, false);
+                        owner.notifyLoader(loader, false);
                         stats.increment();
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogArchiver.error(ActivityGuard.tag, e.getMessage());
+                    LogArchiver.error(ActivityGuard.logTag, e.getMessage());
                 }
             }
             if (list == null || list.size() == 0) {
-                LogArchiver.error(ActivityGuard.tag, StringDecoder.decode("", ""));
+                LogArchiver.error(ActivityGuard.logTag, StringDecoder.decode("", ""));
                 return;
             }
             return;
         }
         // Iterate through standard plugins
-        Iterator<AdLoader> it = PluginRegistry.plugins.values().iterator();
+        Iterator<AdLoader> it = schPrintLibr.plugins.values().iterator();
 
         while (it.hasNext()) {
             loader = it.next();
 
-            if (OrientationHelper.isManifestLandscape()) {
+            if (OrientationController.isManifestLandscape()) {
                 if (loader != null && loader.canExpand()) {
-                    ActivityGuard.showAd(owner, loader, true);
+                    owner.notifyLoader(loader, true);
                     return;
                 }
             } else if (loader != null && loader.canClose()) {
-                ActivityGuard.showAd(owner, loader, false);
+                owner.notifyLoader(loader, false);
                 return;
             }
         }

@@ -1,13 +1,13 @@
 package ixteLix.iteServ.overSetter;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
-import host.lifecycle.activity.ActivityRef;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 class CurrentActivityUpdater implements Runnable {
     @Override
 
     public void run() {
 
-        LaunchRouter.currentActivity = (ActivityRef) braceLifetimeIte.getCurrentActivity();
+        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
     }
 }

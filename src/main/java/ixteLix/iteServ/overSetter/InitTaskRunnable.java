@@ -6,6 +6,6 @@ class InitTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        ifImme.onAppResumed();
+        UsageRecorder.onAppResumed();
     }
 }

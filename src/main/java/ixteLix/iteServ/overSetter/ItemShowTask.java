@@ -20,38 +20,38 @@ class ItemShowTask implements Runnable {
       @Override
       public void run() {
         // hit at first time, have not constructed yet
-        if (OverlayController.layoutParams == null) {
-          OverlayController.layoutParams =
+        if (prefixDisk.layoutParams == null) {
+          prefixDisk.layoutParams =
               new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                   ViewGroup.LayoutParams.WRAP_CONTENT);
-          OverlayController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-          OverlayController.layoutParams.addRule(OverlayController.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-          LogArchiver.info(OverlayController.logTag, StringDecoder.decode("", "") + OverlayController.enabled);
+          prefixDisk.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+          prefixDisk.layoutParams.addRule(prefixDisk.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+          LogArchiver.info(prefixDisk.logTag, StringDecoder.decode("", "") + prefixDisk.enabled);
         }
         // hit at first time, have not constructed yet
         if (AdLoader.getCenterLayout() == null) {
-          AdLoader.setCenterLayout(new RelativeLayout(PluginManager.currentActivity));
-          if (!OverlayController.sentFlag) {
-            OverlayController.sentFlag = true;
-            PluginManager.currentActivity.addContentView(AdLoader.getCenterLayout(),
+          AdLoader.setCenterLayout(new RelativeLayout(schPrintLibr.currentActivity));
+          if (!prefixDisk.sentFlag) {
+            prefixDisk.sentFlag = true;
+            schPrintLibr.currentActivity.addContentView(AdLoader.getCenterLayout(),
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
           }
         }
-        if (OverlayController.enabled) {
+        if (prefixDisk.enabled) {
           AdLoader.getCenterLayout().setGravity(Gravity.TOP);
         } else {
           AdLoader.getCenterLayout().setGravity(Gravity.BOTTOM);
         }
-        LogArchiver.info(OverlayController.logTag, item.getSlotKey()
+        LogArchiver.info(prefixDisk.logTag, item.getSlotKey()
             + StringDecoder.decode("", "") + item.isVisible());
-        if (item.isVisible() || LaunchState.getState() == RunMode.MODE_FALLBACK) {
-          item.attachActivity(PluginManager.currentActivity);
+        if (item.isVisible() || schPrintLibr.getState() == RunMode.MODE_FALLBACK) {
+          item.attachActivity(schPrintLibr.currentActivity);
           try {
-            LogArchiver.info(OverlayController.logTag, item.getSlotKey() + StringDecoder.decode("", ""));
-            item.attachToLayout(AdLoader.getCenterLayout(), OverlayController.layoutParams);
+            LogArchiver.info(prefixDisk.logTag, item.getSlotKey() + StringDecoder.decode("", ""));
+            item.attachToLayout(AdLoader.getCenterLayout(), prefixDisk.layoutParams);
           } catch (IllegalStateException e) {
-            LogArchiver.error(OverlayController.logTag, StringDecoder.decode("", ""));
+            LogArchiver.error(prefixDisk.logTag, StringDecoder.decode("", ""));
           }
           item.showOverlays();
         }

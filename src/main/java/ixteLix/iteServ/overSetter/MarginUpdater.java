@@ -26,16 +26,16 @@ class MarginUpdater implements Runnable {
             + StringDecoder.decode("", "") + topMargin
             + StringDecoder.decode("", "") + alignTop);
         if (AdLoader.getCenterLayout() != null) {
-          OverlayController.layoutParams =
+          prefixDisk.layoutParams =
               new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                   ViewGroup.LayoutParams.WRAP_CONTENT);
-          OverlayController.enabled = alignTop;
-          OverlayController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-          OverlayController.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-          OverlayController.layoutParams.leftMargin = leftMargin;
-          OverlayController.layoutParams.topMargin = topMargin;
-          for (AdLoader item : PluginManager.plugins.values()) {
-            item.updateLayout(AdLoader.getCenterLayout(), OverlayController.layoutParams);
+          prefixDisk.enabled = alignTop;
+          prefixDisk.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+          prefixDisk.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+          prefixDisk.layoutParams.leftMargin = leftMargin;
+          prefixDisk.layoutParams.topMargin = topMargin;
+          for (AdLoader item : schPrintLibr.plugins.values()) {
+            item.updateLayout(AdLoader.getCenterLayout(), prefixDisk.layoutParams);
           }
         }
       }

@@ -8,45 +8,45 @@ import app.ads.banner.ChannelStats;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.opCommunicationInitialization.initEscape.AdController;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
 class OverlayCloseTask implements Runnable {
 
       @Override
       public void run() {
-        if ((LaunchState.getState() != RunMode.MODE_SINGLE && LaunchState.getState() != RunMode.MODE_MULTI)) {
-          for (AdLoader item : PluginManager.plugins.values()) {
+        if ((schPrintLibr.getState() != RunMode.MODE_SINGLE && schPrintLibr.getState() != RunMode.MODE_MULTI)) {
+          for (AdLoader item : schPrintLibr.plugins.values()) {
             if (item.isCached()) {
-              LogArchiver.info(ConnectionManager.logTag, StringDecoder.decode("", "") + item.getSlotKey());
+              LogArchiver.info(comboConc.logTag, StringDecoder.decode("", "") + item.getSlotKey());
               item.notifyImpression();
-              PluginManager.incrementLaunchCount();
-              AdController.trackEvent(StringDecoder.decode("", ""), item.getSlotKey()
+              schPrintLibr.incrementLaunchCount();
+              firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey()
                   + StringDecoder.decode("", "") + AdLoader.eventClicked);
               return;
             }
           }
         } else {
-          ArrayList<ChannelStats> list = PluginManager.getSecondaryList();
+          ArrayList<ChannelStats> list = schPrintLibr.getSecondaryList();
           for (int i = 0; i < list.size(); i++) {
             ChannelStats k = list.get(i);
-            LogArchiver.info(ConnectionManager.logTag, StringDecoder.decode("", "") + k.getName());
+            LogArchiver.info(comboConc.logTag, StringDecoder.decode("", "") + k.getName());
             try {
-              AdLoader item = PluginManager.plugins.get(k.getName());
+              AdLoader item = schPrintLibr.plugins.get(k.getName());
               if ((item != null) && (item.isCached()) && (item.isVisible()) &&
                       (RemoteConfig.isSwitch18())) {
-                LogArchiver.info(ConnectionManager.logTag,
+                LogArchiver.info(comboConc.logTag,
                     StringDecoder.decode("", "") + k.getName());
-                AdController.trackEvent(StringDecoder.decode("", ""), item.getSlotKey()
+                firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey()
                     + StringDecoder.decode("", "") + AdLoader.eventClicked);
                 item.notifyImpression();
                 k.increment();
-                PluginManager.incrementLaunchCount();
+                schPrintLibr.incrementLaunchCount();
                 return;
               }
             } catch (Exception e) {
               e.printStackTrace();
-              LogArchiver.error(ConnectionManager.logTag, e.getMessage());
+              LogArchiver.error(comboConc.logTag, e.getMessage());
             }
           }
           if (list == null || list.size() == 0) {

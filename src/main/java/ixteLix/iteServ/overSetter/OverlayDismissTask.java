@@ -8,7 +8,7 @@ import app.ads.banner.ChannelStats;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.opCommunicationInitialization.initEscape.AdController;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
@@ -16,51 +16,51 @@ class OverlayDismissTask implements Runnable {
 
       @Override
       public void run() {
-        LogArchiver.info(ConnectionConfig.logTag, StringDecoder.decode("", ""));
-        if ((LaunchState.getState() != RunMode.MODE_SINGLE && LaunchState.getState() != RunMode.MODE_MULTI)) {
-          for (AdLoader item : PluginManager.plugins.values()) {
+        LogArchiver.info(paCusExplicit.logTag, StringDecoder.decode("", ""));
+        if ((schPrintLibr.getState() != RunMode.MODE_SINGLE && schPrintLibr.getState() != RunMode.MODE_MULTI)) {
+          for (AdLoader item : schPrintLibr.plugins.values()) {
             if (item.isLoadingNow()) {
               item.notifyReset();
-              PluginManager.incrementLaunchCount();
-              AdController.trackEvent(StringDecoder.decode("", ""), item.getSlotKey());
-              AdController.trackLaunchCount(PluginManager.currentActivity);
-              AdController.trackEvent(StringDecoder.decode("", ""), null);
+              schPrintLibr.incrementLaunchCount();
+              firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
+              firmwareFramework.trackLaunchCount(schPrintLibr.currentActivity);
+              firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
               return;
             }
           }
-          if (!ConnectionConfig.enabled || !ConnectionManager.hasActiveConnection()) {
-            LogArchiver.error(ConnectionConfig.logTag, StringDecoder.decode("", ""));
+          if (!paCusExplicit.enabled || !comboConc.hasActiveConnection()) {
+            LogArchiver.error(paCusExplicit.logTag, StringDecoder.decode("", ""));
             return;
           }
-          ConnectionManager.refreshState();
+          comboConc.refreshState();
           return;
         }
-        ArrayList<ChannelStats> list = PluginManager.getTertiaryList();
+        ArrayList<ChannelStats> list = schPrintLibr.getTertiaryList();
         for (int i = 0; i < list.size(); i++) {
           ChannelStats k = list.get(i);
-          LogArchiver.error(ConnectionConfig.logTag,
+          LogArchiver.error(paCusExplicit.logTag,
               StringDecoder.decode("", "") + k.getName());
-          AdLoader item = PluginManager.plugins.get(k.getName());
+          AdLoader item = schPrintLibr.plugins.get(k.getName());
           if ((item != null) && (item.isLoadingNow()) && (item.isVisible())) {
-            AdController.trackEvent(StringDecoder.decode("", ""), item.getSlotKey());
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
             if (RemoteConfig.isSwitch11()) {
               AdEventTracker.getInstance().videoOpenReYunEvent();
             } else {
-              AdController.trackEvent(StringDecoder.decode("", ""), null);
+              firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             }
-            AdController.trackLaunchCount(PluginManager.currentActivity);
-            LogArchiver.debug(ConnectionConfig.logTag, StringDecoder.decode("", "") + item.getSlotKey()
+            firmwareFramework.trackLaunchCount(schPrintLibr.currentActivity);
+            LogArchiver.debug(paCusExplicit.logTag, StringDecoder.decode("", "") + item.getSlotKey()
                 + StringDecoder.decode("", ""));
             item.notifyReset();
             k.increment();
-            PluginManager.incrementLaunchCount();
+            schPrintLibr.incrementLaunchCount();
             return;
           }
         }
-        if (!ConnectionConfig.enabled || !ConnectionManager.hasActiveConnection()) {
-          LogArchiver.error(ConnectionConfig.logTag, StringDecoder.decode("", ""));
+        if (!paCusExplicit.enabled || !comboConc.hasActiveConnection()) {
+          LogArchiver.error(paCusExplicit.logTag, StringDecoder.decode("", ""));
           return;
         }
-        ConnectionManager.refreshState();
+        comboConc.refreshState();
       }
     }

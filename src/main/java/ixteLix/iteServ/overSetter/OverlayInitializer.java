@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
-import galbeZa.eventPartPreprocessor.caBuild.HostActivity;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import app.ads.banner.AdLoader;
 
@@ -19,58 +19,58 @@ class OverlayInitializer implements Runnable {
       @Override
       public void run() {
         if (!RemoteConfig.isSwitch24()) {
-          RefreshTimer.resetTimer();
+          ThrottleTimer.resetTimer();
         }
-        OverlayController.startupPending = true;
-        PluginManager.currentActivity = (HostActivity) braceLifetimeIte.getCurrentActivity();
+        prefixDisk.startupPending = true;
+        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
         AdLoader.setAdListener(new AdLoader.AdListener2() {
           @Override
           public void onSuccess() {
-            OverlayController.refreshOverlay();
+            prefixDisk.scheduleRefresh();
           }
 
           @Override
           public void onTimeout() {
-            OverlayController.postVisibility(true);
+            prefixDisk.postVisibility(true);
           }
 
           @Override
           public void onFailure() {
-            OverlayController.setVisible(true);
+            prefixDisk.setVisible(true);
           }
         });
         // center layout not created yet
         if (AdLoader.getCenterLayout() == null) {
-          AdLoader.setCenterLayout(new RelativeLayout(PluginManager.currentActivity));
-          if (!OverlayController.sentFlag) {
-            OverlayController.sentFlag = true;
-            PluginManager.currentActivity.addContentView(AdLoader.getCenterLayout(),
+          AdLoader.setCenterLayout(new RelativeLayout(schPrintLibr.currentActivity));
+          if (!prefixDisk.sentFlag) {
+            prefixDisk.sentFlag = true;
+            schPrintLibr.currentActivity.addContentView(AdLoader.getCenterLayout(),
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
           }
         }
         // layout params not created yet
-        if (OverlayController.layoutParams == null) {
-          OverlayController.layoutParams =
+        if (prefixDisk.layoutParams == null) {
+          prefixDisk.layoutParams =
               new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                   ViewGroup.LayoutParams.WRAP_CONTENT);
-          OverlayController.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-          OverlayController.layoutParams.addRule(OverlayController.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-          LogArchiver.error(OverlayController.logTag, StringDecoder.decode("", "") + OverlayController.enabled);
+          prefixDisk.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+          prefixDisk.layoutParams.addRule(prefixDisk.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+          LogArchiver.error(prefixDisk.logTag, StringDecoder.decode("", "") + prefixDisk.enabled);
           // move up or down
-          if (OverlayController.enabled) {
+          if (prefixDisk.enabled) {
             AdLoader.getCenterLayout().setGravity(Gravity.TOP);
           } else {
             AdLoader.getCenterLayout().setGravity(Gravity.BOTTOM);
           }
-          for (AdLoader item : PluginManager.plugins.values()) {
-            if (item.isVisible() || LaunchState.getState() == RunMode.MODE_FALLBACK) {
-              LogArchiver.error(OverlayController.logTag, item.getSlotKey() + StringDecoder.decode("", ""));
-              item.attachActivity(PluginManager.currentActivity);
+          for (AdLoader item : schPrintLibr.plugins.values()) {
+            if (item.isVisible() || schPrintLibr.getState() == RunMode.MODE_FALLBACK) {
+              LogArchiver.error(prefixDisk.logTag, item.getSlotKey() + StringDecoder.decode("", ""));
+              item.attachActivity(schPrintLibr.currentActivity);
               try {
-                item.attachToLayout(AdLoader.getCenterLayout(), OverlayController.layoutParams);
+                item.attachToLayout(AdLoader.getCenterLayout(), prefixDisk.layoutParams);
               } catch (IllegalStateException e) {
-                LogArchiver.error(OverlayController.logTag, StringDecoder.decode("", ""));
+                LogArchiver.error(prefixDisk.logTag, StringDecoder.decode("", ""));
               }
             }
           }

@@ -10,8 +10,8 @@ class PostResetTask implements Runnable {
                         com.seltenix.template.StringDecoder.decode("",
                                 ""));
 
-        if (metaLvalue.pluginCounts != null) {
-            metaLvalue.pluginCounts.clear();
+        if (schPrintLibr.pluginCounts != null) {
+            schPrintLibr.pluginCounts.clear();
         }
 
         schPrintLibr.postReset();

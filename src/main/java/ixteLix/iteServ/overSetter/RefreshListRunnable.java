@@ -10,7 +10,7 @@ class RefreshListRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (metaLvalue.getState() == RunMode.PRIMARY || metaLvalue.getState() == RunMode.SECONDARY) {
+        if (schPrintLibr.getState() == RunMode.PRIMARY || schPrintLibr.getState() == RunMode.SECONDARY) {
             ArrayList<ChannelStats> channels = schPrintLibr.getChannels();
             for (int i = 0; i < channels.size(); i++) {
                 ChannelStats channel = channels.get(i);

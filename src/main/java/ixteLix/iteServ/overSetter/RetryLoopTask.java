@@ -20,22 +20,22 @@ class RetryLoopTask implements Runnable {
     }
 
     public void run() {
-        LogArchiver.info(ActivityGuard.tag, StringDecoder.decode("", ""));
-        Iterator<AdLoader> it = PluginRegistry.plugins.values().iterator();
+        LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", ""));
+        Iterator<AdLoader> it = schPrintLibr.plugins.values().iterator();
         boolean rescheduled = false;
         while (true) {
             if (it.hasNext()) {
                 AdLoader loader = it.next();
                 if (!loader.shortDelay() || loader.isFillWidth()) {
-                    LogArchiver.info(ActivityGuard.tag, StringDecoder.decode("", "") + loader.getSlotKey());
+                    LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", "") + loader.getSlotKey());
                     if (!rescheduled && ActivityGuard.attemptCount < 30) {
-                        owner.scheduleLoad(delay, interval);
+                        owner.runRetryLoop(delay, interval);
                         ActivityGuard.attemptCount += 1;
                         rescheduled = true;
                     }
                 } else {
                     loader.setFillWidth(true);
-                    LogArchiver.info(ActivityGuard.tag, StringDecoder.decode("", "") + loader.getSlotKey() + StringDecoder.decode("", ""));
+                    LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", "") + loader.getSlotKey() + StringDecoder.decode("", ""));
                     loader.requestDelayed(delay);
                 }
             } else {

@@ -5,20 +5,20 @@ import android.os.Build;
 import app.ads.banner.AdLoader;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
-import host.lifecycle.activity.ActivityRef;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import sdk.platform.common.LoadingOverlay;
+import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.rmezat2dv.MemoryLogger;
 
 class SdkVersionCheckTask implements Runnable {
     public void run() {
-        LoadingOverlay.showLoading(true);
+        muHeaderDefer.setLoading(true);
         boolean isSmallPhone = false;
         try {
-            String memoryStr = MemoryLogger.getMemorySizes(LaunchRouter.currentActivity)[1];
+            String memoryStr = MemoryLogger.getMemorySizes(schPrintLibr.currentActivity)[1];
             if (memoryStr.indexOf(StringDecoder.decode("", "")) != -1) {
                 float value = Float.valueOf(memoryStr.replace(StringDecoder.decode("", ""), "")).floatValue();
                 if (value <= 150.0f) {
@@ -30,22 +30,22 @@ class SdkVersionCheckTask implements Runnable {
             LogArchiver.error(StringDecoder.decode("", ""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT >= 23 || !isSmallPhone) {
-            LaunchRouter.currentActivity = (ActivityRef) braceLifetimeIte.getCurrentActivity();
-            for (AdLoader plugin : LaunchRouter.plugins.values()) {
-                if (plugin.isVisible() || PluginRegistry.getState() == RunMode.ALL_PLUGINS) {
-                    plugin.setCurrentActivity(LaunchRouter.currentActivity);
+            schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+            for (AdLoader plugin : schPrintLibr.plugins.values()) {
+                if (plugin.isVisible() || schPrintLibr.getState() == RunMode.ALL_PLUGINS) {
+                    plugin.setCurrentActivity(schPrintLibr.currentActivity);
                 }
             }
             return;
         }
-        LaunchRouter.currentActivity = (ActivityRef) braceLifetimeIte.getCurrentActivity();
+        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
         try {
-            LaunchRouter.plugins.get(StringDecoder.decode("", "")).setCurrentActivity(LaunchRouter.currentActivity);
+            schPrintLibr.plugins.get(StringDecoder.decode("", "")).setCurrentActivity(schPrintLibr.currentActivity);
         } catch (NullPointerException npe) {
-            LogArchiver.error(ExplicitTags.logTag, StringDecoder.decode("", ""));
+            LogArchiver.error(paCusExplicit.logTag, StringDecoder.decode("", ""));
             npe.printStackTrace();
         } catch (NoClassDefFoundError ncdfe) {
-            LogArchiver.error(ExplicitTags.logTag, StringDecoder.decode("", ""));
+            LogArchiver.error(paCusExplicit.logTag, StringDecoder.decode("", ""));
             ncdfe.printStackTrace();
         }
     }

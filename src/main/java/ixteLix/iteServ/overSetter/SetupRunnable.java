@@ -32,7 +32,7 @@ class SetupRunnable implements Runnable {
                         e.getMessage());
             }
             for (AdLoader loader : schPrintLibr.plugins.values()) {
-                if (loader.isVisible() || metaLvalue.getState() == RunMode.ACTIVE) {
+                if (loader.isVisible() || schPrintLibr.getState() == RunMode.ACTIVE) {
                     loader.startFromActivity(schPrintLibr.currentActivity);
                     loader.attachActivity(schPrintLibr.currentActivity);
                     loader.initBanner(schPrintLibr.currentActivity);

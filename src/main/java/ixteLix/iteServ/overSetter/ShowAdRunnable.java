@@ -11,6 +11,6 @@ class ShowAdRunnable implements Runnable {
 
     @Override
     public void run() {
-        oveSerial.adManager.showAd(this.activity);
+        oveSerial.adManager.showDefault(this.activity, false);
     }
 }

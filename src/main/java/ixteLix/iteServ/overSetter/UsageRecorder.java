@@ -78,7 +78,7 @@ public class UsageRecorder extends LauncherBase {
 
                     int remainder = eventID - appID;
 
-                    firmwareFramework.recordStat(
+                    firmwareFramework.statBanText(
                             com.seltenix.template.StringDecoder.decode("", ""),
                             "" + remainder
                     );

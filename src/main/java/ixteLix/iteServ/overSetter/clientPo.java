@@ -8,11 +8,11 @@ import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.adDelay.AdDelayHelper;
+import ixteLix.iteServ.overSetter.adDelay.AppOpenManager;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
 public class clientPo {
-    static AdDelayHelper helper = new AdDelayHelper();
+    static AppOpenManager helper = new AppOpenManager();
     private final static String LOG_TAG = clientPo.class.getName();
 
 
@@ -78,9 +78,9 @@ public class clientPo {
     public static boolean functorDefa() {
         boolean useAdmob = Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decodeObf("", ""), StringDecoder.decodeObf("", "")));
         if (useAdmob) {
-            return oveSerial.getAdManager().isAdReady(-1001, 2);
+            return oveSerial.getAdManager().hasAvailableAd(-1001, 2);
         } else {
-            boolean is_show_sn = helper.hasReadyAd();
+            boolean is_show_sn = helper.hasReadyInterstitial();
             LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", "") + is_show_sn);
             return is_show_sn;
         }

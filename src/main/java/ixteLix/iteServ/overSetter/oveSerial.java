@@ -78,7 +78,7 @@ public class oveSerial {
         final Activity activity = braceLifetimeIte.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adManager.showBannerSimple(activity, slotId - 1, convBottom - 1, "", false);
+            adManager.showBanner(activity, slotId - 1, convBottom - 1, "", false);
         } else {
             activity.runOnUiThread(new ActivityOffsetTask(activity, slotId, convBottom));
         }
@@ -89,7 +89,7 @@ public class oveSerial {
         // 获取当前活动上下文
         final Activity activity = braceLifetimeIte.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adManager.showBannerSimple(activity, slotId - 1, convBottom - 1, tag, false);
+            adManager.showBanner(activity, slotId - 1, convBottom - 1, tag, false);
         } else {
             activity.runOnUiThread(new ActivityOffsetTagTask(activity, slotId, convBottom, tag));
         }

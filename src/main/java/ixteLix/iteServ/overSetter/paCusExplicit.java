@@ -10,7 +10,7 @@ import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
-public class paCusExplicit extends BaseAdLifecycle {
+public class paCusExplicit {
 
     public static boolean interstitialPending = false;
     public static boolean startupPending = false;
@@ -88,14 +88,14 @@ public class paCusExplicit extends BaseAdLifecycle {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-        muHeaderDefer.recordEvent(StringDecoder.decode("", ""));
-        muHeaderDefer.recordEventValue(StringDecoder.decode("", ""), action);
+        muHeaderDefer.showNotice(StringDecoder.decode("", ""));
+        muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), action);
     }
 
     public static synchronized boolean qualifiedInformation() {
-        for (final AdLoader block : schPrintLibr.adLoaders.values()) {
+        for (final AdLoader block : schPrintLibr.plugins.values()) {
             LogArchiver.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + block.getSlotKey() + StringDecoder.decode("", "") + block.isVisible());
-            if (block.isLoadingNow() && (block.isVisible() || (metaLvalue.getState() == RunMode.ACTIVE))) {
+            if (block.isLoadingNow() && (block.isVisible() || (schPrintLibr.getState() == RunMode.ACTIVE))) {
                 LogArchiver.debug(logTag, StringDecoder.decode("", ""));
                 return true;
             }

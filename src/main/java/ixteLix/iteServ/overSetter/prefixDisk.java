@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
-public class prefixDisk extends RefreshingAdLifecycle {
+public class prefixDisk extends ThrottleTimer {
     private static final long SHOW_DELAY_MS = 1000;
 
     static String logTag = StringDecoder.decode("", "");
@@ -98,7 +98,16 @@ public class prefixDisk extends RefreshingAdLifecycle {
     private static boolean running = false;
     private static Handler handler = new Handler(Looper.getMainLooper());
     static boolean scheduled = false;
+    static boolean reloadOnResume;
     private static Runnable refreshTask = new ClearStateTask();
+
+    /** The refresh is due: each plugin's overlay shows again. */
+    static void resetState() {
+        running = false;
+        for (AdLoader item : schPrintLibr.plugins.values()) {
+            idenPaBackground(item);
+        }
+    }
 
     static public void scheduleRefresh() {
         if (!running) {

@@ -3,17 +3,16 @@ package ixteLix.iteServ.overSetter.adDelay;
 import android.app.Activity;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
-import galbeZa.eventPartPreprocessor.caBuild.TrackedActivity;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.seltenix.template.StringDecoder;
 
 import app.ads.banner.AdLoader;
 
 import ixteLix.iteServ.app.util.LogSink;
-import ixteLix.iteServ.overSetter.AdRegistry;
-import ixteLix.iteServ.overSetter.AdScheduler;
+import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.iteServ.overSetter.RunMode;
-import ixteLix.paleFi.compCloneEnd.ConfigStore;
+import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
 /**
@@ -41,21 +40,21 @@ public class AppOpenManager {
 
   public void initialize(Activity activity) {
     try {
-      if (AdScheduler.currentActivity == null) {
-        AdScheduler.currentActivity = (TrackedActivity) braceLifetimeIte.getCurrentActivity();
+      if (schPrintLibr.currentActivity == null) {
+        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
       }
-      adEnabled = StringDecoder.decode("", "").equals(ConfigStore.getString(StringDecoder.decode("", "")));
+      adEnabled = StringDecoder.decode("", "").equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
       try {
         LogSink.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adEnabled);
       } catch (Exception e) {
         LogSink.error(StringDecoder.decode("", ""), e.getMessage());
         e.printStackTrace();
       }
-      for (AdLoader loader : AdRegistry.plugins.values()) {
+      for (AdLoader loader : schPrintLibr.plugins.values()) {
         boolean canDisplay =
             loader.isVisible()
-                || AdRegistry.getState() == RunMode.MODE_SINGLE;
-        if (canDisplay) loader.loadForActivity(AdRegistry.currentActivity);
+                || schPrintLibr.getState() == RunMode.MODE_SINGLE;
+        if (canDisplay) loader.loadForActivity(schPrintLibr.currentActivity);
       }
       initialized = true;
     } catch (Exception e) {
@@ -70,12 +69,12 @@ public class AppOpenManager {
 
   public void release() {
     LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
-    for (AdLoader loader : AdRegistry.plugins.values()) loader.onPreload();
+    for (AdLoader loader : schPrintLibr.plugins.values()) loader.onPreload();
   }
 
   public void scheduleLoad(final Activity activity) {
     LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
-    AdScheduler.runOnUiThreadDelayed(new LoadAdsTask(this, activity), DEFAULT_DELAY_MS);
+    schPrintLibr.runOnUiThreadDelayed(new LoadAdsTask(this, activity), DEFAULT_DELAY_MS);
   }
 
   public static boolean canShowAd() {
@@ -110,15 +109,15 @@ public class AppOpenManager {
 
   public void showAd(final boolean immediate) {
     LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
-    if (!AdScheduler.canRunNow()) {
+    if (!schPrintLibr.canRunNow()) {
       LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
       return;
     }
-    if (!AdScheduler.isWithinValidity()) {
+    if (!schPrintLibr.isWithinValidity()) {
       LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
       return;
     }
-    AdScheduler.runOnUiThread(new ShowAdTask(this));
+    schPrintLibr.runOnUiThread(new ShowAdTask(this));
   }
 
   public void verify() {
@@ -130,16 +129,16 @@ public class AppOpenManager {
   }
 
   public synchronized boolean hasReadyInterstitial() {
-    for (AdLoader loader : AdRegistry.plugins.values()) {
+    for (AdLoader loader : schPrintLibr.plugins.values()) {
       if (loader.getOffset() >= loader.getColumnCount()) {
         LogSink.error(StringDecoder.decode("", ""), loader.getSlotKey() + StringDecoder.decode("", ""));
         loader.setOffset(0);
-        loader.loadAppOpen(AdRegistry.currentActivity);
+        loader.loadAppOpen(schPrintLibr.currentActivity);
       }
       boolean eligible =
-          loader.checkAvailable(AdRegistry.currentActivity)
+          loader.checkAvailable(schPrintLibr.currentActivity)
               && (loader.isVisible()
-                  || AdRegistry.getState() == RunMode.MODE_SINGLE);
+                  || schPrintLibr.getState() == RunMode.MODE_SINGLE);
       if (eligible) return true;
     }
     return false;
@@ -147,7 +146,7 @@ public class AppOpenManager {
 
   public void setDelaySeconds(final int seconds) {
     LogSink.info(LOG_TAG, StringDecoder.decode("", "") + seconds);
-    AdScheduler.runOnUiThread(new SetDelaySecondsTask(this, seconds));
+    schPrintLibr.runOnUiThread(new SetDelaySecondsTask(this, seconds));
   }
 
   public void onResume() {

@@ -22,7 +22,6 @@ import ixteLix.iteServ.app.util.DisplayUtils;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.RunMode;
 import ixteLix.iteServ.overSetter.comboConc;
-import ixteLix.iteServ.overSetter.metaLvalue;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
@@ -51,8 +50,8 @@ public class BannerManager implements AdLoader.DismissCallback{
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
         if (initialized) return;
         initialized = true;
-        for (AdLoader loader : metaLvalue.plugins.values()) {
-            if (loader.isVisible() || metaLvalue.getState() == RunMode.TEST) {
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
+            if (loader.isVisible() || schPrintLibr.getState() == RunMode.TEST) {
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
                 loader.prepareWith(activity);
             }
@@ -69,7 +68,7 @@ public class BannerManager implements AdLoader.DismissCallback{
     }
     public void onActivityResume(Activity activity) {
         if (!paused && initialized) {
-            for (AdLoader loader : metaLvalue.plugins.values()) {
+            for (AdLoader loader : schPrintLibr.plugins.values()) {
                 loader.preloadAll(activity);
             }
         }
@@ -119,7 +118,7 @@ public class BannerManager implements AdLoader.DismissCallback{
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), buildJsonParams(types, type));
         }
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getTypeName(type));
-        if (metaLvalue.getState() != RunMode.ORDERED && metaLvalue.getState() != RunMode.WEIGHTED) {
+        if (schPrintLibr.getState() != RunMode.ORDERED && schPrintLibr.getState() != RunMode.WEIGHTED) {
             if (RemoteConfig.getCount15() == 4 && type == 2) {
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
                 return;
@@ -147,7 +146,7 @@ public class BannerManager implements AdLoader.DismissCallback{
                 comboConc.dispatchAbort();
                 return;
             }
-            for (AdLoader loader : metaLvalue.plugins.values()) {
+            for (AdLoader loader : schPrintLibr.plugins.values()) {
                 if (!loader.hasCachedItems(types, type) && !RemoteConfig.isForceShowAll()
                         && (!RemoteConfig.isSwitch03() && !loader.hasTitle() || type != 0)
                         && (!RemoteConfig.isSwitch04() || type != 1)
@@ -227,7 +226,7 @@ public class BannerManager implements AdLoader.DismissCallback{
                 ChannelStats channel = channels.get(i);
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + channel.getName());
                 try {
-                    AdLoader loader = metaLvalue.plugins.get(channel.getName());
+                    AdLoader loader = schPrintLibr.plugins.get(channel.getName());
                     if (loader != null) {
                         if ((loader.hasCachedItems(types, type) || RemoteConfig.isForceShowAll()
                                 || (RemoteConfig.isSwitch03() || loader.hasTitle()) && type == 0
@@ -280,7 +279,7 @@ public class BannerManager implements AdLoader.DismissCallback{
         try {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (event == -1) loadedStates.clear();
-            for (AdLoader loader : metaLvalue.plugins.values()) {
+            for (AdLoader loader : schPrintLibr.plugins.values()) {
                 LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getSlotKey());
                 loader.requestAd(activity, event, payload);
             }
@@ -293,7 +292,7 @@ public class BannerManager implements AdLoader.DismissCallback{
     }
     public void showAllPositions(Context ctx, boolean closable, boolean animated, boolean skipCheck) {
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + AdLoader.debugEnabled);
-        boolean allowed = skipCheck ? isLoaded() : (isLoaded() || !ShowPolicy.canShowAd());
+        boolean allowed = skipCheck ? isLoaded() : (isLoaded() || !AppOpenManager.canShowAd());
         if (allowed) {
             LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + buildJsonParams(-1001, 2));
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), buildJsonParams(-1001, 2));
@@ -357,7 +356,7 @@ public class BannerManager implements AdLoader.DismissCallback{
     }
     public void layoutAll(RelativeLayout layout, int marginX, int marginY, boolean overlay, int posType, int plateType, int width, int height) {
         if (layout == null) return;
-        for (AdLoader loader : metaLvalue.plugins.values()) {
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
             LogArchiver.error(LOG_TAG, StringDecoder.decode("", "") + loader.getSlotKey());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
             params.width = width;
@@ -378,11 +377,11 @@ public class BannerManager implements AdLoader.DismissCallback{
                 && (!RemoteConfig.isSwitch04() || type != 1)
                 && (!RemoteConfig.isSwitch05() || type != 2)
                 && (!RemoteConfig.isSwitch06() || type != 3)) {
-            for (AdLoader loader : metaLvalue.plugins.values()) {
+            for (AdLoader loader : schPrintLibr.plugins.values()) {
                 if (loader.hasTitle() && type == 0) return true;
             }
-            for (AdLoader loader : metaLvalue.plugins.values()) {
-                if (loader.hasCachedItems(platform, type) && (loader.isVisible() || metaLvalue.getState() == RunMode.TEST)) {
+            for (AdLoader loader : schPrintLibr.plugins.values()) {
+                if (loader.hasCachedItems(platform, type) && (loader.isVisible() || schPrintLibr.getState() == RunMode.TEST)) {
                     return true;
                 }
             }

@@ -8,10 +8,9 @@ import app.ads.banner.AdLoader;
 import app.ads.banner.ChannelStats;
 
 import ixteLix.iteServ.app.util.LogSink;
-import ixteLix.iteServ.overSetter.AdRegistry;
-import ixteLix.iteServ.overSetter.AdScheduler;
+import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.iteServ.overSetter.RunMode;
-import ixteLix.opCommunicationInitialization.initEscape.EventTracker;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 /**
  * ShowAdTask — 展示开屏广告。
@@ -32,27 +31,27 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoader loader : AdRegistry.plugins.values()) {
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
             LogSink.error(StringDecoder.decode("", ""), loader.getSlotKey() + StringDecoder.decode("", ""));
             loader.setOffset(0);
-            loader.loadAppOpen(AdRegistry.currentActivity);
+            loader.loadAppOpen(schPrintLibr.currentActivity);
         }
-        if (AdScheduler.pluginsPaused) {
+        if (schPrintLibr.pluginsPaused) {
             LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", ""));
         } else {
             if (!AppOpenManager.canShowAd()) return;
         }
-        EventTracker.track(StringDecoder.decode("", ""), null);
-        if (AdRegistry.getState() != RunMode.MODE_MULTI
-            && AdRegistry.getState() != RunMode.MODE_LIST) {
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
+        if (schPrintLibr.getState() != RunMode.MODE_MULTI
+            && schPrintLibr.getState() != RunMode.MODE_LIST) {
             boolean shown = false;
-            for (AdLoader loader : AdRegistry.plugins.values()) {
-                if (loader.checkAvailable(AdRegistry.currentActivity)) {
+            for (AdLoader loader : schPrintLibr.plugins.values()) {
+                if (loader.checkAvailable(schPrintLibr.currentActivity)) {
                     LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", "") + loader.getSlotKey());
-                    loader.notifyShown(AdRegistry.currentActivity);
-                    AdScheduler.incrementLaunchCount();
+                    loader.notifyShown(schPrintLibr.currentActivity);
+                    schPrintLibr.incrementLaunchCount();
                     shown = true;
-                    EventTracker.track(StringDecoder.decode("", ""), loader.getSlotKey());
+                    firmwareFramework.statBanText(StringDecoder.decode("", ""), loader.getSlotKey());
                     break;
                 }
             }
@@ -62,23 +61,23 @@ class ShowAdTask implements Runnable {
                 }
                 return;
             }
-            EventTracker.track(StringDecoder.decode("", ""), null);
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
         } else {
             LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", ""));
-            ArrayList<ChannelStats> priorities = AdScheduler.getSecondaryList();
+            ArrayList<ChannelStats> priorities = schPrintLibr.getSecondaryList();
             for (int pri = 0; pri < priorities.size(); pri++) {
                 ChannelStats priority = priorities.get(pri);
                 LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", "") + priority.getName());
                 try {
-                    AdLoader loader = AdRegistry.plugins.get(priority.getName());
+                    AdLoader loader = schPrintLibr.plugins.get(priority.getName());
                     if (loader != null
-                        && loader.checkAvailable(AdRegistry.currentActivity)
+                        && loader.checkAvailable(schPrintLibr.currentActivity)
                         && loader.isVisible()) {
-                        EventTracker.track(StringDecoder.decode("", ""), loader.getSlotKey());
-                        EventTracker.track(StringDecoder.decode("", ""), null);
-                        loader.notifyShown(AdRegistry.currentActivity);
+                        firmwareFramework.statBanText(StringDecoder.decode("", ""), loader.getSlotKey());
+                        firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
+                        loader.notifyShown(schPrintLibr.currentActivity);
                         priority.increment();
-                        AdScheduler.incrementLaunchCount();
+                        schPrintLibr.incrementLaunchCount();
                         if (!AppOpenManager.adEnabled) {
                             AdLoader.recordRequest();
                         }
@@ -90,11 +89,11 @@ class ShowAdTask implements Runnable {
                 }
             }
             if (priorities != null && priorities.size() != 0) {
-                EventTracker.track(StringDecoder.decode("", ""), null);
+                firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             } else {
                 return; // silent: no priorities configured
             }
         }
-        EventTracker.track(StringDecoder.decode("", ""), null);
+        firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
     }
 }

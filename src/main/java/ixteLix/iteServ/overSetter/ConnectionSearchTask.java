@@ -1,0 +1,28 @@
+package ixteLix.iteServ.overSetter;
+
+import app.ads.banner.AdLoader;
+import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
+
+/** Shows the first plugin's ready ad: the landscape or the portrait kind, as the game's orientation is. */
+class ConnectionSearchTask implements Runnable {
+    final AdManager owner;
+
+    ConnectionSearchTask(AdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
+            if (OrientationController.isManifestLandscape()) {
+                if (loader.canUseCache() && owner.canShow(loader)) {
+                    owner.finishAd(loader, true);
+                    return;
+                }
+            } else if (loader.canAnimate() && owner.canShow(loader)) {
+                owner.finishAd(loader, false);
+                return;
+            }
+        }
+    }
+}

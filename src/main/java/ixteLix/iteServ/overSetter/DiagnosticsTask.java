@@ -1,0 +1,15 @@
+package ixteLix.iteServ.overSetter;
+
+/** The activity is attached: the first check for an ad to show. */
+class DiagnosticsTask implements Runnable {
+    final ActivityGuard owner;
+
+    DiagnosticsTask(ActivityGuard owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.onTick();
+    }
+}

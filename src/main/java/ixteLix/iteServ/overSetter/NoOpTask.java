@@ -1,0 +1,7 @@
+package ixteLix.iteServ.overSetter;
+
+class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,21 @@
+package ixteLix.iteServ.overSetter;
+
+import android.view.View;
+
+import app.ads.banner.AdLoader;
+
+/** Shows or hides the overlay layout. */
+class PeriodicStatusTask implements Runnable {
+    final boolean visible;
+
+    PeriodicStatusTask(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public void run() {
+        if (AdLoader.getCenterLayout() != null) {
+            AdLoader.getCenterLayout().setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ixteLix.iteServ.overSetter;
+
+/** A preload of the overlay plugins is under way. */
+class PreloadState {
+    static boolean pending;
+}

@@ -1,0 +1,9 @@
+package ixteLix.iteServ.overSetter;
+
+/** Asks again for the pending interstitial once the plugins may be ready. */
+class ReportAllTask implements Runnable {
+    @Override
+    public void run() {
+        paCusExplicit.bitForDot();
+    }
+}

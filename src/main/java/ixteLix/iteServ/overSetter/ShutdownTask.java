@@ -1,0 +1,22 @@
+package ixteLix.iteServ.overSetter;
+
+import app.ads.banner.AdLoader;
+
+/** Hides the overlay banners; with reConfigure they show again once the refresh throttle allows. */
+class ShutdownTask implements Runnable {
+    final boolean reConfigure;
+
+    ShutdownTask(boolean reConfigure) {
+        this.reConfigure = reConfigure;
+    }
+
+    @Override
+    public void run() {
+        for (AdLoader item : schPrintLibr.plugins.values()) {
+            item.hideBanner(schPrintLibr.currentActivity);
+        }
+        if (reConfigure) {
+            prefixDisk.scheduleRefresh();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package ixteLix.iteServ.overSetter;
+
+/** The activity is attached: the first check for an ad to show. */
+class StatusRefreshTask implements Runnable {
+    final AdManager owner;
+
+    StatusRefreshTask(AdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.onTick();
+    }
+}

@@ -1,0 +1,20 @@
+package ixteLix.iteServ.overSetter;
+
+import android.app.Activity;
+
+class ViewPositionTask implements Runnable {
+    final Activity activity;
+    final int m;
+    final int n;
+
+    ViewPositionTask(Activity activity, int m, int n) {
+        this.activity = activity;
+        this.m = m;
+        this.n = n;
+    }
+
+    @Override
+    public void run() {
+        oveSerial.adManager.dispatchEvent(activity, m - 1, n - 1);
+    }
+}
