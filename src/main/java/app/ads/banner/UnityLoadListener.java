@@ -5,7 +5,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.metaLvalue;
+import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 class UnityLoadListener implements IUnityAdsLoadListener {
@@ -30,14 +30,14 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         }
         if (c == 0) {
             this.manager.finishSecondPhase(this.manager.getSlotKey());
-            firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.secondaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adConfig.interstitialKey));
-            metaLvalue.secondaryAdLoaded = true;
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.secondaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.url));
+            schPrintLibr.secondaryAdLoaded = true;
         } else if (c != 1) {
             LogArchiver.error(this.manager.logTag, StringDecoder.decode("", "") + str);
         } else {
             this.manager.reportNativeLoad(this.manager.getSlotKey());
             this.manager.sessionStarted = true;
-            firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adConfig.rewardedKey));
+            firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.token));
         }
     }
 

@@ -16,31 +16,31 @@ class OverlayDismissTask implements Runnable {
 
       @Override
       public void run() {
-        LogArchiver.info(ConnectionConfig.logTag, StringDecoder.decode("", ""));
-        if ((LaunchState.getState() != RunMode.MODE_SINGLE && LaunchState.getState() != RunMode.MODE_MULTI)) {
-          for (AdLoader item : PluginManager.plugins.values()) {
+        LogArchiver.info(paCusExplicit.logTag, StringDecoder.decode("", ""));
+        if ((schPrintLibr.getState() != RunMode.MODE_SINGLE && schPrintLibr.getState() != RunMode.MODE_MULTI)) {
+          for (AdLoader item : schPrintLibr.plugins.values()) {
             if (item.isLoadingNow()) {
               item.notifyReset();
-              PluginManager.incrementLaunchCount();
+              schPrintLibr.incrementLaunchCount();
               firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
-              firmwareFramework.trackLaunchCount(PluginManager.currentActivity);
+              firmwareFramework.trackLaunchCount(schPrintLibr.currentActivity);
               firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
               return;
             }
           }
-          if (!ConnectionConfig.enabled || !ConnectionManager.hasActiveConnection()) {
-            LogArchiver.error(ConnectionConfig.logTag, StringDecoder.decode("", ""));
+          if (!paCusExplicit.enabled || !comboConc.hasActiveConnection()) {
+            LogArchiver.error(paCusExplicit.logTag, StringDecoder.decode("", ""));
             return;
           }
-          ConnectionManager.refreshState();
+          comboConc.refreshState();
           return;
         }
-        ArrayList<ChannelStats> list = PluginManager.getTertiaryList();
+        ArrayList<ChannelStats> list = schPrintLibr.getTertiaryList();
         for (int i = 0; i < list.size(); i++) {
           ChannelStats k = list.get(i);
-          LogArchiver.error(ConnectionConfig.logTag,
+          LogArchiver.error(paCusExplicit.logTag,
               StringDecoder.decode("", "") + k.getName());
-          AdLoader item = PluginManager.plugins.get(k.getName());
+          AdLoader item = schPrintLibr.plugins.get(k.getName());
           if ((item != null) && (item.isLoadingNow()) && (item.isVisible())) {
             firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
             if (RemoteConfig.isSwitch11()) {
@@ -48,19 +48,19 @@ class OverlayDismissTask implements Runnable {
             } else {
               firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             }
-            firmwareFramework.trackLaunchCount(PluginManager.currentActivity);
-            LogArchiver.debug(ConnectionConfig.logTag, StringDecoder.decode("", "") + item.getSlotKey()
+            firmwareFramework.trackLaunchCount(schPrintLibr.currentActivity);
+            LogArchiver.debug(paCusExplicit.logTag, StringDecoder.decode("", "") + item.getSlotKey()
                 + StringDecoder.decode("", ""));
             item.notifyReset();
             k.increment();
-            PluginManager.incrementLaunchCount();
+            schPrintLibr.incrementLaunchCount();
             return;
           }
         }
-        if (!ConnectionConfig.enabled || !ConnectionManager.hasActiveConnection()) {
-          LogArchiver.error(ConnectionConfig.logTag, StringDecoder.decode("", ""));
+        if (!paCusExplicit.enabled || !comboConc.hasActiveConnection()) {
+          LogArchiver.error(paCusExplicit.logTag, StringDecoder.decode("", ""));
           return;
         }
-        ConnectionManager.refreshState();
+        comboConc.refreshState();
       }
     }
