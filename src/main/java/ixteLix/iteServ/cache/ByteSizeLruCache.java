@@ -1,6 +1,6 @@
 package ixteLix.iteServ.cache;
 
-import ixteLix.iteServ.core.collection.LruCache;
+import android.util.LruCache;
 
 class ByteSizeLruCache extends LruCache {
 

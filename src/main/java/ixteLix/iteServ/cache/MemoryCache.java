@@ -1,6 +1,6 @@
 package ixteLix.iteServ.cache;
 
-import ixteLix.iteServ.core.collection.LruCache;
+import android.util.LruCache;
 import ixteLix.iteServ.app.util.CryptoUtils;
 
 final class MemoryCache implements Cache {

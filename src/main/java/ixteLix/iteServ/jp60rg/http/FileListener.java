@@ -5,7 +5,7 @@ import java.io.File;
 public abstract class FileListener extends ResponseHandler {
 
     @Override
-    public void onSuccess(Object result) {
+    public void onResult(Object result) {
         onSuccess((File)result);
     }
 

@@ -17,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
+import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -49,6 +50,18 @@ public class HttpHelper {
 	private static final OkHttpClient client = new OkHttpClient();
 
 	/*
+	 * 取消tag相同的请求
+	 */
+	public static void cancelByTag( String tag) {
+		for (Call call : client.dispatcher().queuedCalls()) {
+			if (tag.equals(call.request().tag())) call.cancel();
+		}
+		for (Call call : client.dispatcher().runningCalls()) {
+			if (tag.equals(call.request().tag())) call.cancel();
+		}
+	}
+
+	/*
 	 * get方式异步请求
 	 */
 	public static void getAsync( String url,  FetchCallback listener) throws IOException {
@@ -56,7 +69,7 @@ public class HttpHelper {
                 .url(url)
                 .build();
 
-        client.newCall(request).enqueue(new OkHttpCallbackAdapter(listener));
+        client.newCall(request).enqueue(new OkHttpCallback(listener));
     }
 
 	/*

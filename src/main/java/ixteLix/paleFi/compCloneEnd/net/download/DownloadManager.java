@@ -29,8 +29,8 @@ public class DownloadManager {
 
     private Map<Integer, String> tags = Collections.synchronizedMap(new HashMap<Integer, String>());
     private Context context;
-    private DownloadListener defaultListener = new DefaultDownloadListener(this);
-    private ProgressListener defaultProgressListener = new DefaultProgressListener(this);
+    private DownloadListener defaultListener = new ManagerListener(this);
+    private ProgressListener defaultProgressListener = new ProgressRelay(this);
 
     public static DownloadManager getInstance(Context context) {
         if (instance == null) {
@@ -159,7 +159,7 @@ public class DownloadManager {
 
     public File downloadSync(File file, String tag, String url, Target2 target, ProgressListener progressListener) {
         checkConfig();
-        FileResultListener resultListener = new FileResultListener(this);
+        DownloadedFileListener resultListener = new DownloadedFileListener(this);
         DownloadRequest request = new DownloadRequest(tag, url, file, resultListener, progressListener);
         DownloadTask task = new DownloadTask(request, this, target);
         task.setCanceled(true);

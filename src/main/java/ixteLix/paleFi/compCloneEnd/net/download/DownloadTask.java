@@ -2,16 +2,16 @@ package ixteLix.paleFi.compCloneEnd.net.download;
 
 import android.os.Handler;
 
-import galbeZa.eventPartPreprocessor.http.HttpBody;
-import galbeZa.eventPartPreprocessor.http.HttpRequest;
-import galbeZa.eventPartPreprocessor.http.HttpResponse;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
-import ixteLix.paleFi.compCloneEnd.loader.HttpHelper;
+import ixteLix.iteServ.jp60rg.http.HttpHelper;
 import ixteLix.paleFi.compCloneEnd.net.download.listener.DownloadListener;
 import ixteLix.paleFi.compCloneEnd.net.download.listener.ProgressListener;
 
@@ -54,14 +54,21 @@ public class DownloadTask implements Runnable {
         }
     }
 
+    // 取消时移除显示进度的控件
+    public void detachTarget(Target2 target, Handler handler) {
+        if (progressCallback == target) {
+            progressCallback = null;
+        }
+    }
+
     // 真正执行任务
     @Override
     public void run() {
-        HttpRequest request2 = null;
+        Request request2 = null;
 
         try {
             // 构建一个请求
-            request2 = new HttpRequest.RequestBuilder()
+            request2 = new Request.Builder()
                     .url(request.getUrl()).tag((Object) buildTag(request)).build();
         } catch (Exception e) {
             e.printStackTrace();
@@ -75,17 +82,17 @@ public class DownloadTask implements Runnable {
 
         try {
             // 执行请求
-            HttpResponse response = HttpHelper.execute(request2);
+            Response response = HttpHelper.execute2(request2);
 
             // 判断是否访问成功
             if (response.isSuccessful()) {
-                HttpBody body = response.getBody();
+                ResponseBody body = response.body();
 
                 // 内容长度
-                long total = body.getContentLength();
+                long total = body.contentLength();
 
                 // 获得输入流，就是数据来源
-                InputStream in = body.getInputStream();
+                InputStream in = body.byteStream();
 
                 // 获得输出流，就是向哪里保存
                 FileOutputStream out = new FileOutputStream(request.getFile());

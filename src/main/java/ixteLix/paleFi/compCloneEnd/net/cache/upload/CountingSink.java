@@ -1,8 +1,8 @@
 package ixteLix.paleFi.compCloneEnd.net.cache.upload;
 
-import galbeZa.eventPartPreprocessor.gZymqPghXC.IsoARb4LRQOQ5MQ_2;
-import galbeZa.eventPartPreprocessor.gZymqPghXC.cIo_2;
-import galbeZa.eventPartPreprocessor.gZymqPghXC.gZymqPghXC_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 
@@ -10,22 +10,22 @@ import java.io.IOException;
  * 回调进度的Sink
  */
 
-class CountingSink extends IsoARb4LRQOQ5MQ_2 {
+class CountingSink extends ForwardingSink {
     final ProgressRequestBody uploader;
     long totalBytes = 0L;
     long writtenBytes = 0L;
 
-    CountingSink(ProgressRequestBody uploader, cIo_2 delegate) {
+    CountingSink(ProgressRequestBody uploader, Sink delegate) {
         super(delegate);
         this.uploader = uploader;
     }
 
     @Override
-    public void GZ6Y_CRjfr(gZymqPghXC_2 source, long byteCount) throws IOException {
-        super.GZ6Y_CRjfr(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
 
         if (totalBytes == 0L) {
-            totalBytes = uploader.quoea4k();
+            totalBytes = uploader.contentLength();
         }
 
         writtenBytes += byteCount;
