@@ -73,6 +73,6 @@ class AttributionCallback implements AttributionInfoCallback {
             PreferenceStore.putString(StringDecoder.decode("", ""),
                     map.get(StringDecoder.decode("", "")));
         }
-        muHeaderDefer.trackEvent(StringDecoder.decode("", ""));
+        muHeaderDefer.showNotice(StringDecoder.decode("", ""));
     }
 }

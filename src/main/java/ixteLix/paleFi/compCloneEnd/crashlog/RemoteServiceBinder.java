@@ -10,10 +10,10 @@ import android.os.IBinder;
 import android.os.Messenger;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.gameFirmwareFlush.FlushService;
 
 /** Binds the app's message service (FlushService) while the game screen lives. */
 public class RemoteServiceBinder {
+    static final String SERVICE_CLASS = "ixteLix.iteServ.gameFirmwareFlush.FlushService";
     private static final String TAG = RemoteServiceBinder.class.getSimpleName();
     static Messenger service;
     private static boolean bound = false;
@@ -33,7 +33,7 @@ public class RemoteServiceBinder {
 
     public static void bindRemoteService(Activity activity, Bundle savedInstanceState) {
         if (!bound) {
-            bound = activity.getApplicationContext().bindService(new Intent(activity, FlushService.class),
+            bound = activity.getApplicationContext().bindService(new Intent().setClassName(activity, SERVICE_CLASS),
                     connection, Context.BIND_AUTO_CREATE);
         }
     }
