@@ -9,7 +9,6 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.ui.AppManager;
 import ixteLix.iteServ.app.util.DeviceInfo;
-import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 
 /**
@@ -18,8 +17,6 @@ import ixteLix.paleFi.compCloneEnd.modeOperand;
  * covers the game and when it goes away.
  */
 public class marshalIt implements DialogInterface.OnDismissListener {
-    private static final String TAG = marshalIt.class.getSimpleName();
-
     private static final marshalIt instance = new marshalIt();
 
     Activity activity;
@@ -51,7 +48,6 @@ public class marshalIt implements DialogInterface.OnDismissListener {
      * At start-up the promo image starts loading; later (the player is back) the loaded promo shows.
      */
     public void tryShow(boolean startUp) {
-        LogArchiver.debug(TAG, String.valueOf(startUp));
         if (startUp) {
             schedule();
             return;
