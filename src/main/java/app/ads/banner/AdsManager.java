@@ -30,12 +30,12 @@ import java.util.List;
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.BannerFlags;
-import ixteLix.iteServ.overSetter.metaLvalue;
+import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
-public class AdsManager extends AdPlatformBase {
+public class AdsManager extends AdLoader {
     private AdView bannerView;
     public static AdRequest defaultRequest;
     public static AdRequest rewardedRequest;
@@ -46,14 +46,14 @@ public class AdsManager extends AdPlatformBase {
     AppOpenAd appOpenAdSecond;
     private AppOpenAd appOpenAdFromLoaderA;
     private AppOpenAd appOpenAdFromLoaderB;
-    private final String configKey = StringDecoder.decode("", "");
+    private final String keyPrefix = StringDecoder.decode("", "");
     String logTag = AdsManager.class.getName();
     long interstitialLoadedTime = 0;
     long rewardedLoadedTime = 0;
     private long appOpenLoadedTimeA = 0L;
     private long appOpenLoadedTimeB = 0L;
-    private AppOpenAd.AppOpenAdLoadCallback refreshLoadHandler = new AppLoadHandler(this);
-    private AppOpenAd.AppOpenAdLoadCallback primaryLoadHandler = new PrimaryAppLoadHandler(this);
+    private AppOpenAd.AppOpenAdLoadCallback refreshLoadHandler = new AppOpenLoadCallback2(this);
+    private AppOpenAd.AppOpenAdLoadCallback primaryLoadHandler = new AppOpenLoadCallback(this);
 
     private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback1 = new AppOpenAd.AppOpenAdLoadCallback() {
 
@@ -327,7 +327,7 @@ public class AdsManager extends AdPlatformBase {
             interstitialAd = null;
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
-                    firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.url));
+                    firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.url));
             onInterstitialShown();
         }
     };
@@ -339,7 +339,7 @@ public class AdsManager extends AdPlatformBase {
             onBannerLoaded(getSlotKey());
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + bannerPlacementName + StringDecoder.decode("", "")
-                            + firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
+                            + firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
         }
 
         @Override
@@ -353,7 +353,7 @@ public class AdsManager extends AdPlatformBase {
         @Override
         public void onAdOpened() {
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
-                    firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
+                    firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.unitId));
         }
 
         @Override
@@ -399,11 +399,11 @@ public class AdsManager extends AdPlatformBase {
 
 
     public AdsManager(Activity context, int location) {
-        this.adLocation = location;
+        this.slotIndex = location;
 
-        platformName = StringDecoder.decode("", "");
+        configKey = StringDecoder.decode("", "");
 
-        adInfo = new AdUnitConfig();
+        adInfo = new AdInfo();
 
         loadConfig(context);
 
@@ -474,7 +474,7 @@ public class AdsManager extends AdPlatformBase {
     @Override
     protected boolean canStop(final Activity activity) {
 
-        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
 
         if (isLoadable && defaultRequest != null) {
@@ -489,7 +489,7 @@ public class AdsManager extends AdPlatformBase {
 
     @Override
     protected boolean canLoadPrimaryOpenAd(final Activity activity) {
-        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.rating);
 
         if (isLoadable && defaultRequest != null) {
@@ -506,7 +506,7 @@ public class AdsManager extends AdPlatformBase {
 
     @Override
     protected boolean canStart(final Activity activity) {
-        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.locale);
 
         if (isLoadable && defaultRequest != null) {
@@ -523,7 +523,7 @@ public class AdsManager extends AdPlatformBase {
 
     @Override
     protected boolean checkPermission(final Activity activity) {
-        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.clickUrl);
 
         if (isLoadable && defaultRequest != null) {
@@ -539,7 +539,7 @@ public class AdsManager extends AdPlatformBase {
 
     @Override
     protected boolean canBind(final Activity activity) {
-        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.adFormat);
 
         if (isLoadable && defaultRequest != null) {
@@ -555,7 +555,7 @@ public class AdsManager extends AdPlatformBase {
 
     @Override
     protected boolean canLoadRewarded(final Activity activity) {
-        boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
 
         if (isLoadable) {
@@ -583,7 +583,7 @@ public class AdsManager extends AdPlatformBase {
         try {
             LogArchiver.info(logTag, StringDecoder.decode("", "") + adInfo.url);
 
-            InterstitialAd.load(metaLvalue.currentActivity, adInfo.url, defaultRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(schPrintLibr.currentActivity, adInfo.url, defaultRequest, new InterstitialLoadCallback(this));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -596,7 +596,7 @@ public class AdsManager extends AdPlatformBase {
 
         try {
 
-            RewardedAd.load(metaLvalue.currentActivity, adInfo.token, rewardedRequest, new RewardedLoadCallback(this));
+            RewardedAd.load(schPrintLibr.currentActivity, adInfo.token, rewardedRequest, new RewardedLoadCallback(this));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -615,7 +615,7 @@ public class AdsManager extends AdPlatformBase {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(metaLvalue.currentActivity, adInfo.rating, defaultRequest, 2, primaryLoadHandler);
+            AppOpenAd.load(schPrintLibr.currentActivity, adInfo.rating, defaultRequest, 2, primaryLoadHandler);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -631,7 +631,7 @@ public class AdsManager extends AdPlatformBase {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(metaLvalue.currentActivity, adInfo.locale, defaultRequest, 1, refreshLoadHandler);
+            AppOpenAd.load(schPrintLibr.currentActivity, adInfo.locale, defaultRequest, 1, refreshLoadHandler);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -647,7 +647,7 @@ public class AdsManager extends AdPlatformBase {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(metaLvalue.currentActivity, adInfo.clickUrl, defaultRequest, 2, appOpenLoadCallback1);
+            AppOpenAd.load(schPrintLibr.currentActivity, adInfo.clickUrl, defaultRequest, 2, appOpenLoadCallback1);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -663,7 +663,7 @@ public class AdsManager extends AdPlatformBase {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-                AppOpenAd.load(metaLvalue.currentActivity, adInfo.adFormat, defaultRequest, 1, appOpenLoadCallback);
+                AppOpenAd.load(schPrintLibr.currentActivity, adInfo.adFormat, defaultRequest, 1, appOpenLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -685,7 +685,7 @@ public class AdsManager extends AdPlatformBase {
         }
 
         appOpenAdFirst.setFullScreenContentCallback(fullScreenContentCallback2);
-        appOpenAdFirst.show(metaLvalue.currentActivity);
+        appOpenAdFirst.show(schPrintLibr.currentActivity);
 
     }
 
@@ -700,7 +700,7 @@ public class AdsManager extends AdPlatformBase {
         }
 
         appOpenAdSecond.setFullScreenContentCallback(fullScreenContentCallback1);
-        appOpenAdSecond.show(metaLvalue.currentActivity);
+        appOpenAdSecond.show(schPrintLibr.currentActivity);
 
     }
 
@@ -714,7 +714,7 @@ public class AdsManager extends AdPlatformBase {
         }
 
         appOpenAdFromLoaderA.setFullScreenContentCallback(fullScreenContentCallback4);
-        appOpenAdFromLoaderA.show(metaLvalue.currentActivity);
+        appOpenAdFromLoaderA.show(schPrintLibr.currentActivity);
 
     }
 
@@ -729,7 +729,7 @@ public class AdsManager extends AdPlatformBase {
         }
 
         appOpenAdFromLoaderB.setFullScreenContentCallback(fullScreenContentCallback3);
-        appOpenAdFromLoaderB.show(metaLvalue.currentActivity);
+        appOpenAdFromLoaderB.show(schPrintLibr.currentActivity);
 
     }
 
@@ -746,7 +746,7 @@ public class AdsManager extends AdPlatformBase {
             }
 
         } else {
-            boolean isLoadable = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
 
             if (isLoadable && bannerRequest != null && bannerView == null) {
@@ -754,7 +754,7 @@ public class AdsManager extends AdPlatformBase {
 
                 if (!TextUtils.isEmpty(adInfo.unitId)) {
 
-                    bannerView = new AdView(metaLvalue.currentActivity);
+                    bannerView = new AdView(schPrintLibr.currentActivity);
                     bannerView.setAdUnitId(adInfo.unitId);
 
 
@@ -881,7 +881,7 @@ public class AdsManager extends AdPlatformBase {
 
         if (interstitialAd != null) {
 
-            interstitialAd.show(metaLvalue.currentActivity);
+            interstitialAd.show(schPrintLibr.currentActivity);
 
         }
 
@@ -908,13 +908,13 @@ public class AdsManager extends AdPlatformBase {
         super.notifyReset();
 
         if (rewardedAd != null) {
-            rewardedAd.show(metaLvalue.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(schPrintLibr.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
                     LogArchiver.info(logTag, StringDecoder.decode("", ""));
                     firmwareFramework.statBanText(StringDecoder.decode("", ""),
-                            firmwareFramework.buildStatValue(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.token));
+                            firmwareFramework.formatMessage(getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), adInfo.token));
                     onRewardEarned();
                 }
             });

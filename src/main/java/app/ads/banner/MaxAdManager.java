@@ -28,12 +28,12 @@ import java.util.Iterator;
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.metaLvalue;
+import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.iteServ.overSetter.prefixDisk;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
-import ixteLix.paleFi.compCloneEnd.AdSettings2;
+import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 import ixteLix.paleFi.compCloneEnd.splitterAsRange.ilClientOpa;
 
 public class MaxAdManager extends AdLoader<NativeAdHolder> {
@@ -284,14 +284,14 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
     @Override
     protected boolean canStop(Activity activity) {
-        boolean enabled = metaLvalue.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
+        boolean enabled = schPrintLibr.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + enabled);
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.version);
         if (enabled && !TextUtils.isEmpty(adInfo.version)) {
             if (!TextUtils.isEmpty(adInfo.url)) {
                 if (this.interstitialAdPrimary == null) {
                     LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-                    this.interstitialAdPrimary = new MaxInterstitialAd(adInfo.url, metaLvalue.currentActivity);
+                    this.interstitialAdPrimary = new MaxInterstitialAd(adInfo.url, schPrintLibr.currentActivity);
                     this.interstitialAdPrimary.setListener(this.primaryInterstitialListener);
                     this.interstitialAdPrimary.setRevenueListener(new AdRevenueRelay(this, activity));
                     return true;
@@ -305,7 +305,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     protected boolean canLoadWith(Activity activity) {
         if (!TextUtils.isEmpty(adInfo.subtitle) && activity != null) {
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.subtitle);
-            this.interstitialAdTertiary = new MaxInterstitialAd(adInfo.subtitle, metaLvalue.currentActivity);
+            this.interstitialAdTertiary = new MaxInterstitialAd(adInfo.subtitle, schPrintLibr.currentActivity);
             this.interstitialAdTertiary.setListener(this.tertiaryInterstitialListener);
             this.interstitialAdTertiary.setRevenueListener(new AppLovinRevenueListener(this, activity));
             return true;
@@ -317,7 +317,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     protected boolean canLoadSecondary(Activity activity) {
         if (!TextUtils.isEmpty(adInfo.campaignId) && activity != null) {
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.campaignId);
-            this.interstitialAdSecondary = new MaxInterstitialAd(adInfo.campaignId, metaLvalue.currentActivity);
+            this.interstitialAdSecondary = new MaxInterstitialAd(adInfo.campaignId, schPrintLibr.currentActivity);
             this.interstitialAdSecondary.setListener(this.secondaryInterstitialListener);
             this.interstitialAdSecondary.setRevenueListener(new AdRevenueForwarder(this, activity));
             return true;
@@ -327,7 +327,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
     @Override
     protected boolean canLoadRewarded(Activity activity) {
-        boolean enabled = metaLvalue.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
+        boolean enabled = schPrintLibr.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + enabled);
         if (enabled) {
             LogArchiver.debug(logTag, StringDecoder.resolve("", ""));
@@ -343,12 +343,12 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         return false;
     }
 
-    private void trackAdRevenue(Activity activity, MaxAd ad) {
+    void trackAdRevenue(Activity activity, MaxAd ad) {
         try {
             float revenueF = (float) (ad.getRevenue() * 1000.0);
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + revenueF);
             recordRevenue(revenueF);
-            if (AdSettings2.isSwitch33()) {
+            if (RemoteConfig.isSwitch33()) {
                 TenjinSDK tenjinSDK = AdEventTracker.getInstance().getTenjinInstance(activity);
                 if (tenjinSDK != null) {
                     LogArchiver.info(logTag, StringDecoder.resolve("", ""));
@@ -372,7 +372,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
     @Override
     protected boolean canOpen(Activity activity) {
-        if (metaLvalue.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""))
+        if (schPrintLibr.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""))
                 && !TextUtils.isEmpty(adInfo.version)
                 && !TextUtils.isEmpty(adInfo.unitId)
                 && bannerView == null
@@ -382,7 +382,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
             this.bannerView.setVisibility(4);
             this.bannerView.stopAutoRefresh();
             this.bannerView.setListener(this.bannerListener);
-            this.bannerView.setRevenueListener(new AdRevenueListener(this, activity));
+            this.bannerView.setRevenueListener(new AdRevenueRelay(this, activity));
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             return true;
         }
@@ -468,14 +468,14 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     @Override
     public boolean isAvailable() {
         boolean hasSelection = true;
-        switch (AdSettings2.getCount05()) {
+        switch (RemoteConfig.getCount05()) {
             case 0:
-                if (!hasCachedItems(0, 3) && !AdSettings2.hasFallbackAd() && this.bannerView == null) {
+                if (!hasCachedItems(0, 3) && !RemoteConfig.hasFallbackAd() && this.bannerView == null) {
                     hasSelection = false;
                 }
                 return hasSelection;
             case 2:
-                if (!hasCachedItems(0, 3) && !AdSettings2.hasFallbackAd()) {
+                if (!hasCachedItems(0, 3) && !RemoteConfig.hasFallbackAd()) {
                     hasSelection = false;
                 }
                 return hasSelection;
@@ -596,7 +596,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         try {
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + state.getAttempts() + StringDecoder.resolve("", "") + state.getAdUnitId());
             final NativeAdRenderer renderer = new NativeAdRenderer(activity, state.getAttempts());
-            state.setAd(renderer);
+            state.setLoader(renderer);
             state.getLoader().setText(state.getAdUnitId());
             if (state.getContainer() != null) {
                 state.getContainer().removeAllViews();
@@ -709,7 +709,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     @Override
     protected void onDetach() {
         try {
-            float font = readSizeRatio(metaLvalue.currentActivity);
+            float font = readSizeRatio(schPrintLibr.currentActivity);
             if (font <= 100.0f && font > 0.0f) {
                 refreshAdNow();
                 return;

@@ -25,7 +25,7 @@ import com.mbridge.msdk.out.ZoomOutTypeEnum;
 
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.metaLvalue;
+import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
@@ -215,7 +215,7 @@ public class MintegralAdapter extends AdLoader {
     protected void initSdk()
     {
         if (!TextUtils.isEmpty(adInfo.label) && !TextUtils.isEmpty(adInfo.version)) {
-            boolean hasNetwork = metaLvalue.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            boolean hasNetwork = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + hasNetwork);
             //已初始化则跳过
             if (initialized2) {
@@ -738,7 +738,7 @@ public class MintegralAdapter extends AdLoader {
             //关闭类型为4、5、6时只清除缩小视图
             if (type != 6 && type != 4 && type != 5) {
                 MintegralAdapter.this.onFirstStageClosed();
-                muHeaderDefer.recordEvent(StringDecoder.decode("", ""), getSlotKey());
+                muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (floatBallZoomSupported && StringDecoder.decode("", "")
                         .equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
@@ -815,7 +815,7 @@ public class MintegralAdapter extends AdLoader {
             //关闭类型为4、5、6时只清除缩小视图
             if (type != 6 && type != 4 && type != 5) {
                 MintegralAdapter.this.onSecondStageClosed();
-                muHeaderDefer.recordEvent(StringDecoder.decode("", ""), getSlotKey());
+                muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (portraitBZoomSupported && StringDecoder.decode("", "")
                         .equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
@@ -893,7 +893,7 @@ public class MintegralAdapter extends AdLoader {
             //关闭类型为4、5、6时只清除缩小视图
             if (type != 6 && type != 4 && type != 5) {
                 MintegralAdapter.this.onThirdStageClosed();
-                muHeaderDefer.recordEvent(StringDecoder.decode("", ""), getSlotKey());
+                muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (landscapeZoomSupported && StringDecoder.decode("", "")
                         .equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
@@ -971,7 +971,7 @@ public class MintegralAdapter extends AdLoader {
             //关闭类型为4、5、6时只清除缩小视图
             if (type != 6 && type != 4 && type != 5) {
                 MintegralAdapter.this.onFourthStageClosed();
-                muHeaderDefer.recordEvent(StringDecoder.decode("", ""), getSlotKey());
+                muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (portraitZoomSupported && StringDecoder.decode("", "")
                         .equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
