@@ -1,12 +1,8 @@
 package ixteLix.paleFi.compCloneEnd;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import com.seltenix.template.StringDecoder;
-
-import ixteLix.iteServ.app.util.LogArchiver;
-
+/** Starts the named activity of the named package. */
 class ActivityLauncher implements Runnable {
     final String packageName;
     final String className;
@@ -18,13 +14,12 @@ class ActivityLauncher implements Runnable {
 
     @Override
     public void run() {
-        Activity activity = muHeaderDefer.getActivity();
         try {
             Intent intent = new Intent();
             intent.setClassName(packageName, className);
-            activity.startActivity(intent);
+            muHeaderDefer.getActivity().startActivity(intent);
         } catch (Exception e) {
-            LogArchiver.error(StringDecoder.decode("", ""), e.getMessage());
+            e.printStackTrace();
         }
     }
 }

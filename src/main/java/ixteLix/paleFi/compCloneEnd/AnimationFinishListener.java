@@ -3,10 +3,7 @@ package ixteLix.paleFi.compCloneEnd;
 import android.view.View;
 import android.view.animation.Animation;
 
-import com.seltenix.template.StringDecoder;
-
-import ixteLix.iteServ.app.util.LogArchiver;
-
+/** The end of the text overlay's fade: its text and background leave the container. */
 class AnimationFinishListener implements Animation.AnimationListener {
 
     final View view;
@@ -22,7 +19,6 @@ class AnimationFinishListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         muHeaderDefer.container.removeView(muHeaderDefer.textContainer);
         muHeaderDefer.container.removeView(muHeaderDefer.backgroundView);
         muHeaderDefer.backgroundView = null;

@@ -3,8 +3,7 @@ package ixteLix.paleFi.compCloneEnd;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-
-import com.seltenix.template.StringDecoder;
+import android.content.Context;
 
 class ClipboardCopier implements Runnable {
     final Activity activity;
@@ -17,7 +16,7 @@ class ClipboardCopier implements Runnable {
 
     @Override
     public void run() {
-        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode("", ""));
-        clipboardManager.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode("", ""), text));
+        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 }

@@ -1,9 +1,8 @@
 package ixteLix.paleFi.compCloneEnd;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Vibrator;
-
-import com.seltenix.template.StringDecoder;
 
 /** One short vibration of the given length. */
 class DelayedUiTask implements Runnable {
@@ -16,11 +15,6 @@ class DelayedUiTask implements Runnable {
 	}
 
 	public void run() {
-		try {
-			Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder.decode("", ""));
-			vibrator.vibrate(delay);
-		} catch (NullPointerException e) {
-			e.printStackTrace();
-		}
+		((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(delay);
 	}
 }

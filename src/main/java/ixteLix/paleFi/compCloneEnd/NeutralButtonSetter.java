@@ -1,9 +1,5 @@
 package ixteLix.paleFi.compCloneEnd;
 
-import com.seltenix.template.StringDecoder;
-
-import ixteLix.iteServ.app.util.LogArchiver;
-
 class NeutralButtonSetter implements Runnable {
     final String text;
 
@@ -14,7 +10,6 @@ class NeutralButtonSetter implements Runnable {
     @Override
     public void run() {
         copySymbolRelational.ensureBuilder();
-        LogArchiver.debug(copySymbolRelational.class.getName(), StringDecoder.decode("", "") + text);
         copySymbolRelational.builder.setNeutralButton(text, new PositiveClickListener(this));
     }
 }
