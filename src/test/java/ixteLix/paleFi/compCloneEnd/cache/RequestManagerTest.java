@@ -1,0 +1,58 @@
+package ixteLix.paleFi.compCloneEnd.cache;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ixteLix.paleFi.compCloneEnd.net.cache.listeners.UploadCallback;
+import ixteLix.paleFi.compCloneEnd.net.download.ErrorCode;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestManagerTest {
+    @Test
+    public void aQueuedLoadHandsItsOutcomeToItsCallbackOnTheMainThread() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("stored"));
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "upload.txt");
+        FileOutputStream out = new FileOutputStream(file);
+        out.write("data".getBytes());
+        out.close();
+        RequestManager.getInstance().setConfig(new CacheConfigBuilder(RuntimeEnvironment.getApplication()).setPoolSize(2).build());
+        final List<String> outcome = Collections.synchronizedList(new ArrayList<String>());
+        final Thread main = Thread.currentThread();
+
+        RequestManager.getInstance().load(Collections.singletonMap("user", "7"), "avatar", server.url("/up").toString(),
+                file.getPath(), "text/plain", new UploadCallback() {
+                    public void onResult(TaskInfo task, Object data) {
+                        outcome.add("result " + data);
+                    }
+
+                    public void onError(TaskInfo task, int code, String msg) {
+                        outcome.add((Thread.currentThread() == main) + " " + task.getTag() + " " + code);
+                    }
+                });
+        for (int i = 0; i < 250 && outcome.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        server.shutdown();
+        // the upload's part header has a hidden name, which okhttp refuses before anything is sent
+        assertEquals("[true avatar " + ErrorCode.ERROR_REQUEST + "]", outcome.toString());
+        assertEquals(0, server.getRequestCount());
+        assertEquals(0, RequestManager.getInstance().getTaskStatus("avatar"));
+    }
+}
