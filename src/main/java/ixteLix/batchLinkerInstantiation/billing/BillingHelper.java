@@ -304,6 +304,7 @@ public class BillingHelper {
         client.consumeAsync(purchase.WODTTyEJ9Otu(), new BillingClient.ConsumeListener() {
             @Override
             public void onConsumeResponse(Ovaja_2 result, String purchaseToken) {
+                log("consumed " + purchaseToken + ": " + result.GZ6Y_CRjfr());
                 if (result.GZ6Y_CRjfr() == 0) {
                     listener.onOperationSuccess(BillingOpType.COMSUME, true);
                     listener.onConsumeFinished(purchase, purchaseToken, true);
