@@ -572,7 +572,6 @@ public abstract class AdLoader<T> {
     // overlay (centre layout) banner
     public void attachToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
         attachBannerTo(layout, params);
-        attachBannerToLayout(layout, params);
     }
 
     public void updateLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
@@ -1024,7 +1023,16 @@ public abstract class AdLoader<T> {
         return false;
     }
 
+    /** Puts the banner view into the layout. */
     public void attachBannerTo(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        Object ad = getAdObject();
+        if (layout != null && ad instanceof View) {
+            View view = (View) ad;
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            layout.addView(view, params);
+        }
     }
 
     public void attachBannerToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
@@ -1097,6 +1105,7 @@ public abstract class AdLoader<T> {
     }
 
     public void hideBanner(Activity activity) {
+        hideOverlayView();
     }
 
     public boolean isNativeReady() {
@@ -1166,6 +1175,7 @@ public abstract class AdLoader<T> {
     void loadBanner2() {
         debugLogging = false;
         onSetup();
+        onSuspend();
     }
 
     void loadSplash() {
@@ -1218,6 +1228,11 @@ public abstract class AdLoader<T> {
         int attempt = count == null ? 0 : count;
         attempts.put(stage, attempt + 1);
         long delay = retryDelay(attempt);
+        if (stage == 0) {
+            primaryLastRetryTime = System.currentTimeMillis();
+        } else {
+            secondaryLastRetryTime = System.currentTimeMillis();
+        }
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + stateName(stage) + StringDecoder.decode("", "")
                 + code + StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + delay);
         handler.postDelayed(new LoadRetryTask(this, stage, adType, delay), delay);
@@ -1357,7 +1372,6 @@ public abstract class AdLoader<T> {
 
     void retryPrimary(String slot, int code) {
         syncBusy = false;
-        primaryLastRetryTime = System.currentTimeMillis();
         stat(slot, StringDecoder.decode("", "") + code);
         loadFailed(0, code, slot);
     }
@@ -1369,7 +1383,6 @@ public abstract class AdLoader<T> {
     }
 
     void retrySecondary(String slot, int code) {
-        secondaryLastRetryTime = System.currentTimeMillis();
         stat(slot, StringDecoder.decode("", "") + code);
         loadFailed(1, code, slot);
     }

@@ -423,17 +423,8 @@ public class FacebookAdapter extends AdLoader {
 
     }
 
-    protected void onExit() {
-        throw new AbstractMethodError();
-    }
 
-    protected void onPrepare() {
-        throw new AbstractMethodError();
-    }
 
-    protected boolean canLoadWith(Activity context) {
-        throw new AbstractMethodError();
-    }
 
     @Override
     protected void onRelease() {}

@@ -361,17 +361,8 @@ public class UnityAdsProvider extends AdLoader {
         return false;
     }
 
-    protected void onPrepare() {
-        throw new AbstractMethodError();
-    }
 
-    protected void onRefresh() {
-        throw new AbstractMethodError();
-    }
 
-    protected boolean canPrepare(Activity activity) {
-        throw new AbstractMethodError();
-    }
 
     @Override
     protected void onStartWith(Activity activity) {
