@@ -156,6 +156,8 @@ public final class ResourceIds5 {
   public static final int resourceId7f100433 = 2131756083;
   public static final int resourceId7f100463 = 2131756131;
   public static final int resourceId7f100469;
+  /** string sign_in_failed_message (0x7f1004b0) */
+  public static final int signInFailedMessage = 2131756208;
   public static final int resourceId7f100361 = 2131755873;
   public static final int resourceId7f100048 = 2131755080;
 
@@ -179,4 +181,11 @@ public final class ResourceIds5 {
    * Private constructor: this class is only a holder of static ids and is never instantiated.
    */
   private ResourceIds5(){}
+
+  // the strings of il0gagl's consent dialog (res/values/exitscreens_strings.xml, pinned in exitscreens_public.xml)
+  public static final int
+      resourceId018 = 2131756256,
+      resourceId028 = 2131756257,
+      resourceId118 = 2131756258,
+      resourceId073 = 2131756259;
 }
