@@ -3,7 +3,6 @@ package app.ads.banner;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 
@@ -57,9 +57,6 @@ public abstract class AdLoader<T> {
     private static RelativeLayout bottomLayer;
     private static RelativeLayout middleLayer;
     private static long lastShownTime;
-    private static int requestCount;
-    private static int blockCount;
-    private static int windowCount;
 
     // ---- per adapter ----
     protected Activity activity;
@@ -212,16 +209,16 @@ public abstract class AdLoader<T> {
     }
 
     public static void recordRequest() {
-        requestCount++;
         lastStartMs = System.currentTimeMillis();
     }
 
+    /** A banner request starts the wait before the next one (BannerManager.canRequestNow). */
     public static void recordBlock() {
-        blockCount++;
+        clickStartTime = System.currentTimeMillis();
     }
 
+    /** A full-screen ad opens: banners wait (BannerManager.showBanner). */
     public static void recordWindow() {
-        windowCount++;
         lastCheckMs = System.currentTimeMillis();
     }
 
@@ -230,7 +227,7 @@ public abstract class AdLoader<T> {
         return !fullScreenActive;
     }
 
-    /** The screen is wider than it is high (a tablet held as the game expects). */
+    /** The screen is held in portrait, against a landscape game. */
     public static boolean isTabletMode() {
         Activity current = currentActivityOrNull();
         if (current == null) {
@@ -240,7 +237,7 @@ public abstract class AdLoader<T> {
         return metrics.widthPixels < metrics.heightPixels;
     }
 
-    /** The screen is held against the game's orientation. */
+    /** The screen is held in landscape, against a portrait game. */
     public static boolean isReverseOrder() {
         Activity current = currentActivityOrNull();
         if (current == null) {
@@ -251,7 +248,7 @@ public abstract class AdLoader<T> {
     }
 
     private static Activity currentActivityOrNull() {
-        return ixteLix.iteServ.overSetter.schPrintLibr.currentActivity;
+        return schPrintLibr.currentActivity;
     }
 
     public static String stateName(int stage) {
@@ -1244,6 +1241,7 @@ public abstract class AdLoader<T> {
 
     private void loadSucceeded(int stage) {
         attempts.remove(stage);
+        debugEnabled = true;
     }
 
     void checkState() {
