@@ -1171,7 +1171,7 @@ public abstract class AdLoader<T> {
 
     void loadBanner2() {
         debugLogging = false;
-        onSetup();
+        loadIfReady();
         onSuspend();
     }
 
