@@ -14,9 +14,7 @@ public class ZoomOutManager {
     /** The zoomed-out view takes this part of the screen's width and height. */
     static final int SCALE_DIVISOR = 4;
     private static ZoomOutManager instance;
-    private MBSplashHandler splashHandler;
     private View splashView;
-    private ViewGroup decorView;
     private View zoomedView;
 
     public interface ZoomOutListener {
@@ -32,13 +30,15 @@ public class ZoomOutManager {
         return instance;
     }
 
+    /** Remembers the splash view that a later zoom-out shrinks. */
     public void attach(MBSplashHandler handler, View splashView, View decorView) {
-        this.splashHandler = handler;
         this.splashView = splashView;
-        this.decorView = decorView instanceof ViewGroup ? (ViewGroup) decorView : null;
     }
 
     public void startZoomOut(View view, ViewGroup decorView, RelativeLayout wrapper, ZoomOutListener listener, ZoomOutTypeEnum type) {
+        if (view == null) {
+            view = splashView;
+        }
         clearZoomOut();
         if (view == null || decorView == null) {
             return;
@@ -54,7 +54,6 @@ public class ZoomOutManager {
                 Gravity.BOTTOM | Gravity.END);
         decorView.addView(view, params);
         zoomedView = view;
-        this.decorView = decorView;
         if (listener != null) {
             listener.onZoomOutAttached();
             listener.onZoomOutStateChanged(1);
@@ -67,6 +66,5 @@ public class ZoomOutManager {
         }
         zoomedView = null;
         splashView = null;
-        splashHandler = null;
     }
 }
