@@ -3,7 +3,6 @@ package app.ads.banner;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ixteLix.iteServ.app.util.LogArchiver;
+import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 
@@ -57,9 +57,6 @@ public abstract class AdLoader<T> {
     private static RelativeLayout bottomLayer;
     private static RelativeLayout middleLayer;
     private static long lastShownTime;
-    private static int requestCount;
-    private static int blockCount;
-    private static int windowCount;
 
     // ---- per adapter ----
     protected Activity activity;
@@ -212,16 +209,16 @@ public abstract class AdLoader<T> {
     }
 
     public static void recordRequest() {
-        requestCount++;
         lastStartMs = System.currentTimeMillis();
     }
 
+    /** A banner request starts the wait before the next one (BannerManager.canRequestNow). */
     public static void recordBlock() {
-        blockCount++;
+        clickStartTime = System.currentTimeMillis();
     }
 
+    /** A full-screen ad opens: banners wait (BannerManager.showBanner). */
     public static void recordWindow() {
-        windowCount++;
         lastCheckMs = System.currentTimeMillis();
     }
 
@@ -230,7 +227,7 @@ public abstract class AdLoader<T> {
         return !fullScreenActive;
     }
 
-    /** The screen is wider than it is high (a tablet held as the game expects). */
+    /** The screen is held in portrait, against a landscape game. */
     public static boolean isTabletMode() {
         Activity current = currentActivityOrNull();
         if (current == null) {
@@ -240,7 +237,7 @@ public abstract class AdLoader<T> {
         return metrics.widthPixels < metrics.heightPixels;
     }
 
-    /** The screen is held against the game's orientation. */
+    /** The screen is held in landscape, against a portrait game. */
     public static boolean isReverseOrder() {
         Activity current = currentActivityOrNull();
         if (current == null) {
@@ -251,7 +248,7 @@ public abstract class AdLoader<T> {
     }
 
     private static Activity currentActivityOrNull() {
-        return ixteLix.iteServ.overSetter.schPrintLibr.currentActivity;
+        return schPrintLibr.currentActivity;
     }
 
     public static String stateName(int stage) {
@@ -572,7 +569,6 @@ public abstract class AdLoader<T> {
     // overlay (centre layout) banner
     public void attachToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
         attachBannerTo(layout, params);
-        attachBannerToLayout(layout, params);
     }
 
     public void updateLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
@@ -1024,7 +1020,16 @@ public abstract class AdLoader<T> {
         return false;
     }
 
+    /** Puts the banner view into the layout. */
     public void attachBannerTo(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        Object ad = getAdObject();
+        if (layout != null && ad instanceof View) {
+            View view = (View) ad;
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            layout.addView(view, params);
+        }
     }
 
     public void attachBannerToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
@@ -1097,6 +1102,7 @@ public abstract class AdLoader<T> {
     }
 
     public void hideBanner(Activity activity) {
+        hideOverlayView();
     }
 
     public boolean isNativeReady() {
@@ -1165,7 +1171,8 @@ public abstract class AdLoader<T> {
 
     void loadBanner2() {
         debugLogging = false;
-        onSetup();
+        loadIfReady();
+        onSuspend();
     }
 
     void loadSplash() {
@@ -1218,6 +1225,11 @@ public abstract class AdLoader<T> {
         int attempt = count == null ? 0 : count;
         attempts.put(stage, attempt + 1);
         long delay = retryDelay(attempt);
+        if (stage == 0) {
+            primaryLastRetryTime = System.currentTimeMillis();
+        } else {
+            secondaryLastRetryTime = System.currentTimeMillis();
+        }
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + stateName(stage) + StringDecoder.decode("", "")
                 + code + StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + delay);
         handler.postDelayed(new LoadRetryTask(this, stage, adType, delay), delay);
@@ -1229,6 +1241,7 @@ public abstract class AdLoader<T> {
 
     private void loadSucceeded(int stage) {
         attempts.remove(stage);
+        debugEnabled = true;
     }
 
     void checkState() {
@@ -1357,7 +1370,6 @@ public abstract class AdLoader<T> {
 
     void retryPrimary(String slot, int code) {
         syncBusy = false;
-        primaryLastRetryTime = System.currentTimeMillis();
         stat(slot, StringDecoder.decode("", "") + code);
         loadFailed(0, code, slot);
     }
@@ -1369,7 +1381,6 @@ public abstract class AdLoader<T> {
     }
 
     void retrySecondary(String slot, int code) {
-        secondaryLastRetryTime = System.currentTimeMillis();
         stat(slot, StringDecoder.decode("", "") + code);
         loadFailed(1, code, slot);
     }
