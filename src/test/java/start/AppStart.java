@@ -13,20 +13,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowLooper;
+
+import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.TrackingApplication;
 
 /**
  * The start: launches the manifest's launcher activity in Robolectric, idles the main looper and prints
  * the screen's views and the app's log lines. Run by the README's start command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TrackingApplication.class)
+@LazyApplication(LazyLoad.ON)
 public class AppStart {
     private static final String LAUNCHER = "ixteLix.iteServ.gameFirmwareFlush.MainActivity";
 
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
-        Application app = RuntimeEnvironment.getApplication();
+        Application app;
+        try {
+            app = RuntimeEnvironment.getApplication();
+        } catch (Throwable t) {
+            System.out.println("The program stopped while its Application started:");
+            t.printStackTrace(System.out);
+            return;
+        }
         System.out.println("application: " + app.getClass().getName());
         Class<? extends Activity> launcher;
         try {
