@@ -1,0 +1,94 @@
+package ixteLix.opCommunicationInitialization.resIncr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.util.Log;
+
+import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class deductionConIcTest {
+    /** The game's screen type (GameScreen, which is not in the build yet, is one). */
+    public static class GameScreen extends tempImmu {
+    }
+
+    private static boolean logged(int level, String msg) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.type == level && item.msg != null && item.msg.contains(msg)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void waitForThePosts() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    @Test
+    public void initializeFromTheGameTakesTheAppTitleAndForwardsActivityResults() {
+        GameScreen game = Robolectric.buildActivity(GameScreen.class).get();
+        braceLifetimeIte.prDataArch(game);
+        deductionConIc.shareTitle = "";
+        deductionConIc.initialize(game);
+        assertSame(game, deductionConIc.hostActivity);
+        assertEquals("", deductionConIc.shareTitle);
+
+        waitForThePosts();
+        assertEquals(game.getApplicationInfo().loadLabel(game.getPackageManager()).toString(), deductionConIc.shareTitle);
+        assertEquals(deductionConIc.shareTitle, deductionConIc.getShareTitle());
+
+        ShadowLog.clear();
+        shadowOf(game).callOnActivityResult(64206, Activity.RESULT_OK, null);
+        assertTrue(logged(Log.INFO, "64206-1null"));
+    }
+
+    @Test
+    public void initializeRefusesAContextThatIsNotTheGame() {
+        Activity other = Robolectric.buildActivity(Activity.class).get();
+        assertThrows(IllegalArgumentException.class, () -> deductionConIc.initialize(other));
+    }
+
+    @Test
+    public void settersStoreTheShareSettingsOnTheMainThread() {
+        deductionConIc.initialize(Robolectric.buildActivity(GameScreen.class).get());
+        deductionConIc.instantiatedLibraryGame("https://example.org/game");
+        deductionConIc.subsString("Tower Game");
+        deductionConIc.rePixelQua("Beat my score");
+        deductionConIc.defDistributedSupport("score.png");
+        deductionConIc.partLis("level-9");
+        deductionConIc.literalRefaInteger(3);
+        assertFalse("https://example.org/game".equals(deductionConIc.shareUrl));
+
+        waitForThePosts();
+        assertEquals("https://example.org/game", deductionConIc.shareUrl);
+        assertEquals("Tower Game", deductionConIc.getShareTitle());
+        assertEquals("Beat my score", deductionConIc.shareDescription);
+        assertEquals("score.png", deductionConIc.shareExtraOne);
+        assertEquals("level-9", deductionConIc.shareExtraTwo);
+        assertEquals(3, deductionConIc.retryCount);
+
+        deductionConIc.instantiatedLibraryGame("");
+        deductionConIc.cleanup();
+        waitForThePosts();
+        assertEquals("https://example.org/game", deductionConIc.shareUrl);
+        assertNull(deductionConIc.hostActivity);
+    }
+}
