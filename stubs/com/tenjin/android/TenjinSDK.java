@@ -70,4 +70,18 @@ public class TenjinSDK {
     public void getDeeplink(final Callback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(false, false, new HashMap<String, String>()));
     }
+
+    private String customerUserId;
+
+    public void setCustomerUserId(String userId) {
+        customerUserId = userId;
+    }
+
+    public String getCustomerUserId() {
+        return customerUserId;
+    }
+
+    public void eventAdImpressionAppLovin(com.applovin.mediation.MaxAd ad) {
+        Log.i(TAG, "AppLovin ad impression " + ad.getAdUnitId() + " revenue " + ad.getRevenue());
+    }
 }

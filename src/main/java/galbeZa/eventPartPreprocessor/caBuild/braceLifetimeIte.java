@@ -18,6 +18,7 @@ public class braceLifetimeIte {
     private static final String TAG = "braceLifetimeIte";
     private static Activity currentActivity;
     private static Context context;
+    private static Application trackedApplication;
     private static SharedPreferences prefs;
     private static StatTextListener statListener;
     private static boolean active;
@@ -40,8 +41,9 @@ public class braceLifetimeIte {
 
     /** Remembers the game activity and follows the activities that resume after it. */
     public static void prDataArch(Activity activity) {
-        if (context == null) {
-            activity.getApplication().registerActivityLifecycleCallbacks(TRACKER);
+        if (trackedApplication != activity.getApplication()) {
+            trackedApplication = activity.getApplication();
+            trackedApplication.registerActivityLifecycleCallbacks(TRACKER);
         }
         currentActivity = activity;
         context = activity.getApplicationContext();

@@ -14,7 +14,6 @@ import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +42,6 @@ public class FlushServiceTest {
         service = new Messenger(flushService.onBind(new Intent()));
     }
 
-    /** Each test has its own Application: let the next prDataArch register its tracker there. */
-    @After
-    public void tearDown() throws Exception {
-        java.lang.reflect.Field context = braceLifetimeIte.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(null, null);
-    }
 
     @Test
     public void messageWithCode1000ClearsTheFlagWhileAnActivityIsOpen() throws RemoteException {

@@ -9,7 +9,6 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +33,6 @@ public class GamesHelperTest {
         braceLifetimeIte.prDataArch(game);
     }
 
-    /** Each test has its own Application: let the next prDataArch register its tracker there. */
-    @After
-    public void endGame() throws Exception {
-        java.lang.reflect.Field context = braceLifetimeIte.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(null, null);
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

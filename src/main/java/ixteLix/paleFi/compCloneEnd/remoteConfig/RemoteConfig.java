@@ -571,4 +571,8 @@ public class RemoteConfig {
         return getFloat(StringDecoder.decode("","") , 1.1f);
     }
 
+    public static boolean hasFallbackAd() {
+        return getBoolean(StringDecoder.decode("","") , false);
+    }
+
 }

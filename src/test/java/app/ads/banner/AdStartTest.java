@@ -1,0 +1,72 @@
+package app.ads.banner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdStartTest {
+    /** The ad ids are settings under hidden keys: the test gives them to each adapter. */
+    static void giveIds(AdInfo info) {
+        info.label = "app";
+        info.version = "key";
+        info.unitId = "banner";
+        info.region = "banner-placement";
+        info.url = "interstitial";
+        info.interstitialUnitId = "interstitial-placement";
+        info.token = "rewarded";
+        info.language = "rewarded-placement";
+        info.keywords = new String[] {"native0", "native1", "native2"};
+        info.trackingUrl = "native3";
+    }
+
+    /**
+     * A stat with a current activity runs firmwareFramework's one-time set-up first, which stops on its
+     * hidden preference keys (README): the tests pass that point once, then every stat goes through.
+     */
+    static Activity startedActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        try {
+            firmwareFramework.statBanText("", "");
+        } catch (ClassCastException hiddenKeys) {
+            // the set-up's stop, once per process
+        }
+        return activity;
+    }
+
+    @Test
+    public void theMainScreenStartsTheHostWhichCreatesStartsAndLoadsEachAdapter() {
+        Activity activity = startedActivity();
+
+        schPrintLibr.routeLaunch(activity);
+
+        assertEquals(new HashSet<>(Arrays.asList("AdsManager", "MaxAdManager", "FacebookAdapter", "MintegralAdapter", "UnityAdsProvider")),
+                schPrintLibr.plugins.keySet());
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
+            giveIds(loader.adInfo);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
+            assertTrue(loader.getSlotKey() + loader.getClass(), loader.initialized2);
+        }
+        // the banner and interstitial loads were answered "no fill" and their retries scheduled
+        AdLoader max = schPrintLibr.plugins.get("MaxAdManager");
+        assertTrue(max.primaryLastRetryTime > 0);
+        assertTrue(max.secondaryLastRetryTime > 0);
+    }
+}

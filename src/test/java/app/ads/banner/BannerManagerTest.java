@@ -1,0 +1,54 @@
+package app.ads.banner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import ixteLix.iteServ.overSetter.adDelay.BannerManager;
+import ixteLix.iteServ.overSetter.schPrintLibr;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerManagerTest {
+    @Test
+    public void initAddsItsLayoutAndAsksForABannerWhichNoFillLeavesEmptyAndRetries() {
+        Activity activity = AdStartTest.startedActivity();
+        schPrintLibr.currentActivity = activity;
+        MaxAdManager max = new MaxAdManager(activity, 0);
+        AdStartTest.giveIds(max.adInfo);
+        schPrintLibr.plugins.clear();
+        schPrintLibr.plugins.put("MaxAdManager", max);
+        AdLoader.setCloseButtonLayout(null);
+
+        new BannerManager().init(activity);
+
+        assertSame(activity.findViewById(android.R.id.content), AdLoader.getCloseButtonLayout().getParent());
+        shadowOf(Looper.getMainLooper()).idle();
+        // no fill: the banner view stays hidden
+        assertTrue(((View) max.getAdObject()).getVisibility() != View.VISIBLE);
+        assertTrue(max.primaryLastRetryTime > 0);
+
+        // the retry asks again, and the next "no fill" schedules the next retry
+        max.primaryLastRetryTime = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdLoader.RETRY_DELAY_MS));
+        assertTrue(max.primaryLastRetryTime > 0);
+        assertTrue(((View) max.getAdObject()).getVisibility() != View.VISIBLE);
+
+        // each further "no fill" waits twice as long before the next retry
+        max.primaryLastRetryTime = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdLoader.RETRY_DELAY_MS));
+        assertEquals(0, max.primaryLastRetryTime);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdLoader.RETRY_DELAY_MS));
+        assertTrue(max.primaryLastRetryTime > 0);
+    }
+}

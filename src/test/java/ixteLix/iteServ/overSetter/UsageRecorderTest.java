@@ -1,0 +1,36 @@
+package ixteLix.iteServ.overSetter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import ixteLix.paleFi.compCloneEnd.modeOperand;
+
+@RunWith(RobolectricTestRunner.class)
+public class UsageRecorderTest {
+
+    @Test
+    public void aCountMovesOnOnlyFromTheCountItsStoredDigestVouchesFor() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        braceLifetimeIte.prDataArch(activity);
+
+        UsageRecorder.recordUsage(0, 5, "countSign", "count", "tag");
+        assertEquals(modeOperand.digestHex("5"), braceLifetimeIte.readString("countSign", ""));
+
+        UsageRecorder.consumeCount(0, 8, 5, "countSign", "count", "tag");
+        assertEquals(modeOperand.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
+
+        // the stored digest is for 8, not 7: the count stays
+        UsageRecorder.consumeCount(0, 9, 7, "countSign", "count", "tag");
+        assertEquals(modeOperand.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
+        // a lower count is not taken
+        UsageRecorder.consumeCount(0, 6, 8, "countSign", "count", "tag");
+        assertEquals(modeOperand.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
+    }
+}
