@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,9 @@ import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 @RunWith(RobolectricTestRunner.class)
 public class integrateEntityStatTest {
     @Test
-    public void aCameraPictureGoesToTheViewerForTheCropResult() {
+    public void aCameraPictureGoesToTheViewerAndTheCroppedFileToTheEngine() {
+        // the engine stand-in that receives the cropped file's path
+        System.loadLibrary("gameengine");
         Activity activity = Robolectric.setupActivity(Activity.class);
         muHeaderDefer.setActivity(activity);
         integrateEntityStat.cropOutputX = 300;
@@ -29,5 +32,9 @@ public class integrateEntityStatTest {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ImageViewerActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(integrateEntityStat.cropRequestCode, started.requestCode);
+
+        muHeaderDefer.onActivityResult(integrateEntityStat.cropRequestCode, Activity.RESULT_OK,
+                new Intent().putExtra("", "/sdcard/cropped.jpg"));
+        assertEquals("/sdcard/cropped.jpg", integrateEntityStat.cropPath);
     }
 }
