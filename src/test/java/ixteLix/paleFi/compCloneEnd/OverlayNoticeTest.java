@@ -65,5 +65,10 @@ public class OverlayNoticeTest {
         DeferredCall placed = (DeferredCall) posted.get(2);
         assertEquals(40, placed.offsetY);
         assertTrue(placed.message.equals("saved") && placed.id.equals("title"));
+        // the engine stand-in takes each notice
+        System.loadLibrary("gameengine");
+        for (Runnable task : posted) {
+            task.run();
+        }
     }
 }

@@ -65,6 +65,8 @@ public class copySymbolRelationalTest {
             assertEquals(7, click.index);
             assertEquals(codes[i], click.code);
         }
+        System.loadLibrary("gameengine");
+        posted.get(0).run();
     }
 
     @Test
