@@ -55,4 +55,46 @@ public class RequestManagerTest {
         assertEquals(0, server.getRequestCount());
         assertEquals(0, RequestManager.getInstance().getTaskStatus("avatar"));
     }
+
+    @Test
+    public void aSecondLoadOfTheSameTagAndUrlJoinsTheQueuedTask() throws Exception {
+        CacheConfig config = new CacheConfigBuilder(RuntimeEnvironment.getApplication()).setPoolSize(1).build();
+        RequestManager.getInstance().setConfig(config);
+        final java.util.concurrent.CountDownLatch hold = new java.util.concurrent.CountDownLatch(1);
+        config.getExecutor().execute(new Runnable() {
+            public void run() {
+                try {
+                    hold.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
+        final List<String> outcome = Collections.synchronizedList(new ArrayList<String>());
+        UploadCallback callback = new UploadCallback() {
+            public void onResult(TaskInfo task, Object data) {
+                outcome.add(task.getUrl());
+            }
+
+            public void onError(TaskInfo task, int code, String msg) {
+                outcome.add(task.getUrl());
+            }
+        };
+
+        RequestManager.getInstance().load(null, "icons", "http://127.0.0.1:1/a", "/none", "image/png", callback);
+        RequestManager.getInstance().load(null, "icons", "http://127.0.0.1:1/a", "/none", "image/png", callback);
+        RequestManager.getInstance().load(null, "icons", "http://127.0.0.1:1/b", "/none", "image/png", callback);
+        assertEquals(2, RequestManager.getInstance().getTaskStatus("icons"));
+        assertEquals(0, RequestManager.getInstance().getTaskStatus("other"));
+
+        hold.countDown();
+        for (int i = 0; i < 250 && outcome.size() < 2; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Thread.sleep(100);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, outcome.size());
+        assertEquals(0, RequestManager.getInstance().getTaskStatus("icons"));
+    }
 }
