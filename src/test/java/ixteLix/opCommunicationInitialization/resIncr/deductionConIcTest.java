@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.util.Log;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
-import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +22,10 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
+import ixteLix.iteServ.gameFirmwareFlush.MainActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class deductionConIcTest {
-    /** The game's screen type (GameScreen, which is not in the build yet, is one). */
-    public static class GameScreen extends tempImmu {
-    }
-
     private static boolean logged(int level, String msg) {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.type == level && item.msg != null && item.msg.contains(msg)) {
@@ -44,7 +41,7 @@ public class deductionConIcTest {
 
     @Test
     public void initializeFromTheGameTakesTheAppTitleAndForwardsActivityResults() {
-        GameScreen game = Robolectric.buildActivity(GameScreen.class).get();
+        MainActivity game = Robolectric.buildActivity(MainActivity.class).get();
         braceLifetimeIte.prDataArch(game);
         deductionConIc.shareTitle = "";
         deductionConIc.initialize(game);
@@ -68,7 +65,7 @@ public class deductionConIcTest {
 
     @Test
     public void settersStoreTheShareSettingsOnTheMainThread() {
-        deductionConIc.initialize(Robolectric.buildActivity(GameScreen.class).get());
+        deductionConIc.initialize(Robolectric.buildActivity(MainActivity.class).get());
         deductionConIc.instantiatedLibraryGame("https://example.org/game");
         deductionConIc.subsString("Tower Game");
         deductionConIc.rePixelQua("Beat my score");
