@@ -12,17 +12,20 @@ import android.app.Activity;
 import android.os.Looper;
 import android.util.Log;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameScreenLauncher;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
 import ixteLix.iteServ.gameFirmwareFlush.MainActivity;
+import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class deductionConIcTest {
@@ -39,16 +42,23 @@ public class deductionConIcTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    @Test
-    public void initializeFromTheGameTakesTheAppTitleAndForwardsActivityResults() {
-        MainActivity game = Robolectric.buildActivity(MainActivity.class).get();
-        braceLifetimeIte.prDataArch(game);
-        deductionConIc.shareTitle = "";
-        deductionConIc.initialize(game);
-        assertSame(game, deductionConIc.hostActivity);
-        assertEquals("", deductionConIc.shareTitle);
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        GameScreenLauncher.tearDown();
+    }
 
-        waitForThePosts();
+    @Test
+    public void gameStartUpSetsUpTheShareModuleWithTheAppTitleAndTheResultForwarder() {
+        ActivityController<MainActivity> controller = GameScreenLauncher.create(MainActivity.class);
+        MainActivity game = controller.get();
+        PreferenceStore.getInstance(game);
+        PreferenceStore.getPrefs().edit().clear().commit();
+        deductionConIc.shareTitle = "";
+
+        // README: the game screen's onCreate stops before MainActivity queues its start-up tasks
+        game.scheduleTasks();
+        GameScreenLauncher.showAndRunQueue(controller);
+        assertSame(game, deductionConIc.hostActivity);
         assertEquals(game.getApplicationInfo().loadLabel(game.getPackageManager()).toString(), deductionConIc.shareTitle);
         assertEquals(deductionConIc.shareTitle, deductionConIc.getShareTitle());
 
