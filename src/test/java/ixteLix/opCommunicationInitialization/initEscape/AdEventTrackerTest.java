@@ -25,9 +25,10 @@ public class AdEventTrackerTest {
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PreferenceStore.getInstance(activity);
+        prefs = PreferenceStore.getPrefs();
+        prefs.edit().clear().commit();
         tracker = AdEventTracker.getInstance();
         tracker.init(activity);
-        prefs = PreferenceStore.getPrefs();
         prefs.edit().clear().commit();
         ShadowLog.clear();
     }
