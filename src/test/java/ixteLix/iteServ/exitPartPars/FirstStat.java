@@ -1,0 +1,24 @@
+package ixteLix.iteServ.exitPartPars;
+
+import android.app.Activity;
+
+import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
+
+/**
+ * Makes the activity the current one and passes the stat events' one-time set-up, which stops once per process at a
+ * hidden preference key (a ClassCastException in firmwareFramework.initOnce: the README lists it).
+ */
+public final class FirstStat {
+    private FirstStat() {}
+
+    public static void pass(Activity activity) {
+        braceLifetimeIte.prDataArch(activity);
+        try {
+            firmwareFramework.statBanText("", "");
+        } catch (ClassCastException stop) {
+            // the first stat event of the process
+        }
+    }
+}
