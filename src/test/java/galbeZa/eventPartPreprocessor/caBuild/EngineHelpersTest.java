@@ -12,6 +12,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 
 
+import ixteLix.iteServ.gameFirmwareFlush.MainActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,13 +31,13 @@ public class EngineHelpersTest {
 
     @Before
     public void setUp() {
-        ActivityController<GameScreenLauncher.GameScreen> controller = GameScreenLauncher.create(GameScreenLauncher.GameScreen.class);
+        ActivityController<MainActivity> controller = GameScreenLauncher.create();
         GameScreenLauncher.showAndRunQueue(controller);
         host = controller.get();
     }
 
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void tearDown() {
         GameScreenLauncher.tearDown();
     }
 

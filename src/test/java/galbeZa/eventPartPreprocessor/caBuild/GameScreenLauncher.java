@@ -3,8 +3,11 @@ package galbeZa.eventPartPreprocessor.caBuild;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import ixteLix.iteServ.gameFirmwareFlush.MainActivity;
+import ixteLix.iteServ.gameFirmwareFlush.StatBanTextListener;
 import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.scheduler.TaskScheduler;
+import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,36 +17,35 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Launches the game screen as far as the program goes. Its onCreate stops where OrientationController asks for
- * the sensor service by a hidden name (README); from there the launcher takes the steps onCreate has left: the
- * game start and the views go into the queue.
+ * the sensor service by a hidden name (README); from there the launcher takes the steps onCreate has left.
  */
 public class GameScreenLauncher {
-    /** The game screen as MainActivity extends it; MainActivity joins the lifecycle and start-up tasks to it. */
-    public static class GameScreen extends tempImmu {
-    }
-
-    /** The game screen created up to its stop, with the rest of tempImmu's onCreate done. */
-    public static <T extends tempImmu> ActivityController<T> create(Class<T> screen) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen);
-        T activity = controller.get();
+    /**
+     * The game screen of a fresh install (no preferences yet) created up to its stop, with the rest of its onCreate
+     * done: tempImmu's (the game start and the views go into the queue) and MainActivity's (the start-up tasks).
+     */
+    public static ActivityController<MainActivity> create() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.get();
         NullPointerException stop = assertThrows(NullPointerException.class, controller::create);
         assertEquals(OrientationController.class.getName(), stop.getStackTrace()[0].getClassName());
         TaskScheduler.enqueue(new GameStartTask(activity), 20, true);
         activity.initViews();
+        PreferenceStore.init(activity);
+        PreferenceStore.getPrefs().edit().clear().commit();
+        braceLifetimeIte.setStatListener(new StatBanTextListener());
+        activity.scheduleTasks();
         return controller;
     }
 
     /** Shows the screen: the splash overlay's fade starts the queue, whose tasks then run. */
-    public static void showAndRunQueue(ActivityController<? extends tempImmu> controller) {
+    public static void showAndRunQueue(ActivityController<MainActivity> controller) {
         controller.visible();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    /**
-     * Ends what the game screen leaves between tests: its queue and the player's timer; and as each test has its
-     * own Application, lets the next prDataArch register its tracker there.
-     */
-    public static void tearDown() throws ReflectiveOperationException {
+    /** Ends what the game screen leaves running between tests: its queue and the player's timer. */
+    public static void tearDown() {
         TaskScheduler.getInstance().release();
         if (tempImmu.timer != null) {
             tempImmu.timer.cancel();
@@ -51,8 +53,5 @@ public class GameScreenLauncher {
             tempImmu.timerTask = null;
         }
         tempImmu.instance = null;
-        java.lang.reflect.Field context = braceLifetimeIte.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(null, null);
     }
 }

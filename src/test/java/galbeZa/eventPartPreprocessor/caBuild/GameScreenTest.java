@@ -15,6 +15,8 @@ import com.unity3d.player.UnityPlayer;
 
 import ixteLix.paleFi.compCloneEnd.scheduler.TaskScheduler;
 
+import ixteLix.iteServ.gameFirmwareFlush.MainActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +27,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void tearDown() {
         GameScreenLauncher.tearDown();
     }
 
     @Test
     public void splashDismissStartsTheQueueThatLoadsTheEngineAndBuildsTheGameViews() {
-        ActivityController<GameScreenLauncher.GameScreen> controller = GameScreenLauncher.create(GameScreenLauncher.GameScreen.class);
+        ActivityController<MainActivity> controller = GameScreenLauncher.create();
         tempImmu host = controller.get();
         ViewGroup content = host.findViewById(android.R.id.content);
         assertSame(host.rootView, content.getChildAt(0));
@@ -56,7 +58,7 @@ public class GameScreenTest {
 
     @Test
     public void showPlayerAttachesThePlayerToTheHiddenLayoutAndHidePlayerHidesIt() {
-        ActivityController<GameScreenLauncher.GameScreen> controller = GameScreenLauncher.create(GameScreenLauncher.GameScreen.class);
+        ActivityController<MainActivity> controller = GameScreenLauncher.create();
         GameScreenLauncher.showAndRunQueue(controller);
         tempImmu host = controller.get();
 
