@@ -18,7 +18,6 @@ class VideoHost extends SurfaceView implements SurfaceHolder.Callback {
     boolean keepRatio = false;
     MediaPlayer mediaPlayer;
     MediaPlayer.OnPreparedListener preparedCallback;
-    private String source;
     private float volume = 1.0f;
 
     VideoHost(Context context) {
@@ -27,7 +26,6 @@ class VideoHost extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     void setSource(String path) {
-        this.source = path;
         release();
         try {
             mediaPlayer = new MediaPlayer();
@@ -109,10 +107,6 @@ class VideoHost extends SurfaceView implements SurfaceHolder.Callback {
             mediaPlayer = null;
         }
         state = 0;
-    }
-
-    String getSource() {
-        return source;
     }
 
     @Override
