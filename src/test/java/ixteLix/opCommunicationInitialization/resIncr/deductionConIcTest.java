@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 
 import ixteLix.iteServ.gameFirmwareFlush.MainActivity;
-import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class deductionConIcTest {
@@ -43,20 +42,15 @@ public class deductionConIcTest {
     }
 
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void tearDown() {
         GameScreenLauncher.tearDown();
     }
 
     @Test
     public void gameStartUpSetsUpTheShareModuleWithTheAppTitleAndTheResultForwarder() {
-        ActivityController<MainActivity> controller = GameScreenLauncher.create(MainActivity.class);
-        MainActivity game = controller.get();
-        PreferenceStore.getInstance(game);
-        PreferenceStore.getPrefs().edit().clear().commit();
         deductionConIc.shareTitle = "";
-
-        // README: the game screen's onCreate stops before MainActivity queues its start-up tasks
-        game.scheduleTasks();
+        ActivityController<MainActivity> controller = GameScreenLauncher.create();
+        MainActivity game = controller.get();
         GameScreenLauncher.showAndRunQueue(controller);
         assertSame(game, deductionConIc.hostActivity);
         assertEquals(game.getApplicationInfo().loadLabel(game.getPackageManager()).toString(), deductionConIc.shareTitle);
