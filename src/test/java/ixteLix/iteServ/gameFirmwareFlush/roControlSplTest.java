@@ -1,0 +1,159 @@
+package ixteLix.iteServ.gameFirmwareFlush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.P6U035vE_2;
+
+import java.lang.reflect.Field;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
+import ixteLix.batchLinkerInstantiation.billing.BillingHelper;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
+
+/**
+ * The game's billing calls on roControlSpl. The start stops at hidden strings (TrackingApplication.onCreate at once,
+ * tempImmu.onCreate before the GL view exists: tempImmu.queueEvent drops the results meant for the game without
+ * it), so each test makes the calls of the start that billing rests on, and reads the bridge's state and the billing helper's log.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class roControlSplTest {
+
+    /** The game activity: stands for MainActivity until that is in the build. */
+    public static class Game extends tempImmu {
+    }
+
+    @Before
+    public void clearBridge() throws Exception {
+        Field ready = roControlSpl.class.getDeclaredField("ready");
+        ready.setAccessible(true);
+        ready.setBoolean(null, false);
+        roControlSpl.helper = null;
+        roControlSpl.billingReady = false;
+        roControlSpl.pendingTokens.clear();
+    }
+
+    @After
+    public void endGame() throws Exception {
+        roControlSpl.release();
+        Field context = braceLifetimeIte.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(null, null);
+    }
+
+    private static void start(boolean playServices) {
+        if (playServices) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = "com.google.android.gms";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        Game game = Robolectric.buildActivity(Game.class).get();
+        braceLifetimeIte.prDataArch(game);
+        roControlSpl.checkPlayServices(game);
+        try {
+            firmwareFramework.statBanText("", "");
+        } catch (RuntimeException stop) {
+            // the first stat event of a run stops at hidden preference keys in firmwareFramework.initOnce
+        }
+    }
+
+    private static void setUp() {
+        start(true);
+        roControlSpl.booleanParse();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean helperLogged(String message) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(BillingHelper.class.getSimpleName())) {
+            if (item.msg.equals(message)) return true;
+        }
+        return false;
+    }
+
+    private static P6U035vE_2 purchase(String sku, String token) throws Exception {
+        return new P6U035vE_2(new JSONObject().put("productId", sku).put("orderId", "order-" + token)
+                .put("purchaseToken", token).put("packageName", "game.package").toString(), "signature");
+    }
+
+    @Test
+    public void setupNeedsPlayServicesAndConnectsTheBillingHelper() {
+        start(false);
+        roControlSpl.booleanParse();
+        idle();
+        assertNull(roControlSpl.helper);
+
+        setUp();
+        assertTrue(helperLogged("setup finished: 0"));
+        assertTrue(roControlSpl.billingReady);
+    }
+
+    @Test
+    public void buyEndsNotPurchasedUnlessTheStoreHoldsThePurchaseWhichIsThenConsumed() throws Exception {
+        setUp();
+        roControlSpl.collectionGeSource("gems", "");
+        idle();
+
+        roControlSpl.infiniteHar("gems");
+        idle();
+        assertTrue(helperLogged("purchases updated: 1"));
+
+        P6U035vE_2 bought = purchase("gems", "token-1");
+        BillingClient.addPurchase(bought);
+        roControlSpl.seItem(bought.mwk8D(), bought.Welridor());
+        idle();
+        assertTrue(helperLogged("consumed token-1: 0"));
+        roControlSpl.seItem(bought.mwk8D(), bought.Welridor());
+        idle();
+        assertTrue(helperLogged("consumed token-1: 8"));
+    }
+
+    @Test
+    public void restoreWithNoPurchasesEndsWithNothingToRestore() {
+        setUp();
+        roControlSpl.fractalRobust();
+        idle();
+        assertTrue(roControlSpl.fetchDone);
+        assertTrue(roControlSpl.restoreDone);
+        assertEquals(0, roControlSpl.pendingTokens.size());
+    }
+
+    @Test
+    public void restoreGrantsACachedSubscriptionOnlyBeforeItExpires() throws Exception {
+        setUp();
+        long now = System.currentTimeMillis();
+        String hiddenExpiryKey = "";
+        BillingHelper.consumeProduct(new JSONObject().put("productId", "vip")
+                .put(hiddenExpiryKey, String.valueOf(now - 60000)).toString());
+        roControlSpl.fractalRobust();
+        idle();
+        assertFalse(roControlSpl.pendingTokens.contains("vip"));
+
+        BillingHelper.consumeProduct(new JSONObject().put("productId", "vip")
+                .put(hiddenExpiryKey, String.valueOf(now + 60000)).toString());
+        roControlSpl.fractalRobust();
+        idle();
+        assertTrue(roControlSpl.pendingTokens.contains("vip"));
+    }
+}
