@@ -130,6 +130,18 @@ public class roControlSplTest {
     }
 
     @Test
+    public void loopQueriesTheRegisteredProductsAndEnds() throws Exception {
+        setUp();
+        roControlSpl.dialogBatc("gems");
+        idle();
+        roControlSpl.loopProcedure();
+        idle();
+        for (int i = 0; i < 100 && roControlSpl.loopRunning; i++) Thread.sleep(10);
+        assertFalse(roControlSpl.loopRunning);
+        assertTrue(roControlSpl.restoring && roControlSpl.consuming);
+    }
+
+    @Test
     public void restoreWithNoPurchasesEndsWithNothingToRestore() {
         setUp();
         roControlSpl.fractalRobust();
