@@ -19,27 +19,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
-import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
+import galbeZa.eventPartPreprocessor.caBuild.GameScreenLauncher;
 import ixteLix.batchLinkerInstantiation.billing.BillingHelper;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 /**
- * The game's billing calls on roControlSpl. The start stops at hidden strings (TrackingApplication.onCreate at once,
- * tempImmu.onCreate before the GL view exists: tempImmu.queueEvent drops the results meant for the game without
- * it), so each test makes the calls of the start that billing rests on, and reads the bridge's state and the billing helper's log.
+ * The game's billing calls on roControlSpl, on the game screen as far as the start goes (GameScreenLauncher); the
+ * Play services check is the one of DelayedStartupTask, which MainActivity queues after the screen's stop. The
+ * results reach the game on its GL thread, where the event tasks log them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class roControlSplTest {
-
-    /** The game activity: stands for MainActivity until that is in the build. */
-    public static class Game extends tempImmu {
-    }
 
     @Before
     public void clearBridge() throws Exception {
@@ -52,11 +47,9 @@ public class roControlSplTest {
     }
 
     @After
-    public void endGame() throws Exception {
+    public void endGame() throws ReflectiveOperationException {
         roControlSpl.release();
-        Field context = braceLifetimeIte.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(null, null);
+        GameScreenLauncher.tearDown();
     }
 
     private static void start(boolean playServices) {
@@ -65,9 +58,9 @@ public class roControlSplTest {
             info.packageName = "com.google.android.gms";
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
-        Game game = Robolectric.buildActivity(Game.class).get();
-        braceLifetimeIte.prDataArch(game);
-        roControlSpl.checkPlayServices(game);
+        ActivityController<MainActivity> screen = GameScreenLauncher.create(MainActivity.class);
+        GameScreenLauncher.showAndRunQueue(screen);
+        roControlSpl.checkPlayServices(screen.get());
         try {
             firmwareFramework.statBanText("", "");
         } catch (RuntimeException stop) {
@@ -83,6 +76,17 @@ public class roControlSplTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the game thread to log the message under the bridge's tag. */
+    private static boolean gameLogged(String message) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(roControlSpl.TAG)) {
+                if (item.msg.equals(message)) return true;
+            }
+            Thread.sleep(10);
+        }
+        return false;
     }
 
     private static boolean helperLogged(String message) {
@@ -118,15 +122,18 @@ public class roControlSplTest {
         roControlSpl.infiniteHar("gems");
         idle();
         assertTrue(helperLogged("purchases updated: 1"));
+        assertTrue(gameLogged("not purchased"));
 
         P6U035vE_2 bought = purchase("gems", "token-1");
         BillingClient.addPurchase(bought);
         roControlSpl.seItem(bought.mwk8D(), bought.Welridor());
         idle();
         assertTrue(helperLogged("consumed token-1: 0"));
+        assertTrue(gameLogged("token-1"));
         roControlSpl.seItem(bought.mwk8D(), bought.Welridor());
         idle();
         assertTrue(helperLogged("consumed token-1: 8"));
+        assertTrue(gameLogged("item not owned"));
     }
 
     @Test
@@ -167,5 +174,6 @@ public class roControlSplTest {
         roControlSpl.fractalRobust();
         idle();
         assertTrue(roControlSpl.pendingTokens.contains("vip"));
+        assertTrue(gameLogged("vip"));
     }
 }
