@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -29,9 +28,9 @@ import ixteLix.batchLinkerInstantiation.billing.BillingHelper;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 /**
- * The game's billing calls on roControlSpl, on the game screen as far as the start goes (GameScreenLauncher); the
- * Play services check is the one of DelayedStartupTask, which MainActivity queues after the screen's stop. The
- * results reach the game on its GL thread, where the event tasks log them.
+ * The game's billing calls on roControlSpl, on the game screen as far as the start goes (GameScreenLauncher, whose
+ * start-up queue makes the Play services check). The results reach the game on its GL thread, where the event tasks
+ * log them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class roControlSplTest {
@@ -47,7 +46,7 @@ public class roControlSplTest {
     }
 
     @After
-    public void endGame() throws ReflectiveOperationException {
+    public void endGame() {
         roControlSpl.release();
         GameScreenLauncher.tearDown();
     }
@@ -58,9 +57,7 @@ public class roControlSplTest {
             info.packageName = "com.google.android.gms";
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
-        ActivityController<MainActivity> screen = GameScreenLauncher.create(MainActivity.class);
-        GameScreenLauncher.showAndRunQueue(screen);
-        roControlSpl.checkPlayServices(screen.get());
+        GameScreenLauncher.showAndRunQueue(GameScreenLauncher.create());
         try {
             firmwareFramework.statBanText("", "");
         } catch (RuntimeException stop) {
@@ -102,15 +99,18 @@ public class roControlSplTest {
     }
 
     @Test
-    public void setupNeedsPlayServicesAndConnectsTheBillingHelper() {
+    public void setupConnectsTheBillingHelper() {
+        setUp();
+        assertTrue(helperLogged("setup finished: 0"));
+        assertTrue(roControlSpl.billingReady);
+    }
+
+    @Test
+    public void setupWithoutPlayServicesMakesNoHelper() {
         start(false);
         roControlSpl.booleanParse();
         idle();
         assertNull(roControlSpl.helper);
-
-        setUp();
-        assertTrue(helperLogged("setup finished: 0"));
-        assertTrue(roControlSpl.billingReady);
     }
 
     @Test
