@@ -78,6 +78,7 @@ public class BillingClient {
     }
 
     public Ovaja_2 launchBillingFlow(Activity activity, String sku, String skuType) {
+        if (!ready) return result(3);
         final List<P6U035vE_2> bought = new ArrayList<P6U035vE_2>();
         for (P6U035vE_2 purchase : held()) {
             if (purchase.m8hYEpuL().contains(sku)) bought.add(purchase);
@@ -89,7 +90,7 @@ public class BillingClient {
                 else purchasesListener.b_(result(0), bought);
             }
         });
-        return result(ready ? 0 : 3);
+        return result(0);
     }
 
     public void queryPurchasesAsync(String skuType, final a8wa3CoJJ3R_2 listener) {
