@@ -1,0 +1,25 @@
+package ixteLix.paleFi.compCloneEnd.splitterAsRange;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ilClientOpaTest {
+    @Test
+    public void givesTheSameStoredIdOnEachCall() {
+        Context app = RuntimeEnvironment.getApplication();
+
+        String id = ilClientOpa.fontAudiTemp(app);
+
+        assertFalse(id.isEmpty());
+        assertEquals(id, ilClientOpa.readDefaultId(app));
+        assertEquals(id, ilClientOpa.fontAudiTemp(app));
+    }
+}
