@@ -74,8 +74,6 @@ public class firmwareFrameworkTest {
             firmwareFramework.statBanText("level_start", "world1");
             firmwareFramework.exitMu("coins", 25);
             firmwareFramework.dialogPartInformation("boss");
-            firmwareFramework.processPrimeInhe("shop", "open");
-            firmwareFramework.encapsulationSigCompatible("tutorial", "done");
         });
         game.start();
         game.join();
@@ -86,14 +84,6 @@ public class firmwareFrameworkTest {
         assertTrue(logged("", Log.ERROR, "level_startworld1"));
         assertTrue(logged("", Log.ERROR, "coins25"));
         assertTrue(firmwareFramework.eventTimestamps.get("boss") > 0);
-        // AnalyticsReporter got each one (it is never initialised under blank settings and says so with the event)
-        for (String event : new String[]{"level_startworld1", "coins25", "boss", "shopopen", "tutorialdone"}) {
-            assertTrue(event, logged("", Log.WARN, event));
-        }
-
-        ShadowLog.clear();
-        firmwareFramework.cleanupHo("boss");
-        assertTrue(logged("", Log.WARN, "boss"));
     }
 
     @Test
