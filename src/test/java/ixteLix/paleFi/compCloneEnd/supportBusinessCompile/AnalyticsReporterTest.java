@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ixteLix.opCommunicationInitialization.resIncr.SharedPrefsManager;
 import ixteLix.paleFi.compCloneEnd.SettingsContext;
+import ixteLix.paleFi.compCloneEnd.StaticState;
 import ixteLix.paleFi.compCloneEnd.splitterAsRange.ilClientOpa;
 
 /** The reporter posts to the analytics server whose URL is its setting (under the hidden key ""): here a local server. */
@@ -50,9 +51,8 @@ public class AnalyticsReporterTest {
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
         Context app = RuntimeEnvironment.getApplication();
         context = new SettingsContext(app, Collections.singletonMap("", server.url("/report").toString()));
-        Field instance = AnalyticsReporter.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        StaticState.clear(AnalyticsReporter.class, "instance");
+        StaticState.clear(SharedPrefsManager.class, "instance", "preferences");
         reporter = AnalyticsReporter.getInstance();
     }
 
