@@ -30,6 +30,8 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import ixteLix.paleFi.compCloneEnd.StaticState;
+import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
 /** Every hidden key is "", so all of these counters share one preference: each test starts from empty preferences. */
@@ -39,7 +41,8 @@ public class firmwareFrameworkTest {
     private SharedPreferences prefs;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        StaticState.clear(AnalyticsReporter.class, "instance");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         braceLifetimeIte.prDataArch(activity);
         PreferenceStore.getInstance(activity);
@@ -74,6 +77,8 @@ public class firmwareFrameworkTest {
             firmwareFramework.statBanText("level_start", "world1");
             firmwareFramework.exitMu("coins", 25);
             firmwareFramework.dialogPartInformation("boss");
+            firmwareFramework.processPrimeInhe("shop", "open");
+            firmwareFramework.encapsulationSigCompatible("tutorial", "done");
         });
         game.start();
         game.join();
@@ -84,6 +89,14 @@ public class firmwareFrameworkTest {
         assertTrue(logged("", Log.ERROR, "level_startworld1"));
         assertTrue(logged("", Log.ERROR, "coins25"));
         assertTrue(firmwareFramework.eventTimestamps.get("boss") > 0);
+        // AnalyticsReporter got each one (it is never initialised under blank settings and says so with the event)
+        for (String event : new String[]{"level_startworld1", "coins25", "boss", "shopopen", "tutorialdone"}) {
+            assertTrue(event, logged("", Log.WARN, event));
+        }
+
+        ShadowLog.clear();
+        firmwareFramework.cleanupHo("boss");
+        assertTrue(logged("", Log.WARN, "boss"));
     }
 
     @Test
