@@ -65,7 +65,7 @@ public class AnalyticsReporterTest {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertNotNull(request);
         assertEquals("POST", request.getMethod());
-        return request.getBody().readUtf8();
+        return request.getBody().clone().readUtf8();
     }
 
     @Test
