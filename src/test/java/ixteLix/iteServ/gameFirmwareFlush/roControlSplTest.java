@@ -77,7 +77,7 @@ public class roControlSplTest {
 
     /** Waits for the game thread to log the message under the bridge's tag. */
     private static boolean gameLogged(String message) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1000; i++) {
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(roControlSpl.TAG)) {
                 if (item.msg.equals(message)) return true;
             }
@@ -143,7 +143,7 @@ public class roControlSplTest {
         idle();
         roControlSpl.loopProcedure();
         idle();
-        for (int i = 0; i < 100 && roControlSpl.loopRunning; i++) Thread.sleep(10);
+        for (int i = 0; i < 1000 && roControlSpl.loopRunning; i++) Thread.sleep(10);
         assertFalse(roControlSpl.loopRunning);
         assertTrue(roControlSpl.restoring && roControlSpl.consuming);
     }

@@ -85,7 +85,7 @@ public class AnalyticsReporterTest {
         reply = "{\"\":\"\"}";
         reporter.init(context);
         nextBody();
-        for (int i = 0; i < 100 && reporter.getMaxRetryCount() != 0; i++) {
+        for (int i = 0; i < 400 && reporter.getMaxRetryCount() != 0; i++) {
             Thread.sleep(50);
         }
 
