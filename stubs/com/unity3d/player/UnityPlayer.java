@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the Unity engine's player view (the engine is not rebuilt): a plain FrameLayout that
+ * draws nothing; focus, pause and resume reach no engine.
+ */
 package com.unity3d.player;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the Unity engine's player view (the engine is not rebuilt): a plain FrameLayout that
- * draws nothing; focus, pause and resume reach no engine.
- */
 public class UnityPlayer extends FrameLayout {
     public UnityPlayer(Context context, Object lifecycleEvents) {
         super(context);

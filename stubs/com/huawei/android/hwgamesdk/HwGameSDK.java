@@ -1,9 +1,9 @@
-package com.huawei.android.hwgamesdk;
-
-/**
+/*
  * Stand-in for the Huawei game SDK: this machine has no Huawei game service, so its API level is 0,
  * a game cannot be registered and the notifications go nowhere.
  */
+package com.huawei.android.hwgamesdk;
+
 public class HwGameSDK {
     public enum GameScene {
         GAME_LAUNCH_BEGIN, GAME_LAUNCH_END, GAME_SCENECHANGE_BEGIN, GAME_SCENECHANGE_END, GAME_INSCENE
