@@ -1,5 +1,5 @@
-// Stand-in for the Adjust attribution SDK (not available here): it keeps the started config and push token in
-// the process and sends nothing; events are only logged.
+// Stand-in for the Adjust attribution SDK (not available here): it keeps the started config in the process and
+// sends nothing; events are only logged, once it is started.
 package com.adjust.sdk;
 
 import android.content.Context;
@@ -7,14 +7,12 @@ import android.util.Log;
 
 public class Adjust {
     private static AdjustConfig config;
-    private static String pushToken;
 
     public static void onCreate(AdjustConfig adjustConfig) {
         config = adjustConfig;
     }
 
     public static void setPushToken(String token, Context context) {
-        pushToken = token;
     }
 
     public static void trackEvent(AdjustEvent event) {

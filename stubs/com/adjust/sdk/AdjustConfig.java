@@ -1,22 +1,13 @@
-// Stand-in for the Adjust attribution SDK's AdjustConfig (not available here): holds the settings the app
-// passes to Adjust.onCreate; nothing leaves the process.
+// Stand-in for the Adjust attribution SDK's AdjustConfig (not available here): the settings the app passes to
+// Adjust.onCreate are kept nowhere; nothing leaves the process.
 package com.adjust.sdk;
 
 import android.content.Context;
 
 public class AdjustConfig {
-    final Context context;
-    final String appToken;
-    final String environment;
-    boolean sendInBackground;
-
     public AdjustConfig(Context context, String appToken, String environment) {
-        this.context = context;
-        this.appToken = appToken;
-        this.environment = environment;
     }
 
     public void setSendInBackground(boolean sendInBackground) {
-        this.sendInBackground = sendInBackground;
     }
 }

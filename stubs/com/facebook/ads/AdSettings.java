@@ -1,13 +1,9 @@
 /* Stand-in for Meta Audience Network (not the SDK): no ad network here; a load answers "no fill" through the SDK's own failure callback. */
 package com.facebook.ads;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class AdSettings {
-    private static final List<String> testDevices = new ArrayList<>();
-
     public static void addTestDevices(List<String> devices) {
-        testDevices.addAll(devices);
     }
 }

@@ -7,10 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class UnityAds {
-    private static boolean initialized;
-
     public static void initialize(Context context, String gameId, boolean testMode, final IUnityAdsInitializationListener listener) {
-        initialized = true;
         if (listener != null) {
             post(listener::onInitializationComplete);
         }

@@ -1,10 +1,7 @@
-// Stand-in for the Adjust IMEI plug-in (not available here): marks that the IMEI is to be read; reads nothing.
+// Stand-in for the Adjust IMEI plug-in (not available here): reads no IMEI.
 package com.adjust.sdk.imei;
 
 public class AdjustImei {
-    static boolean readImei;
-
     public static void readImei() {
-        readImei = true;
     }
 }

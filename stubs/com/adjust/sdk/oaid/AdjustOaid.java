@@ -1,10 +1,7 @@
-// Stand-in for the Adjust OAID plug-in (not available here): marks that the OAID is to be read; reads nothing.
+// Stand-in for the Adjust OAID plug-in (not available here): reads no OAID.
 package com.adjust.sdk.oaid;
 
 public class AdjustOaid {
-    static boolean readOaid;
-
     public static void readOaid() {
-        readOaid = true;
     }
 }

@@ -11,8 +11,6 @@ import com.applovin.mediation.MaxError;
 public class MaxAdView extends FrameLayout {
     private final String adUnitId;
     private MaxAdViewAdListener listener;
-    private MaxAdRevenueListener revenueListener;
-    private boolean autoRefresh = true;
 
     public MaxAdView(String adUnitId, Activity activity) {
         super(activity);
@@ -24,7 +22,6 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void setRevenueListener(MaxAdRevenueListener revenueListener) {
-        this.revenueListener = revenueListener;
     }
 
     public void loadAd() {
@@ -32,10 +29,8 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void startAutoRefresh() {
-        autoRefresh = true;
     }
 
     public void stopAutoRefresh() {
-        autoRefresh = false;
     }
 }

@@ -10,7 +10,6 @@ import com.applovin.mediation.MaxError;
 public class MaxInterstitialAd {
     private final String adUnitId;
     private MaxAdListener listener;
-    private MaxAdRevenueListener revenueListener;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
         this.adUnitId = adUnitId;
@@ -21,7 +20,6 @@ public class MaxInterstitialAd {
     }
 
     public void setRevenueListener(MaxAdRevenueListener revenueListener) {
-        this.revenueListener = revenueListener;
     }
 
     public void loadAd() {

@@ -12,7 +12,6 @@ import com.applovin.mediation.MaxError;
 public class MaxNativeAdLoader {
     private final String adUnitId;
     private MaxNativeAdListener listener;
-    private MaxAdRevenueListener revenueListener;
 
     public MaxNativeAdLoader(String adUnitId, Activity activity) {
         this.adUnitId = adUnitId;
@@ -23,7 +22,6 @@ public class MaxNativeAdLoader {
     }
 
     public void setRevenueListener(MaxAdRevenueListener revenueListener) {
-        this.revenueListener = revenueListener;
     }
 
     public void loadAd() {

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 public class MBBannerView extends FrameLayout {
     private MBridgeIds ids = new MBridgeIds("", "");
     private BannerAdListener listener;
-    private boolean allowShowCloseBtn;
 
     public MBBannerView(Context context) {
         super(context);
@@ -18,7 +17,6 @@ public class MBBannerView extends FrameLayout {
     }
 
     public void setAllowShowCloseBtn(boolean allow) {
-        this.allowShowCloseBtn = allow;
     }
 
     public void setBannerAdListener(BannerAdListener listener) {

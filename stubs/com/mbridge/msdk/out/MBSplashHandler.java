@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 
 public class MBSplashHandler {
     private final MBridgeIds ids;
-    private long loadTimeOut;
-    private int orientation;
     private MBSplashLoadListener loadListener;
     private MBSplashShowListener showListener;
 
@@ -15,11 +13,9 @@ public class MBSplashHandler {
     }
 
     public void setLoadTimeOut(long loadTimeOut) {
-        this.loadTimeOut = loadTimeOut;
     }
 
     public void setOrientation(int orientation) {
-        this.orientation = orientation;
     }
 
     public void setSplashLoadListener(MBSplashLoadListener listener) {

@@ -7,8 +7,6 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    private static boolean appMuted;
-
     public static void initialize(Context context, final OnInitializationCompleteListener listener) {
         if (listener != null) {
             LoadAdError.post(() -> listener.onInitializationComplete(new InitializationStatus()));
@@ -19,6 +17,5 @@ public class MobileAds {
     }
 
     public static void setAppMuted(boolean muted) {
-        appMuted = muted;
     }
 }

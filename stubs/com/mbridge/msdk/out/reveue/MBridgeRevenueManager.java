@@ -3,14 +3,8 @@ package com.mbridge.msdk.out.reveue;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Keeps the tracked revenue in the process; sends nothing. */
+/** Sends the tracked revenue nowhere and keeps none of it. */
 public class MBridgeRevenueManager {
-    private static final List<MBridgeRevenueParamsEntityForMax> tracked = new ArrayList<>();
-
     public static void track(Context context, MBridgeRevenueParamsEntityForMax entity) {
-        tracked.add(entity);
     }
 }
