@@ -9,8 +9,8 @@ public class AdView extends FrameLayout implements Ad {
         super(context);
     }
 
-    public AdViewLoadConfigBuilder buildLoadAdConfig() {
-        return new AdViewLoadConfigBuilder();
+    public AdViewLoadConfig buildLoadAdConfig() {
+        return new AdViewLoadConfig();
     }
 
     public void loadAd(AdViewLoadConfig config) {
@@ -20,24 +20,6 @@ public class AdView extends FrameLayout implements Ad {
     public void destroy() {
     }
 
-    public static class AdViewLoadConfig {
-        final AdListener listener;
-
-        AdViewLoadConfig(AdListener listener) {
-            this.listener = listener;
-        }
-    }
-
-    public static class AdViewLoadConfigBuilder {
-        private AdListener listener;
-
-        public AdViewLoadConfigBuilder withAdListener(AdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public AdViewLoadConfig build() {
-            return new AdViewLoadConfig(listener);
-        }
+    public static class AdViewLoadConfig extends LoadAdConfig<AdListener, AdViewLoadConfig> {
     }
 }

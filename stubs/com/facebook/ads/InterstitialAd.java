@@ -3,55 +3,18 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-public class InterstitialAd implements Ad {
-    private boolean destroyed;
-
+public class InterstitialAd extends FullScreenAd {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public InterstitialLoadAdConfigBuilder buildLoadAdConfig() {
-        return new InterstitialLoadAdConfigBuilder();
+    public InterstitialLoadAdConfig buildLoadAdConfig() {
+        return new InterstitialLoadAdConfig();
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
         AdError.postNoFill(this, config.listener);
     }
 
-    /** Nothing is ever loaded. */
-    public boolean isAdLoaded() {
-        return false;
-    }
-
-    public boolean isAdInvalidated() {
-        return destroyed;
-    }
-
-    public boolean show() {
-        return false;
-    }
-
-    public void destroy() {
-        destroyed = true;
-    }
-
-    public static class InterstitialLoadAdConfig {
-        final InterstitialAdListener listener;
-
-        InterstitialLoadAdConfig(InterstitialAdListener listener) {
-            this.listener = listener;
-        }
-    }
-
-    public static class InterstitialLoadAdConfigBuilder {
-        private InterstitialAdListener listener;
-
-        public InterstitialLoadAdConfigBuilder withAdListener(InterstitialAdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public InterstitialLoadAdConfig build() {
-            return new InterstitialLoadAdConfig(listener);
-        }
+    public static class InterstitialLoadAdConfig extends LoadAdConfig<InterstitialAdListener, InterstitialLoadAdConfig> {
     }
 }
