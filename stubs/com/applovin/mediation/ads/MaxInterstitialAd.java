@@ -4,33 +4,9 @@ package com.applovin.mediation.ads;
 import android.app.Activity;
 
 import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxAdRevenueListener;
-import com.applovin.mediation.MaxError;
 
-public class MaxInterstitialAd {
-    private final String adUnitId;
-    private MaxAdListener listener;
-
+public class MaxInterstitialAd extends FullScreenAd<MaxAdListener> {
     public MaxInterstitialAd(String adUnitId, Activity activity) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void setListener(MaxAdListener listener) {
-        this.listener = listener;
-    }
-
-    public void setRevenueListener(MaxAdRevenueListener revenueListener) {
-    }
-
-    public void loadAd() {
-        MaxError.postNoFill(adUnitId, listener);
-    }
-
-    /** Nothing is ever loaded. */
-    public boolean isReady() {
-        return false;
-    }
-
-    public void showAd() {
+        super(adUnitId);
     }
 }

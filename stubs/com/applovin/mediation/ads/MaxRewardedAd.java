@@ -3,20 +3,16 @@ package com.applovin.mediation.ads;
 
 import android.app.Activity;
 
-import com.applovin.mediation.MaxAdRevenueListener;
-import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class MaxRewardedAd {
+public class MaxRewardedAd extends FullScreenAd<MaxRewardedAdListener> {
     private static final Map<String, MaxRewardedAd> INSTANCES = new HashMap<>();
-    private final String adUnitId;
-    private MaxRewardedAdListener listener;
 
     private MaxRewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public static synchronized MaxRewardedAd getInstance(String adUnitId, Activity activity) {
@@ -26,24 +22,5 @@ public class MaxRewardedAd {
             INSTANCES.put(adUnitId, ad);
         }
         return ad;
-    }
-
-    public void setListener(MaxRewardedAdListener listener) {
-        this.listener = listener;
-    }
-
-    public void setRevenueListener(MaxAdRevenueListener revenueListener) {
-    }
-
-    public void loadAd() {
-        MaxError.postNoFill(adUnitId, listener);
-    }
-
-    /** Nothing is ever loaded. */
-    public boolean isReady() {
-        return false;
-    }
-
-    public void showAd() {
     }
 }
