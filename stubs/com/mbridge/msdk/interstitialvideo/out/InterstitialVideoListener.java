@@ -3,25 +3,9 @@ package com.mbridge.msdk.interstitialvideo.out;
 
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
+import com.mbridge.msdk.out.RewardVideoListener;
 
-public interface InterstitialVideoListener {
-    void onLoadSuccess(MBridgeIds ids);
-
-    void onVideoLoadSuccess(MBridgeIds ids);
-
-    void onVideoLoadFail(MBridgeIds ids, String message);
-
-    void onShowFail(MBridgeIds ids, String message);
-
-    void onAdShow(MBridgeIds ids);
-
-    void onAdClose(MBridgeIds ids, RewardInfo info);
-
-    void onVideoAdClicked(MBridgeIds ids);
-
-    void onVideoComplete(MBridgeIds ids);
-
+/** Hears what a reward video's listener hears, and the close of an interstitial video that rewards. */
+public interface InterstitialVideoListener extends RewardVideoListener {
     void onAdCloseWithIVReward(MBridgeIds ids, RewardInfo info);
-
-    void onEndcardShow(MBridgeIds ids);
 }

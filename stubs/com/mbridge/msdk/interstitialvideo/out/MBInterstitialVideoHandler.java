@@ -3,36 +3,19 @@ package com.mbridge.msdk.interstitialvideo.out;
 
 import android.app.Activity;
 
-import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.MBRewardVideoHandler;
 
-public class MBInterstitialVideoHandler {
-    private final MBridgeIds ids;
-    private InterstitialVideoListener listener;
-
+/** Loads and shows as the reward video handler does: a load answers "no fill", a show fails. */
+public class MBInterstitialVideoHandler extends MBRewardVideoHandler {
     public MBInterstitialVideoHandler(Activity activity, String placementId, String unitId) {
-        this.ids = new MBridgeIds(placementId, unitId);
+        super(activity, placementId, unitId);
     }
 
     public void setInterstitialVideoListener(InterstitialVideoListener listener) {
-        this.listener = listener;
-    }
-
-    public void load() {
-        final InterstitialVideoListener target = listener;
-        if (target != null) {
-            MBridgeIds.post(() -> target.onVideoLoadFail(ids, MBridgeIds.NO_FILL));
-        }
-    }
-
-    /** Nothing is ever loaded. */
-    public boolean isReady() {
-        return false;
+        setRewardVideoListener(listener);
     }
 
     public void show() {
-        final InterstitialVideoListener target = listener;
-        if (target != null) {
-            MBridgeIds.post(() -> target.onShowFail(ids, MBridgeIds.NO_FILL));
-        }
+        show(null);
     }
 }
