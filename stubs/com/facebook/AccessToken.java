@@ -3,19 +3,11 @@ package com.facebook;
 
 import java.util.Set;
 
-public final class AccessToken {
-    private final Set<String> permissions;
-
-    private AccessToken(Set<String> permissions) {
-        this.permissions = permissions;
-    }
-
+public abstract class AccessToken {
     /** Nobody is signed in. */
     public static AccessToken getCurrentAccessToken() {
         return null;
     }
 
-    public Set<String> getPermissions() {
-        return permissions;
-    }
+    public abstract Set<String> getPermissions();
 }

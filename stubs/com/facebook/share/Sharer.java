@@ -2,15 +2,8 @@
 package com.facebook.share;
 
 public interface Sharer {
-    final class Result {
-        private final String postId;
-
-        public Result(String postId) {
-            this.postId = postId;
-        }
-
-        public String getPostId() {
-            return postId;
-        }
+    /** A share's result: nothing can share here, so none is ever made. */
+    abstract class Result {
+        public abstract String getPostId();
     }
 }

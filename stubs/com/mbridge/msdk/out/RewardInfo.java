@@ -1,32 +1,13 @@
 /* Stand-in for the Mintegral SDK (not the SDK): no ad network here; a load answers "no fill" through the SDK's own failure callback. */
 package com.mbridge.msdk.out;
 
-public class RewardInfo {
-    private final boolean completeView;
-    private final String rewardName;
-    private final String rewardAmount;
-    private final int rewardAlertStatus;
+/** A closed ad's reward: no ad ever shows here, so none is ever made. */
+public abstract class RewardInfo {
+    public abstract boolean isCompleteView();
 
-    public RewardInfo(boolean completeView, String rewardName, String rewardAmount, int rewardAlertStatus) {
-        this.completeView = completeView;
-        this.rewardName = rewardName;
-        this.rewardAmount = rewardAmount;
-        this.rewardAlertStatus = rewardAlertStatus;
-    }
+    public abstract int getRewardAlertStatus();
 
-    public boolean isCompleteView() {
-        return completeView;
-    }
+    public abstract String getRewardName();
 
-    public int getRewardAlertStatus() {
-        return rewardAlertStatus;
-    }
-
-    public String getRewardName() {
-        return rewardName;
-    }
-
-    public String getRewardAmount() {
-        return rewardAmount;
-    }
+    public abstract String getRewardAmount();
 }

@@ -11,15 +11,8 @@ public class AdvertisingIdClient {
         throw new IOException("Google Play services are not available");
     }
 
-    public static final class Info {
-        private final String id;
-
-        public Info(String id) {
-            this.id = id;
-        }
-
-        public String getId() {
-            return id;
-        }
+    /** The answer the call never gives here. */
+    public abstract static class Info {
+        public abstract String getId();
     }
 }
