@@ -5,20 +5,12 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout implements Ad {
-    private final String placementId;
-
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        this.placementId = placementId;
     }
 
-    @Override
-    public String getPlacementId() {
-        return placementId;
-    }
-
-    public AdViewLoadConfigBuilder buildLoadAdConfig() {
-        return new AdViewLoadConfigBuilder();
+    public AdViewLoadConfig buildLoadAdConfig() {
+        return new AdViewLoadConfig();
     }
 
     public void loadAd(AdViewLoadConfig config) {
@@ -28,24 +20,6 @@ public class AdView extends FrameLayout implements Ad {
     public void destroy() {
     }
 
-    public static class AdViewLoadConfig {
-        final AdListener listener;
-
-        AdViewLoadConfig(AdListener listener) {
-            this.listener = listener;
-        }
-    }
-
-    public static class AdViewLoadConfigBuilder {
-        private AdListener listener;
-
-        public AdViewLoadConfigBuilder withAdListener(AdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public AdViewLoadConfig build() {
-            return new AdViewLoadConfig(listener);
-        }
+    public static class AdViewLoadConfig extends LoadAdConfig<AdListener, AdViewLoadConfig> {
     }
 }
