@@ -15,10 +15,9 @@ public final class Games {
             new com.google.android.gms.games.leaderboard.Leaderboards();
 
     public static class AchievementsApi {
-        /** The Play Games achievements screen. */
+        /** The achievements screen: there is no Play Games app to show it, so the intent names none. */
         public Intent getAchievementsIntent(GoogleApiClient client) {
-            return new Intent("com.google.android.gms.games.VIEW_ACHIEVEMENTS")
-                    .setPackage("com.google.android.play.games");
+            return new Intent();
         }
     }
 }
