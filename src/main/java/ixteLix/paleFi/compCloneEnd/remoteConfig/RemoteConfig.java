@@ -527,22 +527,6 @@ public class RemoteConfig {
         }
     }
 
-    public static boolean isFirstStageBlocked() {
-        return getBoolean(StringDecoder.decode("","") , false);
-    }
-
-    public static boolean isSecondStageBlocked() {
-        return getBoolean(StringDecoder.decode("","") , false);
-    }
-
-    public static boolean isThirdStageBlocked() {
-        return getBoolean(StringDecoder.decode("","") , false);
-    }
-
-    public static boolean isLaterStagesBlocked() {
-        return getBoolean(StringDecoder.decode("","") , false);
-    }
-
     public static boolean isForceShowAll() {
         return getBoolean(StringDecoder.decode("","") , false);
     }
