@@ -470,7 +470,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
         muHeaderDefer.show(rootView, new muHeaderDefer.DismissCallback() {
             @Override
             public void onDismiss() {
-                if (!TaskScheduler.getInstance().isRunning()) {
+                if (!TaskScheduler.getInstance().getRunning()) {
                     TaskScheduler.getInstance().start();
                 }
             }

@@ -71,10 +71,6 @@ public class TaskScheduler {
         return this.running;
     }
 
-    public boolean isRunning() {
-        return this.running;
-    }
-
     public void release() {
         LogArchiver.info(TAG, StringDecoder.decode("",
                 "") + taskQueue.size());

@@ -54,7 +54,7 @@ public class TaskSchedulerTest {
 
         assertEquals(Arrays.asList("p20", "p20b", "p40", "p60", "late"), ran);
         assertTrue(TaskScheduler.isQueueEmpty());
-        assertFalse(TaskScheduler.getInstance().isRunning());
+        assertFalse(TaskScheduler.getInstance().getRunning());
     }
 
     @Test
