@@ -1,22 +1,11 @@
 package ixteLix.iteServ.app.util;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import ixteLix.paleFi.compCloneEnd.modeOperand;
 
 public class CryptoUtils {
 
     /** MD5 digest of the text as lower-case hex. */
     public static String digestHex(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder(digest.length * 2);
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return modeOperand.digestHex(text);
     }
 }
