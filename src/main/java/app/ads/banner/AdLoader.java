@@ -740,10 +740,6 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    protected boolean canPrepare(Activity activity) {
-        return false;
-    }
-
     public boolean canShow(Activity activity) {
         return false;
     }
