@@ -3,45 +3,51 @@ package app.ads.banner;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
+import ixteLix.iteServ.overSetter.schPrintLibr;
+
+@RunWith(RobolectricTestRunner.class)
 public class ChannelStatsTest {
-    private static List<String> sorted(ChannelStats... channels) {
-        double totalWeight = 0;
-        double totalCount = 0;
-        for (ChannelStats stats : channels) {
-            totalWeight += stats.getWeight();
-            totalCount += stats.getCount();
-        }
-        List<ChannelStats> list = new ArrayList<>(Arrays.asList(channels));
-        for (ChannelStats stats : list) {
-            stats.computeShare(totalWeight);
-            stats.setTotalCount(totalCount);
-        }
-        Collections.sort(list);
+    /** The host's channel order (schPrintLibr.getChannels) over the given channels, by name. */
+    private static List<String> sorted(List<ChannelStats> registered, ChannelStats... channels) {
+        registered.clear();
+        registered.addAll(Arrays.asList(channels));
         List<String> names = new ArrayList<>();
-        for (ChannelStats stats : list) {
+        for (ChannelStats stats : schPrintLibr.getChannels()) {
             names.add(stats.getName());
         }
         return names;
     }
 
     @Test
-    public void channelsSortByWeightThenByHowFarTheyFallBelowTheirShare() {
-        ChannelStats light = new ChannelStats("light", 1);
-        ChannelStats heavy = new ChannelStats("heavy", 5);
-        ChannelStats middle = new ChannelStats("middle", 3);
-        assertEquals(Arrays.asList("heavy", "middle", "light"), sorted(light, heavy, middle));
+    @SuppressWarnings("unchecked")
+    public void channelsSortByWeightThenByHowFarTheyFallBelowTheirShare() throws Exception {
+        Field field = schPrintLibr.class.getDeclaredField("channels");
+        field.setAccessible(true);
+        List<ChannelStats> registered = (List<ChannelStats>) field.get(null);
+        List<ChannelStats> saved = new ArrayList<>(registered);
+        try {
+            ChannelStats light = new ChannelStats("light", 1);
+            ChannelStats heavy = new ChannelStats("heavy", 5);
+            ChannelStats middle = new ChannelStats("middle", 3);
+            assertEquals(Arrays.asList("heavy", "middle", "light"), sorted(registered, light, heavy, middle));
 
-        for (int i = 0; i < 6; i++) {
-            heavy.increment();
+            for (int i = 0; i < 6; i++) {
+                heavy.increment();
+            }
+            // heavy had every show: the others are now further below their share
+            assertEquals(Arrays.asList("middle", "light", "heavy"), sorted(registered, light, heavy, middle));
+        } finally {
+            registered.clear();
+            registered.addAll(saved);
         }
-        // heavy had every show: the others are now further below their share
-        assertEquals(Arrays.asList("middle", "light", "heavy"), sorted(light, heavy, middle));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -14,9 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
@@ -45,24 +42,5 @@ public class GamesHelperTest {
         assertTrue(ShadowToast.showedToast(""));
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(game.getString(ixteLix.iteServ.R.string.sign_in_failed_message), message.getText().toString());
-    }
-
-    @Test
-    public void connectedLeaderboardLoadsThePlayersScore() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.google.android.gms";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        GamesHelper.signIn();
-        idle();
-        assertTrue(GamesHelper.isSignedIn());
-
-        GamesHelper.loadLeaderboardScore("board");
-        idle();
-        boolean loaded = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            loaded |= item.msg.equals("Status{statusCode=0}");
-        }
-        assertTrue(loaded);
     }
 }

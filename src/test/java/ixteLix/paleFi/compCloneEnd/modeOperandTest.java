@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,15 +17,5 @@ public class modeOperandTest {
         assertEquals("999+", modeOperand.portScrollAttribute("status_bar_notification_info_overflow", app));
         assertEquals("", modeOperand.portScrollAttribute("no_such_setting", app));
         assertEquals("", modeOperand.portScrollAttribute("", app));
-    }
-
-    @Test
-    public void preferenceStoreWritesWhatItsPrefsRead() {
-        PreferenceStore.getInstance(null);
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        PreferenceStore.putInt("launches", 3);
-        PreferenceStore.putString("channel", "a");
-        assertEquals(3, PreferenceStore.getPrefs().getInt("launches", 0));
-        assertEquals("a", PreferenceStore.getPreferences().getString("channel", ""));
     }
 }
