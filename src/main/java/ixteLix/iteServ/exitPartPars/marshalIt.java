@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import com.seltenix.template.StringDecoder;
-
 import ixteLix.iteServ.app.ui.AppManager;
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
@@ -18,6 +16,8 @@ import ixteLix.paleFi.compCloneEnd.modeOperand;
  */
 public class marshalIt implements DialogInterface.OnDismissListener {
     private static final marshalIt instance = new marshalIt();
+    static final String IMAGE_URL = "promo_image_url";
+    static final String LINK = "promo_link";
 
     Activity activity;
     DialogCallback listener;
@@ -111,8 +111,8 @@ public class marshalIt implements DialogInterface.OnDismissListener {
     void schedule() {
         if (activity == null) return;
         loader.paused = false;
-        String url = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
-        String link = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+        String url = modeOperand.portScrollAttribute(IMAGE_URL, activity);
+        String link = modeOperand.portScrollAttribute(LINK, activity);
         if (TextUtils.isEmpty(url)) return;
         new Thread(new PopupLoadTask(this, url, link)).start();
     }

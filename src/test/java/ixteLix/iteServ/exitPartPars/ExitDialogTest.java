@@ -59,7 +59,7 @@ public class ExitDialogTest {
         manager.init(activity);
         manager.setListener(callback);
 
-        // start-up: the promo starts loading (its URL setting has a hidden key, so nothing loads); nothing shows
+        // start-up: the promo starts loading (no image URL is set, so nothing loads); nothing shows
         manager.tryShow(true);
         assertFalse(manager.isDialogShowing());
 

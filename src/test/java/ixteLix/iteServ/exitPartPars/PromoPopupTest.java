@@ -2,13 +2,12 @@ package ixteLix.iteServ.exitPartPars;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,24 +21,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import ixteLix.paleFi.compCloneEnd.SettingsContext;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
+/** The promo through marshalIt as the game screen drives it: start-up load, the player back, the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoPopupTest {
     private static final String LINK = "http://127.0.0.1/promo";
 
     private final MockWebServer server = new MockWebServer();
+
+    /** A screen whose settings (string resources found by name) give the promo's image URL and link. */
+    public static class PromoActivity extends Activity {
+        static final Map<String, String> settings = new HashMap<>();
+
+        @Override
+        protected void attachBaseContext(Context base) {
+            super.attachBaseContext(new SettingsContext(base, settings));
+        }
+    }
 
     @Before
     public void start() throws IOException {
@@ -68,9 +82,18 @@ public class PromoPopupTest {
         return null;
     }
 
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void theImageLoadsIntoThePopupsAndAClickOpensItsLinkAndDismisses() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void theLoadedPromoShowsAndAClickOpensItsLinkNotTheImage() throws Exception {
+        // the image, then a load that breaks off
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png())));
+        server.enqueue(new MockResponse().setBody("promo").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        PromoActivity.settings.put(marshalIt.IMAGE_URL, server.url("/promo.png").toString());
+        PromoActivity.settings.put(marshalIt.LINK, LINK);
+        Activity activity = Robolectric.buildActivity(PromoActivity.class).setup().get();
         FirstStat.pass(activity);
         marshalIt manager = marshalIt.getInstance();
         manager.dismissDialogs();
@@ -78,38 +101,32 @@ public class PromoPopupTest {
         manager.init(activity);
         manager.setListener(callback);
 
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png())));
-        assertTrue(manager.loader.load(server.url("/promo.png").toString(), LINK, manager.target));
-        assertNotNull(manager.target.bitmap);
-        assertEquals(LINK, manager.target.author);
+        // start-up: the promo image loads off the main thread
+        manager.tryShow(true);
+        for (int i = 0; i < 1000 && !manager.loader.paused; i++) Thread.sleep(10);
+        assertEquals("/promo.png", server.takeRequest().getPath());
 
         // the player is back: the image popup shows, then stops where it looks its views up by hidden names
         assertThrows(NullPointerException.class, () -> manager.tryShow(false));
         assertTrue(manager.isDialogShowing());
-        ImageDialog imageDialog = (ImageDialog) ShadowDialog.getLatestDialog();
-        new ClickOpenListener(imageDialog, manager.target.author).onClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(imageDialog.isShowing());
+
+        // the back key closes it; the next one shows the exit popup with the image, and a click on it opens the link
+        manager.handleBackKey();
+        idle();
+        manager.handleBackKey();
+        idle();
+        firstImage(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
+        idle();
+        assertFalse(manager.isDialogShowing());
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(LINK, opened.getDataString());
-
-        // the exit popup shows the loaded image too: a click on it opens the link and dismisses
-        manager.handleBackKey();
-        shadowOf(Looper.getMainLooper()).idle();
-        firstImage(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(manager.isDialogShowing());
-        assertEquals(LINK, shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         assertEquals(Arrays.asList("cancelled", "dismissed", "cancelled", "dismissed"), callback.calls);
-    }
 
-    @Test
-    public void aFailedLoadLeavesNoPromo() {
-        BitmapLoader loader = new BitmapLoader();
-        AdvertTarget target = new AdvertTarget();
-        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
-        assertFalse(loader.load(server.url("/broken").toString(), LINK, target));
-        assertNull(target.bitmap);
+        // the click loads the next promo, which fails: nothing shows when the player is back
+        for (int i = 0; i < 1000 && ShadowLog.getLogsForTag(BitmapLoader.TAG).isEmpty(); i++) Thread.sleep(10);
+        assertEquals(2, server.getRequestCount());
+        manager.tryShow(false);
+        assertFalse(manager.isDialogShowing());
     }
 }
