@@ -528,35 +528,35 @@ public class RemoteConfig {
     }
 
     public static boolean isForceShowAll() {
-        return getBoolean(StringDecoder.decode("","") , false);
+        return getBoolean("force_show_all", false);
     }
 
     public static boolean isCooldownEnabled() {
-        return getBoolean(StringDecoder.decode("","") , false);
+        return getBoolean("cooldown_enabled", false);
     }
 
     public static double getDefaultRatio() {
-        return getFloat(StringDecoder.decode("","") , 1.0f);
+        return getFloat("default_ratio", 1.0f);
     }
 
     public static double getCooldownRatio() {
-        return getFloat(StringDecoder.decode("","") , 0f);
+        return getFloat("cooldown_ratio", 0f);
     }
 
     public static float getCooldownMinSeconds() {
-        return getFloat(StringDecoder.decode("","") , 30f);
+        return getFloat("cooldown_min_seconds", 30f);
     }
 
     public static float getCooldownMaxSeconds() {
-        return getFloat(StringDecoder.decode("","") , 60f);
+        return getFloat("cooldown_max_seconds", 60f);
     }
 
     public static float getPulseScale() {
-        return getFloat(StringDecoder.decode("","") , 1.1f);
+        return getFloat("pulse_scale", 1.1f);
     }
 
     public static boolean hasFallbackAd() {
-        return getBoolean(StringDecoder.decode("","") , false);
+        return getBoolean("fallback_ad", false);
     }
 
 }
