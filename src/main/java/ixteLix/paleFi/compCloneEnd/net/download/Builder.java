@@ -76,7 +76,7 @@ public class Builder {
 
     private void applyDefaults() {
         if (executor == null) {
-            executor = CacheFactory.createExecutor(retryCount, threadCount);
+            executor = CacheFactory.createExecutor(Thread.NORM_PRIORITY, threadCount);
         } else {
             customExecutor = true;
         }
