@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Play Billing client. Not the Play Billing library and no store: it answers unpaid.
  * It holds no purchases and knows no products; a purchase flow ends "user cancelled" (not purchased).
- * Only a test's own call to addPurchase(...) puts a purchase in it; consuming one takes it out again.
+ * Only a test's own call to addPurchase(...) puts a purchase of a product type in it; consuming one takes it out
+ * again. Flows and queries answer only the purchases of the product type they name.
  * Answers come later on the main looper, as the real client's do.
  */
 package com.android.billingclient.api;
@@ -12,7 +13,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class BillingClient {
 
@@ -27,7 +30,7 @@ public class BillingClient {
         void onConsumeResponse(Ovaja_2 result, String purchaseToken);
     }
 
-    private static final List<P6U035vE_2> purchases = new ArrayList<P6U035vE_2>();
+    private static final Map<P6U035vE_2, String> purchases = new LinkedHashMap<P6U035vE_2, String>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final a8wa3CoJJ3R_2 purchasesListener;
@@ -37,17 +40,21 @@ public class BillingClient {
         this.purchasesListener = purchasesListener;
     }
 
-    /** A test's own call: the store now holds this purchase. */
-    public static void addPurchase(P6U035vE_2 purchase) {
+    /** A test's own call: the store now holds this purchase of the product type (INAPP or SUBS). */
+    public static void addPurchase(String skuType, P6U035vE_2 purchase) {
         synchronized (purchases) {
-            purchases.add(purchase);
+            purchases.put(purchase, skuType);
         }
     }
 
-    private static List<P6U035vE_2> held() {
+    private static List<P6U035vE_2> held(String skuType) {
+        List<P6U035vE_2> list = new ArrayList<P6U035vE_2>();
         synchronized (purchases) {
-            return new ArrayList<P6U035vE_2>(purchases);
+            for (Map.Entry<P6U035vE_2, String> held : purchases.entrySet()) {
+                if (held.getValue().equals(skuType)) list.add(held.getKey());
+            }
         }
+        return list;
     }
 
     private static Ovaja_2 result(int code) {
@@ -80,7 +87,7 @@ public class BillingClient {
     public Ovaja_2 launchBillingFlow(Activity activity, String sku, String skuType) {
         if (!ready) return result(3);
         final List<P6U035vE_2> bought = new ArrayList<P6U035vE_2>();
-        for (P6U035vE_2 purchase : held()) {
+        for (P6U035vE_2 purchase : held(skuType)) {
             if (purchase.m8hYEpuL().contains(sku)) bought.add(purchase);
         }
         handler.post(new Runnable() {
@@ -94,7 +101,7 @@ public class BillingClient {
     }
 
     public void queryPurchasesAsync(String skuType, final a8wa3CoJJ3R_2 listener) {
-        final List<P6U035vE_2> list = held();
+        final List<P6U035vE_2> list = held(skuType);
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -106,7 +113,7 @@ public class BillingClient {
     public void queryPurchaseHistoryAsync(String skuType, final mL_2 listener) {
         final List<lJuJjiwD_2> records = new ArrayList<lJuJjiwD_2>();
         try {
-            for (P6U035vE_2 purchase : held()) records.add(new lJuJjiwD_2(purchase.mwk8D(), purchase.Welridor()));
+            for (P6U035vE_2 purchase : held(skuType)) records.add(new lJuJjiwD_2(purchase.mwk8D(), purchase.Welridor()));
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -130,7 +137,7 @@ public class BillingClient {
     public void consumeAsync(final String purchaseToken, final ConsumeListener listener) {
         boolean owned = false;
         synchronized (purchases) {
-            for (P6U035vE_2 purchase : new ArrayList<P6U035vE_2>(purchases)) {
+            for (P6U035vE_2 purchase : new ArrayList<P6U035vE_2>(purchases.keySet())) {
                 if (purchase.WODTTyEJ9Otu().equals(purchaseToken)) {
                     purchases.remove(purchase);
                     owned = true;

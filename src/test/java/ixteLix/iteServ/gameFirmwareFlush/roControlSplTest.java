@@ -125,7 +125,7 @@ public class roControlSplTest {
         assertTrue(gameLogged("not purchased"));
 
         P6U035vE_2 bought = purchase("gems", "token-1");
-        BillingClient.addPurchase(bought);
+        BillingClient.addPurchase(BillingClient.INAPP, bought);
         roControlSpl.seItem(bought.mwk8D(), bought.Welridor());
         idle();
         assertTrue(helperLogged("consumed token-1: 0"));
@@ -156,6 +156,23 @@ public class roControlSplTest {
         assertTrue(roControlSpl.fetchDone);
         assertTrue(roControlSpl.restoreDone);
         assertEquals(0, roControlSpl.pendingTokens.size());
+    }
+
+    @Test
+    public void restoreTakesNoInAppPurchaseForASubscription() throws Exception {
+        setUp();
+        roControlSpl.collectionGeSource("gems", "");
+        idle();
+        P6U035vE_2 bought = purchase("gems", "token-2");
+        BillingClient.addPurchase(BillingClient.INAPP, bought);
+        roControlSpl.fractalRobust();
+        idle();
+        assertTrue(roControlSpl.fetchDone);
+        assertFalse(roControlSpl.pendingTokens.contains("gems"));
+        // the game consumes it: the store holds no purchase for the next test
+        roControlSpl.seItem(bought.mwk8D(), bought.Welridor());
+        idle();
+        assertTrue(helperLogged("consumed token-2: 0"));
     }
 
     @Test
