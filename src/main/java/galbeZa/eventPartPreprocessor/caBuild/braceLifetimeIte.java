@@ -12,7 +12,7 @@ import ixteLix.iteServ.app.util.LogArchiver;
 
 /**
  * The game host's helper: the current activity (the one that resumed last, from the game activity's start on),
- * the app context, a key/value store, the pause/resume state and the stat listener.
+ * the app context, a key/value store and the stat listener.
  */
 public class braceLifetimeIte {
     private static final String TAG = "braceLifetimeIte";
@@ -21,9 +21,6 @@ public class braceLifetimeIte {
     private static Application trackedApplication;
     private static SharedPreferences prefs;
     private static StatTextListener statListener;
-    private static boolean active;
-    private static boolean paused;
-    private static boolean callbacksPaused;
 
     private static final Application.ActivityLifecycleCallbacks TRACKER = new Application.ActivityLifecycleCallbacks() {
         @Override public void onActivityCreated(Activity activity, Bundle state) {}
@@ -48,7 +45,6 @@ public class braceLifetimeIte {
         currentActivity = activity;
         context = activity.getApplicationContext();
         prefs = context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
-        active = true;
     }
 
     public static Activity getCurrentActivity() {
@@ -60,7 +56,6 @@ public class braceLifetimeIte {
     }
 
     public static void setActive(boolean value) {
-        active = value;
         LogArchiver.debug(TAG, "active " + value);
     }
 
@@ -69,21 +64,17 @@ public class braceLifetimeIte {
     }
 
     public static void notifyPause() {
-        paused = true;
         LogArchiver.debug(TAG, "pause");
     }
 
     public static void notifyResume() {
-        paused = false;
         LogArchiver.debug(TAG, "resume");
     }
 
     public static void pauseCallbacks() {
-        callbacksPaused = true;
     }
 
     public static void resumeCallbacks() {
-        callbacksPaused = false;
     }
 
     public static void saveString(String key, String value) {

@@ -5,10 +5,9 @@ import android.os.Bundle;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
-/** Keeps the game screen's last lifecycle step, so that a crash log can say where the screen was. */
+/** Logs the game screen's lifecycle steps. */
 public class ActivityHooks {
     private static final String TAG = ActivityHooks.class.getSimpleName();
-    static volatile String lastStep = "";
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         record(activity, "created");
@@ -23,7 +22,6 @@ public class ActivityHooks {
     }
 
     private static void record(Activity activity, String step) {
-        lastStep = activity.getClass().getSimpleName() + " " + step;
-        LogArchiver.debug(TAG, lastStep);
+        LogArchiver.debug(TAG, activity.getClass().getSimpleName() + " " + step);
     }
 }

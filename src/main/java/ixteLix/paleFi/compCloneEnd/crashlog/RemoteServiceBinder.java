@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Messenger;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
@@ -15,19 +14,16 @@ import ixteLix.iteServ.app.util.LogArchiver;
 public class RemoteServiceBinder {
     static final String SERVICE_CLASS = "ixteLix.iteServ.gameFirmwareFlush.FlushService";
     private static final String TAG = RemoteServiceBinder.class.getSimpleName();
-    static Messenger service;
     private static boolean bound = false;
 
     private static final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            service = binder == null ? null : new Messenger(binder);
             LogArchiver.debug(TAG, String.valueOf(name));
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            service = null;
         }
     };
 
@@ -41,7 +37,6 @@ public class RemoteServiceBinder {
     public static void unbindRemoteService(Activity activity) {
         if (bound) {
             bound = false;
-            service = null;
             activity.getApplicationContext().unbindService(connection);
         }
     }
