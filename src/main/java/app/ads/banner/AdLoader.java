@@ -12,7 +12,9 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.schPrintLibr;
@@ -48,7 +50,6 @@ public abstract class AdLoader<T> {
     public static DismissNotifier dismissListener;
     private static EventListener eventListener;
     private static AdLoadCallback loadCallback;
-    private static DismissCallback dismissCallback;
     private static AdListener2 adListener;
     private static Runnable retryRunnable;
     private static RelativeLayout centerLayout;
@@ -110,7 +111,10 @@ public abstract class AdLoader<T> {
     private final Map<Integer, Integer> attempts = new HashMap<>();
     private final Map<Integer, Boolean> flags = new HashMap<>();
     private final Map<Integer, TaskQueues<T>> nativeQueues = new HashMap<>();
-    private AdStateListener stateListener;
+    /** The stages with a retry waiting. */
+    private final Set<Integer> pendingRetries = new HashSet<>();
+    /** The app-open stages 3..6 that loaded and were not shown yet. */
+    private final boolean[] stagesLoaded = new boolean[OPEN_STAGES];
 
     // ---- listener types the host hands in ----
     public interface EventListener {
@@ -143,7 +147,6 @@ public abstract class AdLoader<T> {
     }
 
     public interface AdStateListener {
-        void onStateChanged(int stage, int state);
     }
 
     public interface DismissNotifier {
@@ -160,7 +163,6 @@ public abstract class AdLoader<T> {
     }
 
     public static void setEventListener(DismissCallback callback) {
-        dismissCallback = callback;
         dismissListener = callback::onDismiss;
     }
 
@@ -435,22 +437,9 @@ public abstract class AdLoader<T> {
         return OPEN_STAGES;
     }
 
-    /** An app-open stage is loaded. */
+    /** The app-open stage in turn has loaded and was not shown yet. */
     public boolean checkAvailable(Activity activity) {
-        return stageReady(offset);
-    }
-
-    private boolean stageReady(int stage) {
-        switch (stage) {
-            case 0:
-                return inlineMode;
-            case 1:
-                return debugMode;
-            case 2:
-                return deleteReady;
-            default:
-                return centerLoaded;
-        }
+        return stagesLoaded[offset % OPEN_STAGES];
     }
 
     /** Shows the next app-open stage in turn. */
@@ -580,6 +569,7 @@ public abstract class AdLoader<T> {
 
     public void showOverlays() {
         activeSlot = 1;
+        setBannerVisibility(View.VISIBLE);
         showBanner();
         onShowBanner();
         showBanner(activity);
@@ -873,58 +863,45 @@ public abstract class AdLoader<T> {
 
     protected void hideOverlayView() {
         activeSlot = 0;
+        setBannerVisibility(View.INVISIBLE);
     }
 
-    /** Fills the adapter's ids from the app's settings under its config key. */
+    private void setBannerVisibility(int visibility) {
+        Object ad = getAdObject();
+        if (ad instanceof View) {
+            ((View) ad).setVisibility(visibility);
+        }
+    }
+
+    /** Fills the ids the adapters read, each from its own setting: the config key, "_" and the field's name. */
     protected void loadConfig(Activity activity) {
         this.activity = activity;
         AdInfo info = adInfo;
-        info.label = setting(activity);
-        info.version = setting(activity);
-        info.adId = setting(activity);
-        info.url = setting(activity);
-        info.extra = setting(activity);
-        info.category = setting(activity);
-        info.sourceUrl = setting(activity);
-        info.title = setting(activity);
-        info.placement = setting(activity);
-        info.campaignId = setting(activity);
-        info.subtitle = setting(activity);
-        info.bodyText = setting(activity);
-        info.buttonText = setting(activity);
-        info.description = setting(activity);
-        info.headline = setting(activity);
-        info.iconUrl = setting(activity);
-        info.token = setting(activity);
-        info.unitId = setting(activity);
-        info.interstitialUnitId = setting(activity);
-        info.currency = setting(activity);
-        info.rating = setting(activity);
-        info.locale = setting(activity);
-        info.enabled = setting(activity);
-        info.priority = setting(activity);
-        info.mode = setting(activity);
-        info.packageName = setting(activity);
-        info.callToAction = setting(activity);
-        info.clickUrl = setting(activity);
-        info.adFormat = setting(activity);
-        info.brand = setting(activity);
-        info.keywords = setting(activity).split(",", -1);
-        info.imageUrl = setting(activity);
-        info.language = setting(activity);
-        info.region = setting(activity);
-        info.timestamp = setting(activity);
-        info.type = setting(activity);
-        info.tag = setting(activity);
-        info.sizeLabel = setting(activity);
-        info.trackingUrl = setting(activity);
-        info.landingUrl = setting(activity);
-        info.networkName = setting(activity);
+        info.label = setting(activity, "label");
+        info.version = setting(activity, "version");
+        info.url = setting(activity, "url");
+        info.campaignId = setting(activity, "campaignId");
+        info.subtitle = setting(activity, "subtitle");
+        info.token = setting(activity, "token");
+        info.unitId = setting(activity, "unitId");
+        info.interstitialUnitId = setting(activity, "interstitialUnitId");
+        info.rating = setting(activity, "rating");
+        info.locale = setting(activity, "locale");
+        info.clickUrl = setting(activity, "clickUrl");
+        info.adFormat = setting(activity, "adFormat");
+        info.keywords = setting(activity, "keywords").split(",", -1);
+        info.imageUrl = setting(activity, "imageUrl");
+        info.language = setting(activity, "language");
+        info.region = setting(activity, "region");
+        info.type = setting(activity, "type");
+        info.tag = setting(activity, "tag");
+        info.sizeLabel = setting(activity, "sizeLabel");
+        info.trackingUrl = setting(activity, "trackingUrl");
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + info);
     }
 
-    private String setting(Activity activity) {
-        return modeOperand.portScrollAttribute(configKey + StringDecoder.decode("", ""), activity);
+    private String setting(Activity activity, String field) {
+        return modeOperand.portScrollAttribute(configKey + "_" + field, activity);
     }
 
     protected void completeWith(Activity activity) {
@@ -1090,7 +1067,6 @@ public abstract class AdLoader<T> {
     }
 
     public void setStateListener(AdStateListener listener) {
-        this.stateListener = listener;
     }
 
     public boolean showInterstitial(Activity activity) {
@@ -1152,14 +1128,14 @@ public abstract class AdLoader<T> {
 
     // ---- loads the tasks run ----
     void loadInterstitial() {
-        blockedA = false;
+        blockedA = ready = blockedD = false;
         onHide();
         onSuspend();
         onPrepare();
     }
 
     void refreshRewardedAd() {
-        sessionStarted = false;
+        sessionStarted = rewardedLoaded = false;
         loadRewarded();
         loadRewardedAd();
         onLoadRewardVideo();
@@ -1215,8 +1191,11 @@ public abstract class AdLoader<T> {
         }
     }
 
-    /** A failed load: retried after a delay that grows with each attempt of the stage. */
+    /** A failed load: retried after a delay that grows with each attempt of the stage, unless a retry of the stage waits. */
     void onAdError(int adType, int stage, int code, String message) {
+        if (pendingRetries.contains(stage)) {
+            return;
+        }
         Integer count = attempts.get(stage);
         int attempt = count == null ? 0 : count;
         attempts.put(stage, attempt + 1);
@@ -1228,7 +1207,17 @@ public abstract class AdLoader<T> {
         }
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + stateName(stage) + StringDecoder.decode("", "")
                 + code + StringDecoder.decode("", "") + message + StringDecoder.decode("", "") + delay);
-        handler.postDelayed(new LoadRetryTask(this, stage, adType, delay), delay);
+        postRetry(adType, stage, delay);
+    }
+
+    private void postRetry(int adType, int stage, long delay) {
+        if (pendingRetries.add(stage)) {
+            LoadRetryTask retry = new LoadRetryTask(this, stage, adType, delay);
+            handler.postDelayed(() -> {
+                pendingRetries.remove(stage);
+                retry.run();
+            }, delay);
+        }
     }
 
     private void loadFailed(int stage, int code, String message) {
@@ -1261,9 +1250,6 @@ public abstract class AdLoader<T> {
     }
 
     void refreshState() {
-        if (stateListener != null) {
-            stateListener.onStateChanged(offset, activeSlot);
-        }
     }
 
     // ---- report helpers the SDK callbacks feed ----
@@ -1358,6 +1344,7 @@ public abstract class AdLoader<T> {
     }
 
     void finishFirstPhase(String slot) {
+        debugLogging = true;
         syncBusy = false;
         primaryAttempts = 0;
         loadSucceeded(0);
@@ -1372,6 +1359,11 @@ public abstract class AdLoader<T> {
 
     // interstitial
     void finishSecondPhase(String slot) {
+        blockedA = interstitialReady = primaryLoaded = true;
+        interstitialLoaded(slot);
+    }
+
+    private void interstitialLoaded(String slot) {
         loadSucceeded(1);
         stat(slot, StringDecoder.decode("", ""));
     }
@@ -1386,30 +1378,39 @@ public abstract class AdLoader<T> {
     }
 
     void finishFourthPhase(String slot) {
-        finishSecondPhase(slot);
+        ready = true;
+        interstitialLoaded(slot);
     }
 
     void finishThirdPhase(String slot) {
-        finishSecondPhase(slot);
+        blockedD = true;
+        interstitialLoaded(slot);
     }
 
     void onFullScreenReady() {
-        fullScreenShown();
+        interstitialShown();
     }
 
     void onSlotShown() {
-        fullScreenShown();
+        interstitialShown();
     }
 
     void onInterstitialShown() {
+        interstitialShown();
+    }
+
+    private void interstitialShown() {
+        blockedA = interstitialReady = primaryLoaded = false;
         fullScreenShown();
     }
 
     void onShown() {
+        ready = false;
         fullScreenShown();
     }
 
     void onShownTertiary() {
+        blockedD = false;
         fullScreenShown();
     }
 
@@ -1502,6 +1503,7 @@ public abstract class AdLoader<T> {
 
     // rewarded
     void reportNativeLoad(String slot) {
+        sessionStarted = rewardedLoaded = true;
         loadSucceeded(2);
         stat(slot, StringDecoder.decode("", ""));
     }
@@ -1512,14 +1514,19 @@ public abstract class AdLoader<T> {
     }
 
     void onRewardReady() {
-        fullScreenShown();
+        rewardedShown();
     }
 
     void onRewardedShown() {
-        fullScreenShown();
+        rewardedShown();
     }
 
     void onRewardedShowStarted() {
+        rewardedShown();
+    }
+
+    private void rewardedShown() {
+        sessionStarted = rewardedLoaded = false;
         fullScreenShown();
     }
 
@@ -1625,6 +1632,7 @@ public abstract class AdLoader<T> {
     }
 
     private void stageLoaded(int stage, String slot) {
+        stagesLoaded[stage - 3] = true;
         loadSucceeded(stage);
         stat(slot, stateName(stage));
     }
@@ -1667,21 +1675,25 @@ public abstract class AdLoader<T> {
     }
 
     void onFirstStageShown() {
+        stagesLoaded[0] = false;
         firstStageShown = true;
         fullScreenShown();
     }
 
     void onSecondStageShown() {
+        stagesLoaded[1] = false;
         reverseOrder = true;
         fullScreenShown();
     }
 
     void onThirdStageShown() {
+        stagesLoaded[2] = false;
         closePending = true;
         fullScreenShown();
     }
 
     void onFourthStageShown() {
+        stagesLoaded[3] = false;
         portraitSplashShown = true;
         fullScreenShown();
     }
@@ -1776,8 +1788,9 @@ public abstract class AdLoader<T> {
     }
 
     private void stageClosed(int stage) {
+        stagesLoaded[stage - 3] = false;
         fullScreenClosed();
-        handler.postDelayed(new LoadRetryTask(this, stage, adType, RETRY_DELAY_MS), RETRY_DELAY_MS);
+        postRetry(adType, stage, RETRY_DELAY_MS);
     }
 
     // layers the splash stages show in, laid over the game
@@ -1861,9 +1874,6 @@ public abstract class AdLoader<T> {
     }
 
     void onStateChanged(int placement, int slot) {
-        if (stateListener != null) {
-            stateListener.onStateChanged(placement, slot);
-        }
     }
 
     void attachToOverlay(FrameLayout container, ViewGroup parent) {

@@ -20,7 +20,10 @@ import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdStartTest {
-    /** The ad ids are settings under hidden keys: the test gives them to each adapter. */
+    /**
+     * Each ad id is its own setting, named by the adapter's config key, "_" and the field; the config keys are
+     * hidden (""), so every adapter reads "_unitId" and the like. The app ships none: the test gives the ids.
+     */
     static void giveIds(AdInfo info) {
         info.label = "app";
         info.version = "key";

@@ -16,12 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import ixteLix.iteServ.overSetter.adDelay.BannerManager;
+import ixteLix.iteServ.overSetter.prefixDisk;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerManagerTest {
     @Test
-    public void initAddsItsLayoutAndAsksForABannerWhichNoFillLeavesEmptyAndRetries() {
+    public void initAddsItsLayoutAndAsksForABannerWhichNoFillLeavesEmptyAndRetriesOnceAtATime() {
         Activity activity = AdStartTest.startedActivity();
         schPrintLibr.currentActivity = activity;
         MaxAdManager max = new MaxAdManager(activity, 0);
@@ -38,8 +39,13 @@ public class BannerManagerTest {
         assertTrue(((View) max.getAdObject()).getVisibility() != View.VISIBLE);
         assertTrue(max.primaryLastRetryTime > 0);
 
-        // the retry asks again, and the next "no fill" schedules the next retry
+        // the game asks for the ads again: that "no fill" adds no second retry to the one waiting
         max.primaryLastRetryTime = 0;
+        prefixDisk.bitForDot();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, max.primaryLastRetryTime);
+
+        // the retry asks again, and the next "no fill" schedules the next retry
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdLoader.RETRY_DELAY_MS));
         assertTrue(max.primaryLastRetryTime > 0);
         assertTrue(((View) max.getAdObject()).getVisibility() != View.VISIBLE);

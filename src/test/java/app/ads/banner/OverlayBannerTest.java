@@ -21,14 +21,17 @@ public class OverlayBannerTest {
     public void theOverlayAttachesShowsAndHidesTheBanner() {
         Activity activity = AdStartTest.startedActivity();
         schPrintLibr.currentActivity = activity;
-        MaxAdManager max = new MaxAdManager(activity, 0);
-        AdStartTest.giveIds(max.adInfo);
+        // Audience Network's adapter keeps no show or hide of its own: the overlay's do it
+        FacebookAdapter facebook = new FacebookAdapter(activity, 0);
+        AdStartTest.giveIds(facebook.adInfo);
         schPrintLibr.plugins.clear();
-        schPrintLibr.plugins.put("MaxAdManager", max);
-        max.initBanner(activity);
-        View banner = (View) max.getAdObject();
+        schPrintLibr.plugins.put("FacebookAdapter", facebook);
+        facebook.initialized2 = true; // started before (the Audience Network stand-in's start is once a process)
+        facebook.initBanner(activity);
+        View banner = (View) facebook.getAdObject();
+        assertEquals(View.INVISIBLE, banner.getVisibility());
 
-        prefixDisk.idenPaBackground(max);
+        prefixDisk.idenPaBackground(facebook);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(activity.findViewById(android.R.id.content), AdLoader.getCenterLayout().getParent());
         assertSame(AdLoader.getCenterLayout(), banner.getParent());
