@@ -579,8 +579,10 @@ public abstract class AdLoader<T> {
         attachNative(layout, params, left, top);
     }
 
+    /** A native ad is ready, or a filled one waits in the slot's cache. */
     public boolean hasCachedItems(int placement, int mode) {
-        return isNativeReady();
+        TaskQueues<T> queues = nativeQueues.get(mode);
+        return isNativeReady() || queues != null && !queues.running.isEmpty();
     }
 
     /** A native slot of this kind was asked for before. */

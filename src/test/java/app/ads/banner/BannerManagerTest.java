@@ -1,6 +1,7 @@
 package app.ads.banner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,13 +10,17 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import com.applovin.mediation.MaxAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 
 import ixteLix.iteServ.overSetter.adDelay.BannerManager;
+import ixteLix.iteServ.overSetter.oveSerial;
 import ixteLix.iteServ.overSetter.prefixDisk;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 
@@ -56,5 +61,20 @@ public class BannerManagerTest {
         assertEquals(0, max.primaryLastRetryTime);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdLoader.RETRY_DELAY_MS));
         assertTrue(max.primaryLastRetryTime > 0);
+    }
+
+    @Test
+    public void aFilledNativeAdKeptInItsSlotIsOfferedToTheGame() {
+        Activity activity = AdStartTest.startedActivity();
+        MaxAdManager max = new MaxAdManager(activity, 0);
+        schPrintLibr.plugins.clear();
+        schPrintLibr.plugins.put("MaxAdManager", max);
+        assertFalse(oveSerial.lifSupQueue(1, 2));
+
+        // the SDK fills slot 1 through the adapter's native listener; no request waits, so the ad is kept
+        MaxAd ad = (MaxAd) Proxy.newProxyInstance(MaxAd.class.getClassLoader(), new Class<?>[] {MaxAd.class},
+                (proxy, method, args) -> null);
+        new MaxAdListener2(max, 1).onNativeAdLoaded(null, ad);
+        assertTrue(oveSerial.lifSupQueue(1, 2));
     }
 }
