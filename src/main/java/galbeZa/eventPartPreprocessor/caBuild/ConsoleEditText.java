@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 /** The engine's text input box: its input flag, input mode and return key are set by number. */
@@ -75,6 +76,12 @@ public class ConsoleEditText extends EditText {
                 EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_GO, EditorInfo.IME_ACTION_NEXT};
         int action = returnType >= 0 && returnType < actions.length ? actions[returnType] : EditorInfo.IME_ACTION_UNSPECIFIED;
         setImeOptions(action | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+    }
+
+    /** The keyboard types through EditorInputConnection, which handles the delete and digit keys itself. */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return new EditorInputConnection(this, super.onCreateInputConnection(outAttrs), true);
     }
 
     void applySize(float scale) {

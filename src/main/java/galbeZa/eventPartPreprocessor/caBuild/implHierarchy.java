@@ -28,6 +28,21 @@ public class implHierarchy {
         return id;
     }
 
+    /** Opens a box for editing: it shows, takes the focus and the keyboard comes up. */
+    public static void openKeyboard(final int id) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                ConsoleEditText editText = editTexts.get(id);
+                if (editText != null) {
+                    editText.setVisibility(android.view.View.VISIBLE);
+                    editText.requestFocus();
+                    inputMethods().showSoftInput(editText, 0);
+                }
+            }
+        });
+    }
+
     public static void setPlaceHolderText(int id, String hint) {
         post(new SetHintTask(id, hint));
     }
@@ -63,10 +78,11 @@ public class implHierarchy {
     }
 
     private static void hideKeyboard(ConsoleEditText editText) {
-        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (manager != null) {
-            manager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
-        }
+        inputMethods().hideSoftInputFromWindow(editText.getWindowToken(), 0);
+    }
+
+    private static InputMethodManager inputMethods() {
+        return (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
     private static void post(Runnable task) {

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 
@@ -42,7 +46,7 @@ public class EngineHelpersTest {
     }
 
     @Test
-    public void editBoxIsPlacedStyledAndEndedByItsReturnKey() {
+    public void editBoxIsPlacedOpenedTypedIntoAndEndedByItsReturnKey() {
         int id = implHierarchy.createEditBox(10, 20, 300, 40, 2f);
         implHierarchy.setPlaceHolderText(id, "name");
         implHierarchy.setInputMode(id, 2);
@@ -59,15 +63,26 @@ public class EngineHelpersTest {
         assertEquals("name", editText.getHint().toString());
         assertEquals(InputType.TYPE_CLASS_NUMBER, editText.getInputType() & InputType.TYPE_MASK_CLASS);
         assertEquals(EditorInfo.IME_ACTION_DONE, editText.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        assertEquals(View.GONE, editText.getVisibility());
 
-        editText.setVisibility(View.VISIBLE);
-        editText.requestFocus();
-        assertTrue(editText.onCheckIsTextEditor());
-        editText.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        implHierarchy.openKeyboard(id);
+        ShadowLooper.idleMainLooper();
+        InputMethodManager keyboard = host.getSystemService(InputMethodManager.class);
+        assertEquals(View.VISIBLE, editText.getVisibility());
+        assertTrue(editText.hasFocus());
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+
+        InputConnection input = editText.onCreateInputConnection(new EditorInfo());
+        assertTrue(input instanceof EditorInputConnection);
+        input.commitText("1234", 1);
+        input.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("123", editText.getText().toString());
+
+        input.performEditorAction(EditorInfo.IME_ACTION_NEXT);
         assertEquals(1, editText.actionState);
-        editText.requestFocus();
-        editText.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        input.performEditorAction(EditorInfo.IME_ACTION_DONE);
         assertFalse(editText.hasFocus());
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
         ShadowLooper.idleMainLooper();
 
         assertEquals(0, editText.actionState);
