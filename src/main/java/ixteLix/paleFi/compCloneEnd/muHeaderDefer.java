@@ -515,6 +515,13 @@ public class muHeaderDefer {
 				|| StringDecoder.decode("", "").equals(msg);
 	}
 
+	public static void showExitDialog() {
+		Activity act = getActivity();
+		if (act == null)
+			return;
+		act.runOnUiThread(new ExitDialogRunnable());
+	}
+
 	public static void showDialog(String packageName, String className) {
 		Activity act = muHeaderDefer.getActivity();
 		if (act == null) {

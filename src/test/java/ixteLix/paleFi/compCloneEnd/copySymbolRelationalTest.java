@@ -70,7 +70,7 @@ public class copySymbolRelationalTest {
     }
 
     @Test
-    public void theExitDialogConfirmsOrCancelsThroughTheExitCallback() {
+    public void theEnginesExitQuestionConfirmsOrCancelsThroughTheExitCallback() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         muHeaderDefer.setActivity(activity);
         final List<String> calls = new ArrayList<>();
@@ -80,14 +80,14 @@ public class copySymbolRelationalTest {
             public void confirmExit() { calls.add("confirm"); }
         });
 
-        new ExitDialogRunnable().run();
+        muHeaderDefer.showExitDialog();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
 
-        new ExitDialogRunnable().run();
+        muHeaderDefer.showExitDialog();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("[show, cancel, show, confirm]", calls.toString());
