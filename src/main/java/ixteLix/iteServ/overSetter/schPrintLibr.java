@@ -44,7 +44,10 @@ public class schPrintLibr {
     private static boolean launched;
     private static int launchCount;
 
-    /** Opens the ad layer for the game's main screen: creates and registers the adapters once, then starts them. */
+    /**
+     * Opens the ad layer for the game's main screen: creates and registers the adapters once, starts them, then
+     * starts the ad guard on the activity.
+     */
     public static void routeLaunch(Context context) {
         if (launched || !(context instanceof Activity)) {
             return;
@@ -60,6 +63,7 @@ public class schPrintLibr {
         adsReady = true;
         LogArchiver.info(logTag, StringDecoder.decode("", "") + plugins.keySet());
         postTask(new SetupRunnable());
+        postTask(new ActivityStarter(activity));
     }
 
     static void register(AdLoader loader) {

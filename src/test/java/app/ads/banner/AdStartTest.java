@@ -68,5 +68,11 @@ public class AdStartTest {
         AdLoader max = schPrintLibr.plugins.get("MaxAdManager");
         assertTrue(max.primaryLastRetryTime > 0);
         assertTrue(max.secondaryLastRetryTime > 0);
+
+        // the host started the ad guard on the activity: its retry loop asks each adapter for a delayed load
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
+            assertTrue(loader.getSlotKey() + loader.getClass(), loader.isFillWidth());
+        }
     }
 }
