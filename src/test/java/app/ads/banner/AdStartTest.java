@@ -51,6 +51,7 @@ public class AdStartTest {
     @Test
     public void theMainScreenStartsTheHostWhichCreatesStartsAndLoadsEachAdapter() {
         Activity activity = startedActivity();
+        AdLoader.setLastShownTime(0); // no ad shown yet in this run (the game screen's start sets it in other tests)
 
         schPrintLibr.routeLaunch(activity);
 
