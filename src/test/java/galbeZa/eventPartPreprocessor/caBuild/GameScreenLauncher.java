@@ -3,10 +3,19 @@ package galbeZa.eventPartPreprocessor.caBuild;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.media.AudioManager;
+import android.view.WindowManager;
+
 import ixteLix.iteServ.gameFirmwareFlush.MainActivity;
 import ixteLix.iteServ.gameFirmwareFlush.StatBanTextListener;
+import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
+import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
+import ixteLix.paleFi.compCloneEnd.progImIterate.SessionInitializer;
+import ixteLix.paleFi.compCloneEnd.rmezat2dv.MemoryLogger;
 import ixteLix.paleFi.compCloneEnd.scheduler.TaskScheduler;
+import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
 import java.util.concurrent.TimeUnit;
@@ -21,18 +30,31 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public class GameScreenLauncher {
     /**
-     * The game screen of a fresh install (no preferences yet) created up to its stop, with the rest of its onCreate
-     * done: tempImmu's (the game start and the views go into the queue) and MainActivity's (the start-up tasks).
+     * The game screen of a fresh install (no preferences yet) created up to its stop, with the rest of its launch
+     * replayed in code order (log lines aside). PreferenceStore.init stands for the Application's initTrackers
+     * (TrackingApplication.java:126), which the Application's own stop leaves out; then come the lines after the stop
+     * in muHeaderDefer.onCreate (muHeaderDefer.java:385-388: signature, session, memory logger), tempImmu.onCreate
+     * (tempImmu.java:139-147: the game start and the views go into the queue) and MainActivity.onCreate
+     * (MainActivity.java:44-49: Tenjin, background, start-up tasks).
      */
     public static ActivityController<MainActivity> create() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = controller.get();
+        PreferenceStore.init(activity.getApplication());
+        PreferenceStore.getPrefs().edit().clear().commit();
         NullPointerException stop = assertThrows(NullPointerException.class, controller::create);
         assertEquals(OrientationController.class.getName(), stop.getStackTrace()[0].getClassName());
+        muHeaderDefer.computeSignature(activity);
+        modeOperand.setActive(true);
+        SessionInitializer.onActivityCreated(activity, null);
+        MemoryLogger.onCreate(activity, null);
+        AnalyticsReporter.getInstance().sendBatchedEvent(activity.getApplicationContext(), "", "");
         TaskScheduler.enqueue(new GameStartTask(activity), 20, true);
         activity.initViews();
-        PreferenceStore.init(activity);
-        PreferenceStore.getPrefs().edit().clear().commit();
+        activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        firmwareFramework.onActivityCreate(activity);
+        activity.getWindow().setBackgroundDrawableResource(android.R.color.black);
         braceLifetimeIte.setStatListener(new StatBanTextListener());
         activity.scheduleTasks();
         return controller;
@@ -44,9 +66,10 @@ public class GameScreenLauncher {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    /** Ends what the game screen leaves running between tests: its queue and the player's timer. */
+    /** Ends what the game screen leaves running between tests: its queue, the memory logger and the player's timer. */
     public static void tearDown() {
         TaskScheduler.getInstance().release();
+        MemoryLogger.stop();
         if (tempImmu.timer != null) {
             tempImmu.timer.cancel();
             tempImmu.timer = null;
