@@ -54,6 +54,7 @@ public class AdStartTest {
     @Test
     public void theMainScreenStartsTheHostWhichCreatesStartsAndLoadsEachAdapter() {
         Activity activity = startedActivity();
+        AdLoader.setLastShownTime(0); // no ad shown yet in this run (the game screen's start sets it in other tests)
 
         schPrintLibr.routeLaunch(activity);
 
@@ -71,5 +72,11 @@ public class AdStartTest {
         AdLoader max = schPrintLibr.plugins.get("MaxAdManager");
         assertTrue(max.primaryLastRetryTime > 0);
         assertTrue(max.secondaryLastRetryTime > 0);
+
+        // the host started the ad guard on the activity: its retry loop asks each adapter for a delayed load
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        for (AdLoader loader : schPrintLibr.plugins.values()) {
+            assertTrue(loader.getSlotKey() + loader.getClass(), loader.isFillWidth());
+        }
     }
 }
