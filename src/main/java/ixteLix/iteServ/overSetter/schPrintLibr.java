@@ -74,7 +74,7 @@ public class schPrintLibr {
 
     private static int weightOf(String name) {
         try {
-            return Integer.parseInt(modeOperand.portScrollAttribute(name + StringDecoder.decode("", "")));
+            return Integer.parseInt(modeOperand.portScrollAttribute(name + "_weight"));
         } catch (NumberFormatException e) {
             return 1;
         }
@@ -176,7 +176,7 @@ public class schPrintLibr {
     /** How the plugins are picked, from the settings (all plugins by default). */
     public static RunMode getState() {
         try {
-            return RunMode.valueOf(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+            return RunMode.valueOf(modeOperand.portScrollAttribute("run_mode"));
         } catch (IllegalArgumentException e) {
             return RunMode.ACTIVE;
         }
