@@ -1797,21 +1797,21 @@ public abstract class AdLoader<T> {
 
     // layers the splash stages show in, laid over the game
     RelativeLayout ensureTopLayer(Activity activity) {
-        if (topLayer == null) {
+        if (topLayer == null || topLayer.getContext() != activity) {
             topLayer = addLayer(activity);
         }
         return topLayer;
     }
 
     RelativeLayout ensureBottomLayer(Activity activity) {
-        if (bottomLayer == null) {
+        if (bottomLayer == null || bottomLayer.getContext() != activity) {
             bottomLayer = addLayer(activity);
         }
         return bottomLayer;
     }
 
     RelativeLayout ensureCenterLayer(Activity activity) {
-        if (middleLayer == null) {
+        if (middleLayer == null || middleLayer.getContext() != activity) {
             middleLayer = addLayer(activity);
         }
         return middleLayer;
