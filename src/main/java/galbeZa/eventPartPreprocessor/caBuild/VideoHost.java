@@ -62,7 +62,9 @@ class VideoHost extends SurfaceView implements SurfaceHolder.Callback {
 
     void stop() {
         if (mediaPlayer != null && state >= 2) {
-            mediaPlayer.pause();
+            if (state == 3) {
+                mediaPlayer.pause();
+            }
             mediaPlayer.seekTo(0);
             state = 4;
         }

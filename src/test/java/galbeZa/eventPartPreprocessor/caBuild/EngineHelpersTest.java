@@ -133,4 +133,21 @@ public class EngineHelpersTest {
         ShadowLooper.idleMainLooper();
         assertNull(recordsetProperty.videoViews.get(id));
     }
+
+    @Test
+    public void videoStoppedBeforeItPlaysStillStarts() {
+        String source = "http://127.0.0.1/outro.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(source), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        int id = recordsetProperty.createVideo();
+        recordsetProperty.setVideoSource(id, 1, source);
+        ShadowLooper.idleMainLooper();
+        VideoHost video = recordsetProperty.videoViews.get(id);
+        assertEquals(2, video.state);
+        shadowOf(video.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+
+        recordsetProperty.stopVideo(id);
+        recordsetProperty.startVideo(id);
+        ShadowLooper.idleMainLooper();
+        assertTrue(video.mediaPlayer.isPlaying());
+    }
 }
