@@ -34,6 +34,10 @@ public class AssetCacheManager implements Handler.Callback {
         }
     }
 
+    public void removeListener(VideoQueueListener listener) {
+        listeners.remove(listener);
+    }
+
     // waits longer after each miss, at most ten seconds
     long retryDelay(int count) {
         return Math.min(count, 10) * 1000L;
@@ -43,7 +47,7 @@ public class AssetCacheManager implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         if (msg.what != 3) return false;
         polling = false;
-        for (VideoQueueListener listener : listeners) {
+        for (VideoQueueListener listener : new ArrayList<>(listeners)) {
             listener.enqueue(new MediaItem(storedValue));
         }
         return true;

@@ -201,6 +201,7 @@ public class VideoOverlayPlayer implements VideoQueueListener{
     }
 
     public void release() {
+        AssetCacheManager.getInstance().removeListener(this);
         if (videoView != null) {
             videoView.stopPlayback();
             videoView.destroyDrawingCache();
