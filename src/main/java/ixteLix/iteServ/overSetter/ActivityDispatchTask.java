@@ -12,6 +12,9 @@ class ActivityDispatchTask implements Runnable {
     @Override
     public void run() {
         Activity activity = braceLifetimeIte.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
         boolean useAdmob = Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decodeObf("", ""), StringDecoder.decodeObf("", "")));
         activity.runOnUiThread(useAdmob ? new ReloadAdRunnable(this, activity) : new DismissPopupRunnable(this));
     }
