@@ -45,9 +45,21 @@ class RequestManager2 {
     void finish(RequestRunnable request) {
         tasks.remove(request.taskInfo.getTaskId());
         Target2 target = request.callback;
-        if (target != null) {
+        if (target != null && !isTargetInUse(target)) {
             tags.remove(target.targetHash());
         }
+    }
+
+    private boolean isTargetInUse(Target2 target) {
+        synchronized (tasks) {
+            for (RequestRunnable other : tasks.values()) {
+                Target2 cb = other.callback;
+                if (cb != null && cb.targetHash() == target.targetHash()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     int countTasksByPrefix(String prefix) {
