@@ -439,7 +439,7 @@ public class MintegralAdapter extends AdLoader {
         try {
             if (floatBallSplashHandler != null && activity != null) {
                 if (floatBallSplashHandler.isReady()) {
-                    if (floatBallLayout == null) {
+                    if (floatBallLayout == null || floatBallLayout.getContext() != activity) {
                         floatBallLayout = new RelativeLayout(activity);
                         floatBallLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
                         View parent = ensureTopLayer(activity);
@@ -472,7 +472,7 @@ public class MintegralAdapter extends AdLoader {
         try {
             if (portraitSplashHandlerB != null && activity != null) {
                 if (portraitSplashHandlerB.isReady()) {
-                    if (portraitLayoutB == null) {
+                    if (portraitLayoutB == null || portraitLayoutB.getContext() != activity) {
                         portraitLayoutB = new RelativeLayout(activity);
                         portraitLayoutB.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
                         View parent = ensureTopLayer(activity);
@@ -506,7 +506,7 @@ public class MintegralAdapter extends AdLoader {
             if (landscapeSplashHandler != null && activity != null) {
                 if (landscapeSplashHandler.isReady()) {
                     scheduleRetry();
-                    if (fullscreenLayout == null) {
+                    if (fullscreenLayout == null || fullscreenLayout.getContext() != activity) {
                         fullscreenLayout = new RelativeLayout(activity);
                         fullscreenLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
                         ViewGroup parent = (ViewGroup) ensureBottomLayer(activity).getParent();
@@ -538,7 +538,7 @@ public class MintegralAdapter extends AdLoader {
             if (portraitSplashHandler != null && activity != null) {
                 if (portraitSplashHandler.isReady()) {
                     scheduleRetry();
-                    if (portraitLayout == null) {
+                    if (portraitLayout == null || portraitLayout.getContext() != activity) {
                         portraitLayout = new RelativeLayout(activity);
                         portraitLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
                         ViewGroup parent = (ViewGroup) ensureCenterLayer(activity).getParent();
