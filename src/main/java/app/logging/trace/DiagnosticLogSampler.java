@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Writes fixed messages to the Android log at various levels.
  */
-public class DiagnosticIxvoZa {
+public class DiagnosticLogSampler {
 
     // static config
     protected static double sampleRate;
