@@ -5,102 +5,54 @@ import android.util.Log;
 public class LogHelper extends Object {
 
     protected static void logInit() {
-        final String logTag = "kIBIYHgGJMGgvCCPGCdAkIKyDuCuAAADldLYDFNkA";
-        final String summary = "qmIFAmQocaXGAFCDKswCPtmKrIGGDAuHlZESGjlaH";
-        Log.d(logTag, summary);
-        final String logTag1 = "DkFVJUkoDYxwAUrSA";
-        final String summary1 = "FXfmYwuUHuMGBtRPHBDyJoPF";
-        Log.e(logTag1, summary1);
+        Log.d("kIBIYHgGJMGgvCCPGCdAkIKyDuCuAAADldLYDFNkA", "qmIFAmQocaXGAFCDKswCPtmKrIGGDAuHlZESGjlaH");
+        Log.e("DkFVJUkoDYxwAUrSA", "FXfmYwuUHuMGBtRPHBDyJoPF");
     }
 
     protected static void logError() {
-        final String logTag = "JXHDVSGs";
-        final String summary = "rfklwahFnLraHYCHrVnglBzvxCroKIfTayPphnVaJ";
-        Log.e(logTag, summary);
+        Log.e("JXHDVSGs", "rfklwahFnLraHYCHrVnglBzvxCroKIfTayPphnVaJ");
     }
 
     private void logStartup() {
-        final String logTag = "nzbEFUgACWBJCuCAcOFbZcD";
-        final String summary = "GJMrjzyNAGDcyrFzmWryCvlmYueAIJJxqzR";
-        Log.i(logTag, summary);
-        final String ovview = "QCQREwtkGyhsIxoe";
-        String occurrences = "h";
-        String chrLine = "woWLxJTqQApicAZrTvaoOO";
-        String extent = "iUBVtLsGZGHWHHRdIlnTpOBktKsjLzlRIEIvnJEEG";
-        Log.v(ovview, occurrences);
-        Log.e(chrLine, extent);
+        Log.i("nzbEFUgACWBJCuCAcOFbZcD", "GJMrjzyNAGDcyrFzmWryCvlmYueAIJJxqzR");
+        Log.v("QCQREwtkGyhsIxoe", "h");
+        Log.e("woWLxJTqQApicAZrTvaoOO", "iUBVtLsGZGHWHHRdIlnTpOBktKsjLzlRIEIvnJEEG");
     }
 
     private void logVerbose() {
-        final String logTag = "ZjwFEaiGHJPBCBeBThmIueEGkbFwuTEwTDzJpsKJF";
-        final String summary = "OMdPKxBGFOFEZEWHtCGEpVdwiSMfDtQRZnByBYucm";
-        Log.e(logTag, summary);
+        Log.e("ZjwFEaiGHJPBCBeBThmIueEGkbFwuTEwTDzJpsKJF", "OMdPKxBGFOFEZEWHtCGEpVdwiSMfDtQRZnByBYucm");
 
-        final String logTag1 = "KTepTKnizoEheJEGBHFTBHMuGKbPuautnuCICIRcl";
-        final String summary1 = "FIkQgaSJAsHMQITjideLHDRc";
-        Log.v(logTag1, summary1);
+        Log.v("KTepTKnizoEheJEGBHFTBHMuGKbPuautnuCICIRcl", "FIkQgaSJAsHMQITjideLHDRc");
 
-        final String logTag2 = "XvbarSCFQraxGlCIkSBfFrmXSGfBY";
-        final String summary2 = "efNUMyaaDctvKYVErDbLJFAHIhHrEJynO";
-        Log.v(logTag2, summary2);
+        Log.v("XvbarSCFQraxGlCIkSBfFrmXSGfBY", "efNUMyaaDctvKYVErDbLJFAHIhHrEJynO");
     }
 
     public static void logShutdown() {
-        final String logTag = "GHIYpJSINHlEOaRyJheBEUiyXSCezGhFAihIlDNki";
-        final String summary = "IEfBTNuHG";
-        Log.e(logTag, summary);
-        final String clTarget = "blHWsJTnaFNiAFHZ";
-        final String targets = "XhtDTACnJWwyNRCgwKzdfNdaJIxtaEkSqMjfHLbex";
-        Log.i(clTarget, targets);
-        final String logTag2 = "DrfmYCUOkImAqlZzsgwazDAGEHgihgYHExmreUY";
-        final String summary2 = "mVgYHHJCJEmtSEJsTlPOMpgKzKOIAttk";
-        Log.v(logTag2, summary2);
-        final String logTag3 = "UOyiWrz";
-        final String summary3 = "FEXABBRjWvoS";
-        Log.v(logTag3, summary3);
-        final String logTag4 = "ZXQJUAcddtFXYPK";
-        final String summary4 = "KCerMUDHJYRYrIgtsPkBtVCDiAC";
-        Log.i(logTag4, summary4);
-        final String logTag5 = "CsCwxwYuM";
-        final String summary5 = "TmARjvAKGKDXfjrEwUKdGHBBeCDQzLhx";
-        Log.i(logTag5, summary5);
-        final String logTag6 = "COyv";
-        final String summary6 = "EwA";
-        Log.v(logTag6, summary6);
+        Log.e("GHIYpJSINHlEOaRyJheBEUiyXSCezGhFAihIlDNki", "IEfBTNuHG");
+        Log.i("blHWsJTnaFNiAFHZ", "XhtDTACnJWwyNRCgwKzdfNdaJIxtaEkSqMjfHLbex");
+        Log.v("DrfmYCUOkImAqlZzsgwazDAGEHgihgYHExmreUY", "mVgYHHJCJEmtSEJsTlPOMpgKzKOIAttk");
+        Log.v("UOyiWrz", "FEXABBRjWvoS");
+        Log.i("ZXQJUAcddtFXYPK", "KCerMUDHJYRYrIgtsPkBtVCDiAC");
+        Log.i("CsCwxwYuM", "TmARjvAKGKDXfjrEwUKdGHBBeCDQzLhx");
+        Log.v("COyv", "EwA");
     }
 
     protected void logReport() {
-        final String cursorctx = "dVUQEouCApETqyJVlJUqdOgvJGJNjJJrJhEpWeahm";
-        final String prevtext = "ZzxjoHVuwlcF";
-        Log.e(cursorctx, prevtext);
+        Log.e("dVUQEouCApETqyJVlJUqdOgvJGJNjJJrJhEpWeahm", "ZzxjoHVuwlcF");
 
-        final String logTag1 = "ePHJvbjmHIHBZDZHAODqiEijgOczrgjyBcAYFheol";
-        final String summary1 = "MVzUSqjOBiXFJMrYKUBqwmhnuzGEwTILfNSr";
-        Log.d(logTag1, summary1);
+        Log.d("ePHJvbjmHIHBZDZHAODqiEijgOczrgjyBcAYFheol", "MVzUSqjOBiXFJMrYKUBqwmhnuzGEwTILfNSr");
 
-        final String logTag2 = "bjGnIgInDYXxKX";
-        final String summary2 = "UFnFSTWPUbnJjpoRSFlEDf";
-        Log.d(logTag2, summary2);
+        Log.d("bjGnIgInDYXxKX", "UFnFSTWPUbnJjpoRSFlEDf");
 
-        final String formatName = "fYjFJLCiKAAKjKACHnoMoCOgClFEseINGMChJHknz";
-        final String breakpoints = "MMaEeoKCpBxqOhmoCIFidI";
-        Log.i(formatName, breakpoints);
+        Log.i("fYjFJLCiKAAKjKACHnoMoCOgClFEseINGMChJHknz", "MMaEeoKCpBxqOhmoCIFidI");
 
-        final String logTag3 = "FZjTERHvIEFDMiMIlYyIOXwMBfWWxPWAXbBEMpxJE";
-        final String summary3 = "k";
-        Log.e(logTag3, summary3);
+        Log.e("FZjTERHvIEFDMiMIlYyIOXwMBfWWxPWAXbBEMpxJE", "k");
 
-        final String setup = "FrqiodhuXiDPDXJYDJSUCqBqCmOfG";
-        final String resume = "JxJcFJpqKwtmPIlOPHtDJJkohMSWTLiypFDLLgqnZ";
-        Log.d(setup, resume);
+        Log.d("FrqiodhuXiDPDXJYDJSUCqBqCmOfG", "JxJcFJpqKwtmPIlOPHtDJJkohMSWTLiypFDLLgqnZ");
 
-        final String logTag4 = "ufptiFFYDZkYsDZMtIeIXlbvAAgeuVrLnerOutRjj";
-        final String summary4 = "EwUPeKInCzKvGrgTXFcuuCgQAqOZFCpJLaQHvlHkf";
-        Log.e(logTag4, summary4);
+        Log.e("ufptiFFYDZkYsDZMtIeIXlbvAAgeuVrLnerOutRjj", "EwUPeKInCzKvGrgTXFcuuCgQAqOZFCpJLaQHvlHkf");
 
-        final String process = "tQFtzgfKNcrmDCGsiimWbHzBoJPppqEimeJGRdFZA";
-        final String handle = "JqFqkODdaxFuarNCuFFRNGrishVeHGEdDxPqDdpuA";
-        Log.e(process, handle);
+        Log.e("tQFtzgfKNcrmDCGsiimWbHzBoJPppqEimeJGRdFZA", "JqFqkODdaxFuarNCuFFRNGrishVeHGEdDxPqDdpuA");
     }
 
     protected char initialChar;
@@ -135,194 +87,104 @@ public class LogHelper extends Object {
     private byte flags;
 
     private static void logCheck() {
-        final String status = "DdOoAHiiNSgyJSPcBt";
-        final String notaType = "AUHTfGDFAtaHKFBqCgHNRDNAYrDMPBeBMmRHAAZHy";
-        Log.e(status, notaType);
-        final String scope = "lmCHJBbBQbBHvnkFaImjiwisPYFIyDEwZIHzrEDci";
-        final String viewportDelta = "gNoxoVeAFIqJQkJACCRGDJBFJNTzRHFDFoBgOJEbV";
-        Log.v(scope, viewportDelta);
-        final String logTag1 = "gxCuTeAyAzGFDHhbCbxNJC";
-        final String summary1 = "UsNHvuFjaYoBEVRjwHEaFnXZfdkNPUvnCGu";
-        Log.i(logTag1, summary1);
-        final String variants = "XfjFMnuDzADGYhYsBoXKzyDeGqSEtzmoHv";
-        final String views = "geGsGNrsEACGnKkkUEnyxvnIJJZjAbSfFYHFQDues";
-        Log.e(variants, views);
-        final String spanContent = "JsHqjFjAscHhpNscUWIAJ";
-        String headline = "NBnDIECEntKIZuTVdCSNBjGNrFADbWOaMyayXGegF";
-        Log.d(spanContent, headline);
+        Log.e("DdOoAHiiNSgyJSPcBt", "AUHTfGDFAtaHKFBqCgHNRDNAYrDMPBeBMmRHAAZHy");
+        Log.v("lmCHJBbBQbBHvnkFaImjiwisPYFIyDEwZIHzrEDci", "gNoxoVeAFIqJQkJACCRGDJBFJNTzRHFDFoBgOJEbV");
+        Log.i("gxCuTeAyAzGFDHhbCbxNJC", "UsNHvuFjaYoBEVRjwHEaFnXZfdkNPUvnCGu");
+        Log.e("XfjFMnuDzADGYhYsBoXKzyDeGqSEtzmoHv", "geGsGNrsEACGnKkkUEnyxvnIJJZjAbSfFYHFQDues");
+        Log.d("JsHqjFjAscHhpNscUWIAJ", "NBnDIECEntKIZuTVdCSNBjGNrFADbWOaMyayXGegF");
     }
 
     private void logDetails() {
-        final String bundle = "CuWckCslAmfEZJkdooeKTGECTBhkEuVpynGyW";
-        final String cursor = "aiEQABvzBCUcpEEGsbL";
-        Log.i(bundle, cursor);
+        Log.i("CuWckCslAmfEZJkdooeKTGECTBhkEuVpynGyW", "aiEQABvzBCUcpEEGsbL");
 
-        final String logTag1 = "SEjiSuEUgkjRrCZmxtNODkDUzokwGPOKHFTBHKqJJ";
-        final String summary1 = "ISeif";
-        Log.d(logTag1, summary1);
+        Log.d("SEjiSuEUgkjRrCZmxtNODkDUzokwGPOKHFTBHKqJJ", "ISeif");
 
-        final String logTag2 = "IDtqBGamRCJHXrtHXcnqZFYxMTElBPARXBMyX";
-        final String summary2 = "JfWeCAeJ";
-        Log.e(logTag2, summary2);
+        Log.e("IDtqBGamRCJHXrtHXcnqZFYxMTElBPARXBMyX", "JfWeCAeJ");
 
-        final String logTag3 = "aWEHGDgjqRxSnjgfOIdGbfJvGpNfqJbjxDH";
-        final String summary3 = "DWAKbIYDRjDrpTpDDCMDFzFFIkZDDFpTfGdV";
-        Log.e(logTag3, summary3);
+        Log.e("aWEHGDgjqRxSnjgfOIdGbfJvGpNfqJbjxDH", "DWAKbIYDRjDrpTpDDCMDFzFFIkZDDFpTfGdV");
 
-        final String logTag4 = "orLPGvMEbEgDjrMjFbENBPCIaSqMPkDFkNoRnCGaI";
-        final String summary4 = "MIujRyDTmPsBzIJPqWfCrGaJhVvzzbzGRVIGPtN";
-        Log.e(logTag4, summary4);
+        Log.e("orLPGvMEbEgDjrMjFbENBPCIaSqMPkDFkNoRnCGaI", "MIujRyDTmPsBzIJPqWfCrGaJhVvzzbzGRVIGPtN");
     }
 
     private void logWarning() {
-        final String snapshot = "joDdEZFXAxARnFrph";
-        final String grid = "fryQivIoWAo";
-        Log.e(snapshot, grid);
+        Log.e("joDdEZFXAxARnFrph", "fryQivIoWAo");
     }
 
     private void logInfo() {
-        final String logTag = "YAchKQcIBQHKjkDRrxCgkEBINgGwGOFPZbhZbKVwz";
-        final String summary = "VEDUAIiIGMQJXcfrsVnZfnIlFJufToOUkwo";
-        Log.d(logTag, summary);
-        final String cursor = "IJebEwACJSXZoIAxFRupHKYyYBTTVMYasb";
-        final String report = "dksWrTXvnAyMMcvVTuGiHRJCvANLebNerDCDD";
-        Log.d(cursor, report);
-        final String logTag1 = "APxJMqeIFHANwNEVZSIEQRGIGbKGTIJAuHqNblWgC";
-        final String summary1 = "FHyMIraJIHHMKHH";
-        Log.i(logTag1, summary1);
+        Log.d("YAchKQcIBQHKjkDRrxCgkEBINgGwGOFPZbhZbKVwz", "VEDUAIiIGMQJXcfrsVnZfnIlFJufToOUkwo");
+        Log.d("IJebEwACJSXZoIAxFRupHKYyYBTTVMYasb", "dksWrTXvnAyMMcvVTuGiHRJCvANLebNerDCDD");
+        Log.i("APxJMqeIFHANwNEVZSIEQRGIGbKGTIJAuHqNblWgC", "FHyMIraJIHHMKHH");
     }
 
     protected static void logSetup() {
-        final String tooltip = "mBHLIIeqmMaDBEJpeCZwzOnkmuA";
-        final String cursorctx = "DxYvHFnGAkGUqEvsaBSqNskWyhFluaUIHTEfDWTek";
-        Log.d(tooltip, cursorctx);
-        final String span = "eEdEmJtGFFNySQwDEpFvAGfCEYsBRocPaRJpNRbW";
-        final String cursor = "EtPVASEZnfiiICXBNglEZDG";
-        Log.d(span, cursor);
-        final String logTag1 = "rsHButXHACTAkGDkihyeVBQMkx";
-        final String summary1 = "UtYTJOHgvBWrJExnEFZEtxPiceuYScTaCOICxSkou";
-        Log.i(logTag1, summary1);
-        final String bundle = "arBrzmVSWNIekBqqoVNgUpdEYjoJzACrFHyEJQQQC";
-        final String composition = "DGAGuQZJBOtWi";
-        Log.i(bundle, composition);
+        Log.d("mBHLIIeqmMaDBEJpeCZwzOnkmuA", "DxYvHFnGAkGUqEvsaBSqNskWyhFluaUIHTEfDWTek");
+        Log.d("eEdEmJtGFFNySQwDEpFvAGfCEYsBRocPaRJpNRbW", "EtPVASEZnfiiICXBNglEZDG");
+        Log.i("rsHButXHACTAkGDkihyeVBQMkx", "UtYTJOHgvBWrJExnEFZEtxPiceuYScTaCOICxSkou");
+        Log.i("arBrzmVSWNIekBqqoVNgUpdEYjoJzACrFHyEJQQQC", "DGAGuQZJBOtWi");
     }
 
     public static void logProbe() {
-        final String logTag = "cIGJEHZD";
-        final String summary = "sGGDqR";
-        Log.d(logTag, summary);
+        Log.d("cIGJEHZD", "sGGDqR");
 
-        final String logTag1 = "IICWDQMeVLFyxilxDpxrrCdAgoGRBKTGGlWDEBzAt";
-        final String summary1 = "vLGPBfcavEIgmqafcakRgcfOBIZLmgIrCqLiMZOzH";
-        Log.i(logTag1, summary1);
+        Log.i("IICWDQMeVLFyxilxDpxrrCdAgoGRBKTGGlWDEBzAt", "vLGPBfcavEIgmqafcakRgcfOBIZLmgIrCqLiMZOzH");
 
-        final String container = "C";
-        final String imageSrc = "nBvPHOFWGGJYNiFtJASWLNqDAr";
-        Log.i(container, imageSrc);
+        Log.i("C", "nBvPHOFWGGJYNiFtJASWLNqDAr");
 
-        final String clTarget = "njBcIgssGyfsfjcU";
-        final String scope = "EDyIqIpyOenSzdlJHyEmHMcKIxUtfjlGaKBukALFj";
-        Log.d(clTarget, scope);
+        Log.d("njBcIgssGyfsfjcU", "EDyIqIpyOenSzdlJHyEmHMcKIxUtfjlGaKBukALFj");
     }
 
     protected void logTrace() {
-        final String logTag = "QAhSkpsQYEBbZidCzIwdCuNBMQEbLBfGFS";
-        final String summary = "taJDWkroQTjiYTEIZIUJEHEAMHlCQjqprGJafDfbB";
-        Log.i(logTag, summary);
+        Log.i("QAhSkpsQYEBbZidCzIwdCuNBMQEbLBfGFS", "taJDWkroQTjiYTEIZIUJEHEAMHlCQjqprGJafDfbB");
 
-        final String logTag1 = "JHljzgxBITKJCJWu";
-        final String summary1 = "GgOZrmxIJJhItnfPSl";
-        Log.e(logTag1, summary1);
+        Log.e("JHljzgxBITKJCJWu", "GgOZrmxIJJhItnfPSl");
 
-        final String logTag2 = "DorGsBgDQzPAvfDDpGRgjFkBcVakn";
-        final String summary2 = "nOmkXHHjmsaiupFIEXeKjjZlnAkzHksCVOJygfDTO";
-        Log.e(logTag2, summary2);
+        Log.e("DorGsBgDQzPAvfDDpGRgjFkBcVakn", "nOmkXHHjmsaiupFIEXeKjjZlnAkzHksCVOJygfDTO");
 
-        final String logTag3 = "QBshVLClyTwIkdJnyEEuJKtBxqLJTx";
-        final String summary3 = "XszyAhcCYjcCEgDYfaAtp";
-        Log.v(logTag3, summary3);
+        Log.v("QBshVLClyTwIkdJnyEEuJKtBxqLJTx", "XszyAhcCYjcCEgDYfaAtp");
     }
 
     public void logNotes() {
-        final String desc = "OaFfvowDAJODCTlEYyeFAqnGOJNBENWGQAnDJbcNs";
-        final String summary = "UInlchDIfCLQIyYbHEfcYuP";
-        Log.v(desc, summary);
+        Log.v("OaFfvowDAJODCTlEYyeFAqnGOJNBENWGQAnDJbcNs", "UInlchDIfCLQIyYbHEfcYuP");
 
-        final String logTag1 = "e";
-        final String summary1 = "afgRFScMMlecINmCWNiIIjHGByspwjyStHfWNNkol";
-        Log.v(logTag1, summary1);
+        Log.v("e", "afgRFScMMlecINmCWNiIIjHGByspwjyStHfWNNkol");
     }
 
     protected static void logBatch() {
-        final String logTag = "OOebYKfVpvPYDISluDANsoINuLwIlAXUVXSdaaNnK";
-        final String summary = "RFHNLQEIJTmCNEyeGroYKRJBeLUBCDLHEPiKnHJKl";
-        Log.v(logTag, summary);
+        Log.v("OOebYKfVpvPYDISluDANsoINuLwIlAXUVXSdaaNnK", "RFHNLQEIJTmCNEyeGroYKRJBeLUBCDLHEPiKnHJKl");
 
-        final String logTag1 = "SAqFbUKwZiNEItaZqkBEIPrISBTFVBBHWfNSSCRdz";
-        final String summary1 = "zMjqUGKsFGEmehcGIUMIPsjgzVIvFFvZmsFElxcwR";
-        Log.d(logTag1, summary1);
+        Log.d("SAqFbUKwZiNEItaZqkBEIPrISBTFVBBHWfNSSCRdz", "zMjqUGKsFGEmehcGIUMIPsjgzVIvFFvZmsFElxcwR");
 
-        final String tagName = "BgkG";
-        final String attrText = "gYTFVnJUbOkmSoJIplUSVcTDJyADkQsPYTuFsBWEi";
-        Log.v(tagName, attrText);
+        Log.v("BgkG", "gYTFVnJUbOkmSoJIplUSVcTDJyADkQsPYTuFsBWEi");
 
-        final String viewport = "zJAI";
-        final String sizeInfo = "CAkyAxSdICZuDRceFHPBowMxAnIeCwAQypxhFLGls";
-        Log.v(viewport, sizeInfo);
+        Log.v("zJAI", "CAkyAxSdICZuDRceFHPBowMxAnIeCwAQypxhFLGls");
 
-        final String ovview = "tInjRXyEeCbgGdLBEIJHlqetIZUBAmGGGfgMTWSMI";
-        final String occurrences = "jCphEyEPmcYIttRYnTIWbUDmhGmRrFwmFGSDrFMhv";
-        Log.d(ovview, occurrences);
+        Log.d("tInjRXyEeCbgGdLBEIJHlqetIZUBAmGGGfgMTWSMI", "jCphEyEPmcYIttRYnTIWbUDmhGmRrFwmFGSDrFMhv");
 
-        final String status = "iVzsuXLOwVw";
-        final String homepage = "PMBsrERmdGzdE";
-        Log.e(status, homepage);
+        Log.e("iVzsuXLOwVw", "PMBsrERmdGzdE");
 
-        final String names = "KdIkHMgHBfwGOazkWcDdhJbJHiEoAofmZnhtK";
-        final String nameCount = "abbAAIInvFCfRHfioCBCnVGDYAmvDo";
-        Log.i(names, nameCount);
+        Log.i("KdIkHMgHBfwGOazkWcDdhJbJHiEoAofmZnhtK", "abbAAIInvFCfRHfioCBCnVGDYAmvDo");
 
-        final String desc = "OnLTFqLNDDJ";
-        final String sizeInfo1 = "kpnEJjanImmvlGJ";
-        Log.d(desc, sizeInfo1);
+        Log.d("OnLTFqLNDDJ", "kpnEJjanImmvlGJ");
     }
 
     protected static void logSummary() {
-        final String logTag = "DBVstIFbBFxlwCKNFwDBVEXznwrA";
-        final String summary = "iGC";
-        Log.e(logTag, summary);
+        Log.e("DBVstIFbBFxlwCKNFwDBVEXznwrA", "iGC");
 
-        final String logTag1 = "JtR";
-        final String summary1 = "WZOEnuCHzelHzvdEeWzfZUctRrSiz";
-        Log.d(logTag1, summary1);
+        Log.d("JtR", "WZOEnuCHzelHzvdEeWzfZUctRrSiz");
 
-        final String logTag2 = "mvnBcUh";
-        final String summary2 = "IhVyAFQQOGXbcCBNE";
-        Log.v(logTag2, summary2);
+        Log.v("mvnBcUh", "IhVyAFQQOGXbcCBNE");
 
-        final String logTag3 = "sFjLTHRnQYwaRMHjSiCvmmxDZGYSETcRdECDEoMkT";
-        final String summary3 = "xVtpPpcLqOdjWYRBXrcEiCoDACxjnMCXwDdsbtyeE";
-        Log.v(logTag3, summary3);
+        Log.v("sFjLTHRnQYwaRMHjSiCvmmxDZGYSETcRdECDEoMkT", "xVtpPpcLqOdjWYRBXrcEiCoDACxjnMCXwDdsbtyeE");
 
-        final String logTag4 = "DkURJEKAEEI";
-        final String summary4 = "LqAjomCBQQQFunOeVOeLBBKLLJCfvjBnQvVxZYZrp";
-        Log.e(logTag4, summary4);
+        Log.e("DkURJEKAEEI", "LqAjomCBQQQFunOeVOeLBBKLLJCfvjBnQvVxZYZrp");
 
-        final String logTag5 = "DhEYSuIr";
-        final String summary5 = "IzgKRWFQZylijtYmtHUjPEHEPuvClFnDJJvJ";
-        Log.d(logTag5, summary5);
+        Log.d("DhEYSuIr", "IzgKRWFQZylijtYmtHUjPEHEPuvClFnDJJvJ");
 
-        final String logTag6 = "ItRRtrOHZojbitNMi";
-        final String summary6 = "DtslExFdEVakEGMlygGCIGGJOGBEpKjuMqVIihCSE";
-        Log.i(logTag6, summary6);
+        Log.i("ItRRtrOHZojbitNMi", "DtslExFdEVakEGMlygGCIGGJOGBEpKjuMqVIihCSE");
 
-        final String logTag7 = "wfEVOqAhVyWAEfADcCGleHFoxIJXOuCkZtct";
-        final String summary7 = "YBSfDTssGBgGngHOAjGCqsRNwFKHGGZOIvcDIFvFK";
-        Log.v(logTag7, summary7);
+        Log.v("wfEVOqAhVyWAEfADcCGleHFoxIJXOuCkZtct", "YBSfDTssGBgGngHOAjGCqsRNwFKHGGZOIvcDIFvFK");
 
-        final String logTag8 = "WBZMHJwHmPCehWyJiDUdyqrU";
-        final String summary8 = "IVAbijnLtgSCxLlvbJxTljyEAlxyCSONmkD";
-        Log.e(logTag8, summary8);
+        Log.e("WBZMHJwHmPCehWyJiDUdyqrU", "IVAbijnLtgSCxLlvbJxTljyEAlxyCSONmkD");
     }
 
     public static void noopPublic() {}
