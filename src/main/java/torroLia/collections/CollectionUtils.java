@@ -49,7 +49,7 @@ public final class CollectionUtils {
         if (expectedSize < MAX_POWER_OF_TWO_CAPACITY) {
             // For example, 12 becomes 12 / 0.75 + 1 = 17, enough room for 12 entries before a
             // resize.
-            return (int) ((float) expectedSize / 0.75F + 1.0F);
+            return (int) (expectedSize / 0.75F + 1.0F);
         }
         return Integer.MAX_VALUE;
     }
