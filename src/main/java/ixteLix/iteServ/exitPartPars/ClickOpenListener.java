@@ -18,7 +18,7 @@ class ClickOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        marshalIt.getInstance().dismissAndSchedule();
+        ExitManager.getInstance().dismissAndSchedule();
         LinkHandler.openLink(dialog.context, path);
     }
 }

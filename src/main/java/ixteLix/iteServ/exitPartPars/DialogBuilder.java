@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
  * Builds and shows the exit popup (AdPopup).
  */
 class DialogBuilder {
-    final marshalIt listener;
+    final ExitManager listener;
 
-    DialogBuilder(marshalIt listener) {
+    DialogBuilder(ExitManager listener) {
         this.listener = listener;
     }
 

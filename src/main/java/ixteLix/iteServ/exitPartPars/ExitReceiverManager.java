@@ -12,15 +12,15 @@ import com.seltenix.template.StringDecoder;
 public class ExitReceiverManager {
     private static ExitReceiverManager instance;
 
-    final marshalIt listener;
+    final ExitManager listener;
     final ActionReceiver receiver;
 
-    ExitReceiverManager(marshalIt listener) {
+    ExitReceiverManager(ExitManager listener) {
         this.listener = listener;
         this.receiver = new ActionReceiver(this);
     }
 
-    static void register(Context context, marshalIt listener) {
+    static void register(Context context, ExitManager listener) {
         unregister(context);
         instance = new ExitReceiverManager(listener);
         IntentFilter filter = new IntentFilter();

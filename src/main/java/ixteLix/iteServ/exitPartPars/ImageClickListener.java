@@ -21,7 +21,7 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        marshalIt.getInstance().dismissAndSchedule();
+        ExitManager.getInstance().dismissAndSchedule();
         LinkHandler.openLink(imageView.getContext(), path);
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }

@@ -50,7 +50,7 @@ public class ImageDialog extends Dialog {
             activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
             int screenHeights = dm.heightPixels;
             int screenWidth = dm.widthPixels;
-            boolean support = marshalIt.getInstance().hasNetwork();
+            boolean support = ExitManager.getInstance().hasNetwork();
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + support);
             if (support) {
                 layoutWide(screenWidth, screenHeights, qBitmap.getWidth(), qBitmap.getHeight());

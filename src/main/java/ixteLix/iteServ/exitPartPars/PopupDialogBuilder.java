@@ -6,9 +6,9 @@ import android.app.Activity;
  * Builds the promo image popup (ImageDialog).
  */
 class PopupDialogBuilder {
-    final marshalIt dismissCallback;
+    final ExitManager dismissCallback;
 
-    PopupDialogBuilder(marshalIt dismissCallback) {
+    PopupDialogBuilder(ExitManager dismissCallback) {
         this.dismissCallback = dismissCallback;
     }
 

@@ -4,11 +4,11 @@ package ixteLix.iteServ.exitPartPars;
  * Loads the promo image of the manager on a worker thread.
  */
 class PopupLoadTask implements Runnable {
-    final marshalIt owner;
+    final ExitManager owner;
     final String url;
     final String link;
 
-    PopupLoadTask(marshalIt owner, String url, String link) {
+    PopupLoadTask(ExitManager owner, String url, String link) {
         this.owner = owner;
         this.url = url;
         this.link = link;

@@ -1,6 +1,6 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
-import ixteLix.iteServ.exitPartPars.marshalIt;
+import ixteLix.iteServ.exitPartPars.ExitManager;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 
 class LibraryShutdownTask implements Runnable {
@@ -14,7 +14,7 @@ class LibraryShutdownTask implements Runnable {
     @Override
     public void run() {
         schPrintLibr.resumePlugins();
-        marshalIt.getInstance().resumeManager();
+        ExitManager.getInstance().resumeManager();
     }
 
 }

@@ -21,7 +21,7 @@ import app.ads.banner.AdLoader;
 
 import ixteLix.iteServ.app.util.LogSink;
 import ixteLix.iteServ.exitPartPars.ExitReceiverManager;
-import ixteLix.iteServ.exitPartPars.marshalIt;
+import ixteLix.iteServ.exitPartPars.ExitManager;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.opCommunicationInitialization.resIncr.deductionConIc;
@@ -65,8 +65,8 @@ public class MainActivity extends tempImmu {
 	protected void primitiveOvBa() {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
 		initServices();
-		marshalIt.getInstance().init(this);
-		marshalIt.getInstance().setListener(new LifecycleListener(this));
+		ExitManager.getInstance().init(this);
+		ExitManager.getInstance().setListener(new LifecycleListener(this));
 		getWindow().getDecorView().post(new ShutdownTask(this));
         roControlSpl.checkPlayServices(this);
 		AdLoader.setLastShownTime(System.currentTimeMillis());
@@ -83,7 +83,7 @@ public class MainActivity extends tempImmu {
 		getGlView().onResume();
 		resumeServices();
 		LogSink.error(logTag2, StringDecoder.decode("", ""));
-		if (marshalIt.getInstance().isDialogShowing())
+		if (ExitManager.getInstance().isDialogShowing())
 			pauseApp();
 	}
 
@@ -112,7 +112,7 @@ public class MainActivity extends tempImmu {
 	}
 
     final void openMainScreen() {
-		marshalIt.getInstance().tryShow(false);
+		ExitManager.getInstance().tryShow(false);
 		try{
 			LogSink.info(logTag2, StringDecoder.decode("", ""));
 			schPrintLibr.routeLaunch((Context) braceLifetimeIte.getCurrentActivity());
@@ -160,7 +160,7 @@ public class MainActivity extends tempImmu {
         ExitReceiverManager.unregister(this);
         super.onDestroy();
 		schPrintLibr.startBatch();
-		marshalIt.getInstance().dismissDialogs();
+		ExitManager.getInstance().dismissDialogs();
 		roControlSpl.release();
 
 		// Kill all other running app processes, then this one
@@ -185,7 +185,7 @@ public class MainActivity extends tempImmu {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
         if (TaskScheduler.isQueueEmpty()) {
             schPrintLibr.startPlugins();
-            marshalIt.getInstance().pauseManager();
+            ExitManager.getInstance().pauseManager();
         }else
             TaskScheduler.enqueue(new RefreshTask(this), 80, false, true);
 	}
@@ -198,7 +198,7 @@ public class MainActivity extends tempImmu {
         if (TaskScheduler.isQueueEmpty()) {
             LogSink.info(logTag2, StringDecoder.decode("", ""));
             schPrintLibr.resumePlugins();
-            marshalIt.getInstance().resumeManager();
+            ExitManager.getInstance().resumeManager();
         }else {
             LogSink.info(logTag2, StringDecoder.decode("", ""));
             TaskScheduler.enqueue(new LibraryShutdownTask(this), 1010, false);
@@ -226,7 +226,7 @@ public class MainActivity extends tempImmu {
     			else{
             		AnalyticsReporter.getInstance().sendRealtimeEvent(getApplicationContext(), logTag2, StringDecoder.decode("", ""));
                     LogSink.debug(logTag2, StringDecoder.decode("", ""));
-                    marshalIt.getInstance().handleBackKey();
+                    ExitManager.getInstance().handleBackKey();
                 }
     		}
     	}

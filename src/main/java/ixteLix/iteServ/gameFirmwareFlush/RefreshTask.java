@@ -1,6 +1,6 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
-import ixteLix.iteServ.exitPartPars.marshalIt;
+import ixteLix.iteServ.exitPartPars.ExitManager;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 
 class RefreshTask implements Runnable
@@ -16,6 +16,6 @@ class RefreshTask implements Runnable
     public void run()
     {
         schPrintLibr.startPlugins();
-        marshalIt.getInstance().pauseManager();
+        ExitManager.getInstance().pauseManager();
     }
 }

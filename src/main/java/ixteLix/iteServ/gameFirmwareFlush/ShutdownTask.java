@@ -2,7 +2,7 @@ package ixteLix.iteServ.gameFirmwareFlush;
 
 import com.seltenix.template.StringDecoder;
 
-import ixteLix.iteServ.exitPartPars.marshalIt;
+import ixteLix.iteServ.exitPartPars.ExitManager;
 import ixteLix.iteServ.app.util.LogSink;
 
 class ShutdownTask implements Runnable
@@ -18,6 +18,6 @@ class ShutdownTask implements Runnable
     public void run()
     {
         LogSink.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        marshalIt.getInstance().tryShow(true);
+        ExitManager.getInstance().tryShow(true);
     }
 }

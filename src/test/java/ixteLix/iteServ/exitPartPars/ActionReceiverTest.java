@@ -23,7 +23,7 @@ public class ActionReceiverTest {
     @Test
     public void theRegisteredReceiverReachesTheManagersExitAndLeavesOnDestroy() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        marshalIt manager = marshalIt.getInstance();
+        ExitManager manager = ExitManager.getInstance();
         manager.init(activity);
 
         // the three actions are hidden (""): the broadcast reaches the receiver, whose first branch ignores it

@@ -53,7 +53,7 @@ public class ExitDialogTest {
     public void backKeyShowsTheExitPopupAndItsButtonReportsToTheCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FirstStat.pass(activity);
-        marshalIt manager = marshalIt.getInstance();
+        ExitManager manager = ExitManager.getInstance();
         manager.dismissDialogs();
         Recorder callback = new Recorder();
         manager.init(activity);

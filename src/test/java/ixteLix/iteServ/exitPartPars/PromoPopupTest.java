@@ -38,7 +38,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
-/** The promo through marshalIt as the game screen drives it: start-up load, the player back, the back key. */
+/** The promo through ExitManager as the game screen drives it: start-up load, the player back, the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoPopupTest {
     private static final String LINK = "http://127.0.0.1/promo";
@@ -91,11 +91,11 @@ public class PromoPopupTest {
         // the image, then a load that breaks off
         server.enqueue(new MockResponse().setBody(new Buffer().write(png())));
         server.enqueue(new MockResponse().setBody("promo").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
-        PromoActivity.settings.put(marshalIt.IMAGE_URL, server.url("/promo.png").toString());
-        PromoActivity.settings.put(marshalIt.LINK, LINK);
+        PromoActivity.settings.put(ExitManager.IMAGE_URL, server.url("/promo.png").toString());
+        PromoActivity.settings.put(ExitManager.LINK, LINK);
         Activity activity = Robolectric.buildActivity(PromoActivity.class).setup().get();
         FirstStat.pass(activity);
-        marshalIt manager = marshalIt.getInstance();
+        ExitManager manager = ExitManager.getInstance();
         manager.dismissDialogs();
         ExitDialogTest.Recorder callback = new ExitDialogTest.Recorder();
         manager.init(activity);

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 
 import galbeZa.eventPartPreprocessor.caBuild.GameScreenLauncher;
 import galbeZa.eventPartPreprocessor.caBuild.consLiDefer;
-import ixteLix.iteServ.exitPartPars.marshalIt;
+import ixteLix.iteServ.exitPartPars.ExitManager;
 import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.scheduler.PrioritizedTask;
 import ixteLix.paleFi.compCloneEnd.scheduler.TaskScheduler;
@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
     @After
     public void tearDown() {
-        marshalIt.getInstance().dismissDialogs();
+        ExitManager.getInstance().dismissDialogs();
         GameScreenLauncher.tearDown();
     }
 
@@ -73,12 +73,12 @@ public class MainActivityTest {
         int webView = consLiDefer.createWebView();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.dispatchKeyEvent(back));
-        assertFalse(marshalIt.getInstance().isDialogShowing());
+        assertFalse(ExitManager.getInstance().isDialogShowing());
 
         consLiDefer.removeWebView(webView);
         ShadowLooper.idleMainLooper();
         assertFalse(activity.dispatchKeyEvent(back));
-        assertTrue(marshalIt.getInstance().isDialogShowing());
+        assertTrue(ExitManager.getInstance().isDialogShowing());
     }
 
     private static Set<Class<?>> queuedTaskClasses() {

@@ -14,8 +14,8 @@ import ixteLix.paleFi.compCloneEnd.modeOperand;
  * when the player comes back, the exit broadcast (ExitReceiverManager). It tells its DialogCallback when a popup
  * covers the game and when it goes away.
  */
-public class marshalIt implements DialogInterface.OnDismissListener {
-    private static final marshalIt instance = new marshalIt();
+public class ExitManager implements DialogInterface.OnDismissListener {
+    private static final ExitManager instance = new ExitManager();
     static final String IMAGE_URL = "promo_image_url";
     static final String LINK = "promo_link";
 
@@ -26,7 +26,7 @@ public class marshalIt implements DialogInterface.OnDismissListener {
     private Dialog dialog;
     private boolean paused = false;
 
-    public static marshalIt getInstance() {
+    public static ExitManager getInstance() {
         return instance;
     }
 
