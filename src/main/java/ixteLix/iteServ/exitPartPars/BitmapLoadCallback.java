@@ -38,7 +38,7 @@ class BitmapLoadCallback implements PageResultCallback {
             Bitmap bitmap = outer.getBitmap(data, url);
             if (bitmap == null) {
                 firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-                outer.paused = false;
+                outer.loaded = false;
                 latch.countDown();
                 return;
             }
@@ -50,14 +50,14 @@ class BitmapLoadCallback implements PageResultCallback {
 
             target.setHorizontalBitmap(bitmap);
             target.setAuthor(name);
-            outer.paused = true;
+            outer.loaded = true;
             latch.countDown();
 
         } catch (Exception e) {
             LogArchiver.debug(BitmapLoader.TAG, StringDecoder.decode("", "")
                             + e.getMessage(), e);
             firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-            outer.paused = false;
+            outer.loaded = false;
             latch.countDown();
         }
     }
@@ -72,7 +72,7 @@ class BitmapLoadCallback implements PageResultCallback {
         LogArchiver.warn(BitmapLoader.TAG, StringDecoder.decode("", "") +
                 t.getMessage());
         t.printStackTrace();
-        outer.paused = false;
+        outer.loaded = false;
         latch.countDown();
     }
 }

@@ -21,7 +21,7 @@ class BitmapLoader {
     private final OkHttpClient client = new OkHttpClient();
 
     // set by BitmapLoadCallback: true once the target holds a loaded image
-    volatile boolean paused = false;
+    volatile boolean loaded = false;
 
     boolean load(String url, String name, AdvertTarget target) {
         CountDownLatch latch = new CountDownLatch(1);
@@ -38,7 +38,7 @@ class BitmapLoader {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return paused;
+        return loaded;
     }
 
     Bitmap getBitmap(byte[] data, String url) {

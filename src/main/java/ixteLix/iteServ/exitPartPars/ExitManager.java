@@ -52,7 +52,7 @@ public class ExitManager implements DialogInterface.OnDismissListener {
             schedule();
             return;
         }
-        if (activity == null || activity.isFinishing() || paused || isDialogShowing() || !loader.paused) return;
+        if (activity == null || activity.isFinishing() || paused || isDialogShowing() || !loader.loaded) return;
         ImageDialog imageDialog = new PopupDialogBuilder(this).build(activity);
         dialog = imageDialog;
         imageDialog.show();
@@ -110,7 +110,7 @@ public class ExitManager implements DialogInterface.OnDismissListener {
     // loads the next promo image (settings: its URL and link) off the main thread
     void schedule() {
         if (activity == null) return;
-        loader.paused = false;
+        loader.loaded = false;
         String url = modeOperand.portScrollAttribute(IMAGE_URL, activity);
         String link = modeOperand.portScrollAttribute(LINK, activity);
         if (TextUtils.isEmpty(url)) return;

@@ -103,7 +103,7 @@ public class PromoPopupTest {
 
         // start-up: the promo image loads off the main thread
         manager.tryShow(true);
-        for (int i = 0; i < 1000 && !manager.loader.paused; i++) Thread.sleep(10);
+        for (int i = 0; i < 1000 && !manager.loader.loaded; i++) Thread.sleep(10);
         assertEquals("/promo.png", server.takeRequest().getPath());
 
         // the player is back: the image popup shows, then stops where it looks its views up by hidden names
