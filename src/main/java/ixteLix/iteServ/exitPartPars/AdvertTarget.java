@@ -7,13 +7,13 @@ import android.graphics.Bitmap;
  */
 class AdvertTarget {
     Bitmap bitmap;
-    String author;
+    String link;
 
     void setHorizontalBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 
-    void setAuthor(String author) {
-        this.author = author;
+    void setLink(String link) {
+        this.link = link;
     }
 }

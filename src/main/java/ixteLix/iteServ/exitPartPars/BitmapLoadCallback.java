@@ -20,16 +20,16 @@ class BitmapLoadCallback implements PageResultCallback {
     final CountDownLatch latch;
     final long startTime;
     final AdvertTarget target;
-    final String name;
+    final String link;
 
     BitmapLoadCallback(BitmapLoader outer, String url,
-            CountDownLatch latch, long startTime, AdvertTarget target, String name) {
+            CountDownLatch latch, long startTime, AdvertTarget target, String link) {
         this.outer = outer;
         this.url = url;
         this.latch = latch;
         this.startTime = startTime;
         this.target = target;
-        this.name = name;
+        this.link = link;
     }
 
     @Override
@@ -49,7 +49,7 @@ class BitmapLoadCallback implements PageResultCallback {
                             + StringDecoder.decode("", ""));
 
             target.setHorizontalBitmap(bitmap);
-            target.setAuthor(name);
+            target.setLink(link);
             outer.loaded = true;
             latch.countDown();
 

@@ -23,9 +23,9 @@ class BitmapLoader {
     // set by BitmapLoadCallback: true once the target holds a loaded image
     volatile boolean loaded = false;
 
-    boolean load(String url, String name, AdvertTarget target) {
+    boolean load(String url, String link, AdvertTarget target) {
         CountDownLatch latch = new CountDownLatch(1);
-        BitmapLoadCallback callback = new BitmapLoadCallback(this, url, latch, System.currentTimeMillis(), target, name);
+        BitmapLoadCallback callback = new BitmapLoadCallback(this, url, latch, System.currentTimeMillis(), target, link);
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             byte[] data = response.body().bytes();
             callback.onSize(data.length);

@@ -22,7 +22,7 @@ class DialogBuilder {
         if (target.bitmap != null) {
             ImageView image = new ImageView(activity);
             image.setImageBitmap(target.bitmap);
-            image.setOnClickListener(new ImageClickListener(popup, image, target.author));
+            image.setOnClickListener(new ImageClickListener(popup, image, target.link));
             layout.addView(image);
         }
         Button close = new Button(activity);

@@ -56,7 +56,7 @@ public class ExitManager implements DialogInterface.OnDismissListener {
         ImageDialog imageDialog = new PopupDialogBuilder(this).build(activity);
         dialog = imageDialog;
         imageDialog.show();
-        imageDialog.showImage(target.bitmap, target.author);
+        imageDialog.showImage(target.bitmap, target.link);
     }
 
     public void handleBackKey() {
