@@ -9,12 +9,12 @@ import ixteLix.iteServ.exitPartPars.link.LinkHandler;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 class ImageClickListener implements View.OnClickListener {
-    final AdPopup adapter;
+    final AdPopup popup;
     final ImageView imageView;
     final String path;
 
-    ImageClickListener(AdPopup adapter, ImageView imageView, String path) {
-        this.adapter = adapter;
+    ImageClickListener(AdPopup popup, ImageView imageView, String path) {
+        this.popup = popup;
         this.imageView = imageView;
         this.path = path;
     }

@@ -40,45 +40,45 @@ public class ImageDialog extends Dialog {
                 r.getIdentifier(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""), name));
 
-        Bitmap qBitmap = BitmapUtil.scaleByDensity(bp, context.getResources().getDisplayMetrics().density);
-        AdImageLoader.getInstance().setImage(imageView, qBitmap);
+        Bitmap scaledBitmap = BitmapUtil.scaleByDensity(bp, context.getResources().getDisplayMetrics().density);
+        AdImageLoader.getInstance().setImage(imageView, scaledBitmap);
         imageView.setOnClickListener(new ClickOpenListener(this, path));
 
         tempImmu activity = (tempImmu) braceLifetimeIte.getCurrentActivity();
         if (activity != null) {
             DisplayMetrics dm = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
-            int screenHeights = dm.heightPixels;
+            int screenHeight = dm.heightPixels;
             int screenWidth = dm.widthPixels;
             boolean support = ExitManager.getInstance().hasNetwork();
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + support);
             if (support) {
-                layoutWide(screenWidth, screenHeights, qBitmap.getWidth(), qBitmap.getHeight());
+                layoutWide(screenWidth, screenHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
             } else {
-                layoutTall(screenWidth, screenHeights, qBitmap.getWidth(), qBitmap.getHeight());
+                layoutTall(screenWidth, screenHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
             }
         }
     }
 
     private void layoutWide(
             int screenWidth,
-            int screenHeights,
-            int pWidth,
-            int pHeight) {
+            int screenHeight,
+            int imageWidth,
+            int imageHeight) {
         int dialogWidth = (int) (screenWidth * 0.8);
-        int dialogHeight = dialogWidth * pHeight / pWidth;
+        int dialogHeight = dialogWidth * imageHeight / imageWidth;
         applyLayout(dialogWidth, dialogHeight, dialogHeight / 9, dialogHeight / 8);
     }
 
     private void layoutTall(
             int screenWidth,
-            int screenHeights,
-            int pWidth,
-            int pHeight) {
-        int dialogHeight = (int) (screenHeights * 0.7);
-        int dialogWidth = dialogHeight * pWidth / pHeight;
-        applyLayout(dialogWidth, dialogHeight, (int) (screenHeights * 0.09),
-                (int) (screenHeights * 0.07));
+            int screenHeight,
+            int imageWidth,
+            int imageHeight) {
+        int dialogHeight = (int) (screenHeight * 0.7);
+        int dialogWidth = dialogHeight * imageWidth / imageHeight;
+        applyLayout(dialogWidth, dialogHeight, (int) (screenHeight * 0.09),
+                (int) (screenHeight * 0.07));
     }
 
     private void applyLayout(int dialogWidth, int dialogHeight, int topHeight, int bottomHeight) {
