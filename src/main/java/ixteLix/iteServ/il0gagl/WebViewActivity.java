@@ -31,29 +31,29 @@ public class WebViewActivity extends Activity {
         this.webView.setWebChromeClient(new ChromeClient(this));
         WebSettings settings = this.webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        String stringExtra = getIntent().getStringExtra(StringDecoder.decode("", ""));
-        this.webView.loadUrl(stringExtra);
+        String url = getIntent().getStringExtra(StringDecoder.decode("", ""));
+        this.webView.loadUrl(url);
     }
 
-    final void animateProgressBar(int i) {
-        ObjectAnimator ofInt = ObjectAnimator.ofInt(progressBar, StringDecoder.decode("", ""), new int[]{startProgress, i});
-        ofInt.setDuration(300);
-        ofInt.setInterpolator(new DecelerateInterpolator());
-        ofInt.start();
+    final void animateProgressBar(int progress) {
+        ObjectAnimator progressAnimator = ObjectAnimator.ofInt(progressBar, StringDecoder.decode("", ""), new int[]{startProgress, progress});
+        progressAnimator.setDuration(300);
+        progressAnimator.setInterpolator(new DecelerateInterpolator());
+        progressAnimator.start();
     }
 
-    final void fadeOutProgressBar(int i) {
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(progressBar, StringDecoder.decode("", ""), new float[]{1.0f, 0.0f});
-        ofFloat.setDuration(1500);
-        ofFloat.setInterpolator(new DecelerateInterpolator());
-        ofFloat.addUpdateListener(new ProgressUpdateListener(this, i));
-        ofFloat.addListener(new ProgressHideListener(this));
-        ofFloat.start();
+    final void fadeOutProgressBar(int progress) {
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(progressBar, StringDecoder.decode("", ""), new float[]{1.0f, 0.0f});
+        fadeAnimator.setDuration(1500);
+        fadeAnimator.setInterpolator(new DecelerateInterpolator());
+        fadeAnimator.addUpdateListener(new ProgressUpdateListener(this, progress));
+        fadeAnimator.addListener(new ProgressHideListener(this));
+        fadeAnimator.start();
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
             return true;
         }
@@ -61,14 +61,14 @@ public class WebViewActivity extends Activity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != 4) {
-            return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, keyEvent);
         }
         if (this.webView.canGoBack()) {
             this.webView.goBack();
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 }
