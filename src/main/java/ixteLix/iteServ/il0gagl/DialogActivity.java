@@ -244,7 +244,7 @@ public class DialogActivity extends Activity implements View.OnClickListener {
     protected void setStatusBarTransparent(Window win) {
         int flags = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
         win.addFlags(flags);
-        win.setStatusBarColor(0);
+        win.setStatusBarColor(Color.TRANSPARENT);
     }
 
     // Marks every occurrence of str within align with the click and color spans.

@@ -116,11 +116,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
             this.secondItems = new ArrayList<>();
         }
         this.firstAdapter = new TextListAdapter(this.context, this.firstItems);
-        this.firstList.setLayoutManager(new LinearLayoutManager(this.context, 1, false));
+        this.firstList.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false));
         this.firstList.setAdapter(this.firstAdapter);
         this.firstAdapter.setListener(new FirstListItemSender(this));
         this.secondAdapter = new TextListAdapter(this.context, this.secondItems);
-        this.secondList.setLayoutManager(new LinearLayoutManager(this.context, 1, false));
+        this.secondList.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false));
         this.secondList.setAdapter(this.secondAdapter);
         this.secondAdapter.setListener(new SecondListItemSender(this));
     }
