@@ -54,15 +54,15 @@ class ExitDialogTask implements Runnable {
                 modeOperand.defDebClone();
             }
         });
-        AlertDialog create = builder.create();
+        AlertDialog dialog = builder.create();
         if (!this.activity.isFinishing()) {
             LogArchiver.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.activity.isFinishing());
             try {
-                create.show();
+                dialog.show();
                 WindowManager windowManager = (WindowManager) this.activity.getSystemService(StringDecoder.decode("", ""));
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getMetrics(displayMetrics);
-                WindowManager.LayoutParams attributes = create.getWindow().getAttributes();
+                WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
                 // Wider dialog in portrait, narrower in landscape.
                 if (displayMetrics.heightPixels > displayMetrics.widthPixels) {
                     attributes.width = (int) (displayMetrics.widthPixels * 0.9d);
@@ -70,7 +70,7 @@ class ExitDialogTask implements Runnable {
                     attributes.width = (int) (displayMetrics.widthPixels * 0.5d);
                 }
                 LogArchiver.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + displayMetrics.widthPixels + StringDecoder.decode("", "") + attributes.width);
-                create.getWindow().setAttributes(attributes);
+                dialog.getWindow().setAttributes(attributes);
                 AnalyticsReporter.getInstance().sendBatchedEvent(this.host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             } catch (Exception e) {
                 LogArchiver.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.toString());

@@ -12,9 +12,9 @@ class FirstListItemSender implements ItemClickCallback {
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onItemClick(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode("", ""), (String) activity.firstItems.get(i));
+        intent.putExtra(StringDecoder.decode("", ""), activity.firstItems.get(position));
         intent.setAction(activity.getPackageName() + StringDecoder.decode("", ""));
         activity.startActivity(intent);
     }

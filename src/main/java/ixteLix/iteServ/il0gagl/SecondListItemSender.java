@@ -12,9 +12,9 @@ class SecondListItemSender implements ItemClickCallback {
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onItemClick(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode("", ""), (String) activity.secondItems.get(i));
+        intent.putExtra(StringDecoder.decode("", ""), activity.secondItems.get(position));
         intent.setAction(activity.getPackageName() + StringDecoder.decode("", ""));
         activity.startActivity(intent);
     }

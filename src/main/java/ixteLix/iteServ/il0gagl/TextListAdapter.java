@@ -32,9 +32,9 @@ public class TextListAdapter extends RecyclerView.Adapter {
      * The list is stored by reference, not copied. Later changes show in getItemCount and only
      * take effect on screen after the adapter is notified.
      */
-    public TextListAdapter(Context context, List<String> books) {
+    public TextListAdapter(Context context, List<String> items) {
         this.context = context;
-        this.items = books;
+        this.items = items;
     }
 
     @Override
