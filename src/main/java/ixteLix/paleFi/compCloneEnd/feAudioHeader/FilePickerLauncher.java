@@ -8,26 +8,26 @@ import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
 
 class FilePickerLauncher implements Runnable {
-    final int pickerState;
-    final int pickerMode;
+    final int outputX;
+    final int outputY;
     final Activity activity;
-    FilePickerLauncher(int pickerState, int pickerMode, Activity activity) {
-        this.pickerState = pickerState;
-        this.pickerMode = pickerMode;
+    FilePickerLauncher(int outputX, int outputY, Activity activity) {
+        this.outputX = outputX;
+        this.outputY = outputY;
         this.activity = activity;
     }
     @Override
     public void run() {
         try {
-            integrateEntityStat.cropOutputX = pickerState;
-            integrateEntityStat.cropOutputY = pickerMode;
-            LogArchiver.error(integrateEntityStat.logTag,pickerState+"");
-            LogArchiver.error(integrateEntityStat.logTag,pickerMode+"");
-            Intent getIntent = new Intent(StringDecoder.decode("",
+            integrateEntityStat.cropOutputX = outputX;
+            integrateEntityStat.cropOutputY = outputY;
+            LogArchiver.error(integrateEntityStat.logTag,outputX+"");
+            LogArchiver.error(integrateEntityStat.logTag,outputY+"");
+            Intent intent = new Intent(StringDecoder.decode("",
                     ""));
-            getIntent.setType(StringDecoder.decode("",
+            intent.setType(StringDecoder.decode("",
                     ""));
-            activity.startActivityForResult(getIntent, 20110);
+            activity.startActivityForResult(intent, integrateEntityStat.pickRequestCode);
         } catch (Exception e) {
             e.printStackTrace();
             LogArchiver.error(integrateEntityStat.logTag,e.getMessage());

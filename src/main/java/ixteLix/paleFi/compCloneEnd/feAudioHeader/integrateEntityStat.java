@@ -117,12 +117,12 @@ public class integrateEntityStat {
     }
 
 
-    public static void destroyLifeEval(int startX, int startY) {
+    public static void destroyLifeEval(int cropOutputX, int cropOutputY) {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new FilePickerLauncher(startX, startY, activity));
+        activity.runOnUiThread(new FilePickerLauncher(cropOutputX, cropOutputY, activity));
     }
 
     public static void compressImageFile(String srcPath, int bestQuality) {
