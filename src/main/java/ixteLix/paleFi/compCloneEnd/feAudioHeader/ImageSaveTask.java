@@ -53,7 +53,7 @@ class ImageSaveTask implements Runnable {
                 intent.putExtra(StringDecoder.decode("", ""), path);
                 intent.putExtra(StringDecoder.decode("", ""), returnResult);
                 intent.setClass(activity, ImageViewerActivity.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, integrateEntityStat.cropRequestCode);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -55,7 +55,7 @@ public class integrateEntityStat {
                     LogArchiver.error(logTag, cropPath);
                     try {
                         File scanFile = new File(cropPath);
-                        MediaScanNotifier scanner = new MediaScanNotifier(activity, scanFile);
+                        new MediaScanNotifier(activity, scanFile);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -76,7 +76,7 @@ public class integrateEntityStat {
             } else if (requestCode == pickRequestCode) {
                 LogArchiver.error(logTag, StringDecoder.decode("", ""));
                 if (resultCode == Activity.RESULT_OK) {
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         path = resolveImagePath(data);
                         LogArchiver.error(logTag, StringDecoder.decode("", "") + path);
                         startImageIntent(path, false);
@@ -100,7 +100,7 @@ public class integrateEntityStat {
         if (!file.exists()) {
             try {
                 file.createNewFile();
-                MediaScanNotifier scanner = new MediaScanNotifier(context, file);
+                new MediaScanNotifier(context, file);
             } catch (Exception e) {
                 e.printStackTrace();
             }
