@@ -35,7 +35,7 @@ public class ImageCompressor extends ImageProcessor{
             if(!outputDir.exists()) outputDir.mkdirs();
 
             //파일경로랑 파일명을 지정합니다.
-            File f = new File(outputDir, generateFileName());
+            File outputFile = new File(outputDir, generateFileName());
 
             //비트멥팩토리 옵션을 생성합니다. 샘플사이즈를 지장할目的.
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -71,12 +71,12 @@ public class ImageCompressor extends ImageProcessor{
                 }
             }
 
-            saveBitmap(bitmap, f);
+            saveBitmap(bitmap, outputFile);
 
             if(bitmap!=null && !bitmap.isRecycled()){
                 bitmap.recycle();
             }
-            return f.getAbsolutePath();
+            return outputFile.getAbsolutePath();
         } catch(Exception e){
             e.printStackTrace();
         }
@@ -139,10 +139,10 @@ public class ImageCompressor extends ImageProcessor{
     }
 
     // writes the bitmap to the file as JPEG
-    private static boolean saveBitmap(Bitmap bitmap, File dustbin) {
+    private static boolean saveBitmap(Bitmap bitmap, File file) {
         FileOutputStream fos = null;
         try {
-            fos = new FileOutputStream(dustbin);
+            fos = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } catch (IOException e) {
             e.printStackTrace();

@@ -103,25 +103,25 @@ public class ImageViewerActivity extends Activity {
      *
      * @param context
      * @param bitmap
-     * @param options 清晰度 0 ~ 100
+     * @param quality 清晰度 0 ~ 100
      * @return
      */
-    public  static String saveBitmapToFile(Context context, Bitmap bitmap, int options) {
+    public  static String saveBitmapToFile(Context context, Bitmap bitmap, int quality) {
         if (Environment.getExternalStorageState().equals(StringDecoder.decode("", ""))) {
             File file;
             try {
-                File f = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+ integrateEntityStat.cropDirectory);
-                if (!f.exists()) {
-                    f.mkdirs();
+                File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+ integrateEntityStat.cropDirectory);
+                if (!dir.exists()) {
+                    dir.mkdirs();
                 }
-                integrateEntityStat.createScannedFile(context, f.getCanonicalPath());
-                file = new File(f.getCanonicalPath() + File.separator + StringDecoder.decode("", ""));
+                integrateEntityStat.createScannedFile(context, dir.getCanonicalPath());
+                file = new File(dir.getCanonicalPath() + File.separator + StringDecoder.decode("", ""));
                 if (!file.exists()) {
                     file.getParentFile().mkdirs();
                     file.createNewFile();
                 }
                 FileOutputStream fos = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, options, fos);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
                 fos.flush();
                 fos.close();
             } catch (IOException e) {
