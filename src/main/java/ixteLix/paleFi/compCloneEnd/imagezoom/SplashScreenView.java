@@ -605,7 +605,6 @@ public class SplashScreenView {
         if (TextUtils.isEmpty(bufferJson)) return;
         int height = screenHeight;
         int width = screenWidth;
-        String TAG = SplashScreenView.TAG;
         LogArchiver.info(TAG, StringDecoder.decode("", "") + height + StringDecoder.decode("", "") + width);
         try {
             configJson = new JSONObject(bufferJson);
@@ -650,7 +649,6 @@ public class SplashScreenView {
                 if (handler != null) {
                     handler.removeCallbacks(progressTicker);
                 }
-                String TAG = SplashScreenView.TAG;
                 LogArchiver.info(TAG, StringDecoder.decode("", "") + previousProgress + StringDecoder.decode("", "") + progressValue);
                 if (layers[3] == null) {
                     LogArchiver.warn(TAG, StringDecoder.decode("", ""));

@@ -1,7 +1,5 @@
 package ixteLix.paleFi.compCloneEnd.imagezoom;
 
-import android.graphics.Matrix;
-
 /**
  * 动画操作<br/>
  * Animation operation
@@ -56,8 +54,7 @@ class ZoomAnimator implements Runnable {
 	@Override
 	public void run() {
 		// 缩放
-		Matrix matrix = owner.drawMatrix;
-		matrix.postScale(scaleFactor, scaleFactor, focusX, focusY);
+		owner.drawMatrix.postScale(scaleFactor, scaleFactor, focusX, focusY);
 		owner.clampTranslation();	// 更新图像四边边界
 		owner.setImageMatrix(owner.drawMatrix);
 		// 动画未完成？

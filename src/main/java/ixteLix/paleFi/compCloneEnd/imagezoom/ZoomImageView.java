@@ -258,8 +258,7 @@ public class ZoomImageView extends ImageView
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(bitmap);
         draw(c);
-        Bitmap croppedImage = Bitmap.createBitmap(bitmap, horizontalMargin, verticalMargin, getWidth() - horizontalMargin * 2, getWidth() - horizontalMargin * 2);
-        return croppedImage;
+        return Bitmap.createBitmap(bitmap, horizontalMargin, verticalMargin, getWidth() - horizontalMargin * 2, getWidth() - horizontalMargin * 2);
     }
 
     final void clampTranslation() {
@@ -297,12 +296,11 @@ public class ZoomImageView extends ImageView
      * @return RectF - Displayed Rectangle
      */
     private RectF getDisplayRect() {
-        Matrix matrix = drawMatrix;
         RectF rect = new RectF();
         Drawable d = getDrawable();
         if (d != null) {
             rect.set(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
-            matrix.mapRect(rect);
+            drawMatrix.mapRect(rect);
         }
         return rect;
     }
