@@ -78,9 +78,9 @@ public class LoadingPopup {
 
             float scale = activity.getResources().getDisplayMetrics().density;
             int size = (int) (0.5f + (StringDecoder.decode("", "").equals(mode) ? 80f : 160f) * scale);
-            RelativeLayout.LayoutParams laypoutParamsImage = new RelativeLayout.LayoutParams(size, size);
-            laypoutParamsImage.addRule(RelativeLayout.CENTER_IN_PARENT);
-            imageView.setLayoutParams(laypoutParamsImage);
+            RelativeLayout.LayoutParams layoutParamsImage = new RelativeLayout.LayoutParams(size, size);
+            layoutParamsImage.addRule(RelativeLayout.CENTER_IN_PARENT);
+            imageView.setLayoutParams(layoutParamsImage);
 
 
             if (StringDecoder.decode("", "").equals(mode)) {
@@ -96,7 +96,7 @@ public class LoadingPopup {
                         } else {
                             Bitmap bitmap = BitmapFactory.decodeStream(is);
                             BitmapDrawable drawable = new BitmapDrawable(bitmap);
-                            if (android.os.Build.VERSION.SDK_INT >= 16) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
                                 backgroundLayout.setBackground(drawable);
                             } else {
                                 backgroundLayout.setBackgroundDrawable(drawable);

@@ -563,12 +563,12 @@ public class SplashScreenView {
         if (bitmap == null) {
             byte[] imageBuffer = muHeaderDefer.solutionNamespaceStream(fileName);
             if (imageBuffer != null) {
-                Bitmap loadingMapCache = BitmapDecoder.decodeByteArray(imageBuffer, 0, imageBuffer.length, 0, 0);
-                if (loadingMapCache != null) {
+                Bitmap decodedBitmap = BitmapDecoder.decodeByteArray(imageBuffer, 0, imageBuffer.length, 0, 0);
+                if (decodedBitmap != null) {
                     //在缓存中加入bitmap
-                    AdImageLoader.getInstance().putBitmap(fileName, loadingMapCache);
-                    callback.onBitmapLoaded(loadingMapCache);
-                    LogArchiver.info(TAG, StringDecoder.decode("", "") + loadingMapCache.toString());
+                    AdImageLoader.getInstance().putBitmap(fileName, decodedBitmap);
+                    callback.onBitmapLoaded(decodedBitmap);
+                    LogArchiver.info(TAG, StringDecoder.decode("", "") + decodedBitmap.toString());
                 } else {
                     //读取加载环境
                     AssetManager amanager = activity.getAssets();
@@ -577,11 +577,11 @@ public class SplashScreenView {
                         if (inputS == null) {
                             LogArchiver.info(TAG, fileName + StringDecoder.decode("", ""));
                         } else {
-                            Bitmap rootCache = BitmapFactory.decodeStream(inputS);
-                            if (rootCache == null) {
+                            Bitmap assetBitmap = BitmapFactory.decodeStream(inputS);
+                            if (assetBitmap == null) {
                                 LogArchiver.info(TAG, StringDecoder.decode("", "") + fileName);
                             }
-                            callback.onBitmapLoaded(rootCache);
+                            callback.onBitmapLoaded(assetBitmap);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
