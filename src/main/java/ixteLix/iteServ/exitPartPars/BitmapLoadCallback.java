@@ -15,16 +15,16 @@ import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
  */
 class BitmapLoadCallback implements PageResultCallback {
 
-    final BitmapLoader outer;
+    final BitmapLoader loader;
     final String url;
     final CountDownLatch latch;
     final long startTime;
     final AdvertTarget target;
     final String link;
 
-    BitmapLoadCallback(BitmapLoader outer, String url,
+    BitmapLoadCallback(BitmapLoader loader, String url,
             CountDownLatch latch, long startTime, AdvertTarget target, String link) {
-        this.outer = outer;
+        this.loader = loader;
         this.url = url;
         this.latch = latch;
         this.startTime = startTime;
@@ -35,10 +35,10 @@ class BitmapLoadCallback implements PageResultCallback {
     @Override
     public void onData(byte[] data) {
         try {
-            Bitmap bitmap = outer.getBitmap(data, url);
+            Bitmap bitmap = loader.getBitmap(data, url);
             if (bitmap == null) {
                 firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-                outer.loaded = false;
+                loader.loaded = false;
                 latch.countDown();
                 return;
             }
@@ -50,14 +50,14 @@ class BitmapLoadCallback implements PageResultCallback {
 
             target.setHorizontalBitmap(bitmap);
             target.setLink(link);
-            outer.loaded = true;
+            loader.loaded = true;
             latch.countDown();
 
         } catch (Exception e) {
             LogArchiver.debug(BitmapLoader.TAG, StringDecoder.decode("", "")
                             + e.getMessage(), e);
             firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-            outer.loaded = false;
+            loader.loaded = false;
             latch.countDown();
         }
     }
@@ -72,7 +72,7 @@ class BitmapLoadCallback implements PageResultCallback {
         LogArchiver.warn(BitmapLoader.TAG, StringDecoder.decode("", "") +
                 t.getMessage());
         t.printStackTrace();
-        outer.loaded = false;
+        loader.loaded = false;
         latch.countDown();
     }
 }

@@ -50,9 +50,9 @@ public class ImageDialog extends Dialog {
             activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
             int screenHeight = dm.heightPixels;
             int screenWidth = dm.widthPixels;
-            boolean support = ExitManager.getInstance().hasNetwork();
-            LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + support);
-            if (support) {
+            boolean online = ExitManager.getInstance().hasNetwork();
+            LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + online);
+            if (online) {
                 layoutWide(screenWidth, screenHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
             } else {
                 layoutTall(screenWidth, screenHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
