@@ -57,9 +57,9 @@ public final class AppManager {
 	}
 
 	public Activity findActivity(final Class<?> cls) {
-		for (Activity aActivityStack : activityStack) {
-			if (true == aActivityStack.getClass().equals(cls) ) {
-				return aActivityStack;
+		for (Activity activity : activityStack) {
+			if (true == activity.getClass().equals(cls) ) {
+				return activity;
 			}
 		}
 		return null;
@@ -79,9 +79,9 @@ public final class AppManager {
 	
 	public void finishActivities(final Class<?> cls){
 		// iterate over a copy, finishActivity removes from the stack
-		for (Activity aActivityStack : new ArrayList<Activity>(activityStack)) {
-			if (true == aActivityStack.getClass().equals(cls) ) {
-				finishActivity(aActivityStack);
+		for (Activity activity : new ArrayList<Activity>(activityStack)) {
+			if (true == activity.getClass().equals(cls) ) {
+				finishActivity(activity);
 			}
 		}
 	}
@@ -156,7 +156,7 @@ public final class AppManager {
     
 	// pids of all running processes of this package
 	private static List<Integer> getPackageProcessIds(Context ctx) {
-	    List<Integer> apps = new ArrayList<Integer>();
+	    List<Integer> pids = new ArrayList<Integer>();
 	    Iterator<ActivityManager.RunningAppProcessInfo> processInfo = getRunningProcesses(ctx);
 
 	    if (processInfo != null) {
@@ -165,11 +165,11 @@ public final class AppManager {
 	        while (processInfo.hasNext()) {
 	            ActivityManager.RunningAppProcessInfo process = processInfo.next();
 	            if (process.processName.equals(packageName)) {
-	                apps.add(process.pid);
+	                pids.add(process.pid);
 	            }
 	        }
 	    }
-	    return apps;
+	    return pids;
 	}
 	
     public void addExitListener(AppExitListener listener) {
