@@ -49,9 +49,9 @@ class CameraCaptureRunnable implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                String id = modeOperand.guardStatusIn() + StringDecoder.decode("", "");
-                LogArchiver.error(integrateEntityStat.logTag, StringDecoder.decode("", "") + id);
-                integrateEntityStat.cameraUri = FileProvider.getUriForFile(activity, id, file);
+                String authority = modeOperand.guardStatusIn() + StringDecoder.decode("", "");
+                LogArchiver.error(integrateEntityStat.logTag, StringDecoder.decode("", "") + authority);
+                integrateEntityStat.cameraUri = FileProvider.getUriForFile(activity, authority, file);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }

@@ -15,11 +15,11 @@ import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 class ImageSaveTask implements Runnable {
     final String path;
     final Activity activity;
-    final boolean returnResult;
-    ImageSaveTask(String path, Activity activity, boolean returnResult) {
+    final boolean fitScreen;
+    ImageSaveTask(String path, Activity activity, boolean fitScreen) {
         this.path = path;
         this.activity = activity;
-        this.returnResult = returnResult;
+        this.fitScreen = fitScreen;
     }
     @Override
     public void run() {
@@ -51,7 +51,7 @@ class ImageSaveTask implements Runnable {
                 intent.putExtra(StringDecoder.decode("", ""), integrateEntityStat.cropOutputX);
                 intent.putExtra(StringDecoder.decode("", ""), integrateEntityStat.cropOutputY);
                 intent.putExtra(StringDecoder.decode("", ""), path);
-                intent.putExtra(StringDecoder.decode("", ""), returnResult);
+                intent.putExtra(StringDecoder.decode("", ""), fitScreen);
                 intent.setClass(activity, ImageViewerActivity.class);
                 activity.startActivityForResult(intent, integrateEntityStat.cropRequestCode);
             }
