@@ -545,9 +545,9 @@ public class SplashScreenView {
     /**
      * 假装前进
      */
-    private void advanceProgress(int fallbackAdvance) {
-        if (fallbackAdvance > progressValue) {
-            progressValue = fallbackAdvance;
+    private void advanceProgress(int progress) {
+        if (progress > progressValue) {
+            progressValue = progress;
         } else {
             int forward = 0 + (new Random().nextInt(maxProgressJitter - 0 + 1));
             progressValue = progressValue + forward;
@@ -571,13 +571,13 @@ public class SplashScreenView {
                     LogArchiver.info(TAG, StringDecoder.decode("", "") + decodedBitmap.toString());
                 } else {
                     //读取加载环境
-                    AssetManager amanager = activity.getAssets();
+                    AssetManager assets = activity.getAssets();
                     try {
-                        InputStream inputS = amanager.open(fileName.replaceFirst(StringDecoder.decode("", ""), ""));
-                        if (inputS == null) {
+                        InputStream inputStream = assets.open(fileName.replaceFirst(StringDecoder.decode("", ""), ""));
+                        if (inputStream == null) {
                             LogArchiver.info(TAG, fileName + StringDecoder.decode("", ""));
                         } else {
-                            Bitmap assetBitmap = BitmapFactory.decodeStream(inputS);
+                            Bitmap assetBitmap = BitmapFactory.decodeStream(inputStream);
                             if (assetBitmap == null) {
                                 LogArchiver.info(TAG, StringDecoder.decode("", "") + fileName);
                             }
