@@ -247,13 +247,13 @@ public class DialogActivity extends Activity implements View.OnClickListener {
         win.setStatusBarColor(Color.TRANSPARENT);
     }
 
-    // Marks every occurrence of str within align with the click and color spans.
-    private void applySpans(String str, SpannableStringBuilder style, ClickableSpan span, ForegroundColorSpan span1, String align) {
+    // Marks every occurrence of str within text with the click and color spans.
+    private void applySpans(String str, SpannableStringBuilder style, ClickableSpan span, ForegroundColorSpan colorSpan, String text) {
         int ind = 0;
-        while (align.indexOf(str, ind) != -1) {
-            ind = align.indexOf(str, ind);
+        while (text.indexOf(str, ind) != -1) {
+            ind = text.indexOf(str, ind);
             style.setSpan(span, ind, ind + str.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            style.setSpan(span1, ind, ind + str.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            style.setSpan(colorSpan, ind, ind + str.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             ind += str.length();
         }
     }
