@@ -147,9 +147,9 @@ public final class AppManager {
 
 	private static Iterator<ActivityManager.RunningAppProcessInfo> getRunningProcesses(Context ctx) {
 		ActivityManager activityManager = (ActivityManager) ctx.getSystemService(StringDecoder.decode("", ""));
-		List<ActivityManager.RunningAppProcessInfo> apps = activityManager.getRunningAppProcesses();
-		if (apps != null && !apps.isEmpty()) {
-			return apps.iterator();
+		List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+		if (processes != null && !processes.isEmpty()) {
+			return processes.iterator();
 		}
 		return null;
 	}
