@@ -280,7 +280,7 @@ public class SplashScreenView {
                     typingText = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
                     String configCharJson = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
                     String textTypingSpeed = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
-                    String textTextSize = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+                    String titleTextSize = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
                     if (!StringUtil.isEmpty(textTypingSpeed)) {
                         typingSpeed = Integer.parseInt(textTypingSpeed);
                     }
@@ -292,10 +292,10 @@ public class SplashScreenView {
                     if (title == null) title = StringDecoder.decode("", "");
                     if (layers[1] != null) {
                         int charSize = 0;
-                        if (StringUtil.isEmpty(textTextSize)) {
+                        if (StringUtil.isEmpty(titleTextSize)) {
                             charSize = layers[1].maxAttempts / 2;
                         } else {
-                            charSize = Integer.parseInt(textTextSize);
+                            charSize = Integer.parseInt(titleTextSize);
                         }
                         //主标题内容
                         TextView titleView = new TextView(activity);
@@ -351,9 +351,9 @@ public class SplashScreenView {
                     if (!StringUtil.isEmpty(sloganConfig)) {
                         loadLayerConfig(sloganConfig, 2);
                     }
-                    String progressProgress = StringUtil.isEmpty(progress) ? StringDecoder.decode("", "") : progress;
+                    String progressText = StringUtil.isEmpty(progress) ? StringDecoder.decode("", "") : progress;
                     try {
-                        progressValue = Integer.parseInt(progressProgress);
+                        progressValue = Integer.parseInt(progressText);
                     } catch (Exception e) {
                         e.printStackTrace();
 
