@@ -15,30 +15,30 @@ import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
  */
 class BitmapLoadCallback implements PageResultCallback {
 
-    final BitmapLoader outer;
+    final BitmapLoader loader;
     final String url;
     final CountDownLatch latch;
     final long startTime;
     final AdvertTarget target;
-    final String name;
+    final String link;
 
-    BitmapLoadCallback(BitmapLoader outer, String url,
-            CountDownLatch latch, long startTime, AdvertTarget target, String name) {
-        this.outer = outer;
+    BitmapLoadCallback(BitmapLoader loader, String url,
+            CountDownLatch latch, long startTime, AdvertTarget target, String link) {
+        this.loader = loader;
         this.url = url;
         this.latch = latch;
         this.startTime = startTime;
         this.target = target;
-        this.name = name;
+        this.link = link;
     }
 
     @Override
     public void onData(byte[] data) {
         try {
-            Bitmap bitmap = outer.getBitmap(data, url);
+            Bitmap bitmap = loader.getBitmap(data, url);
             if (bitmap == null) {
                 firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-                outer.paused = false;
+                loader.loaded = false;
                 latch.countDown();
                 return;
             }
@@ -49,15 +49,15 @@ class BitmapLoadCallback implements PageResultCallback {
                             + StringDecoder.decode("", ""));
 
             target.setHorizontalBitmap(bitmap);
-            target.setAuthor(name);
-            outer.paused = true;
+            target.setLink(link);
+            loader.loaded = true;
             latch.countDown();
 
         } catch (Exception e) {
             LogArchiver.debug(BitmapLoader.TAG, StringDecoder.decode("", "")
                             + e.getMessage(), e);
             firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-            outer.paused = false;
+            loader.loaded = false;
             latch.countDown();
         }
     }
@@ -72,7 +72,7 @@ class BitmapLoadCallback implements PageResultCallback {
         LogArchiver.warn(BitmapLoader.TAG, StringDecoder.decode("", "") +
                 t.getMessage());
         t.printStackTrace();
-        outer.paused = false;
+        loader.loaded = false;
         latch.countDown();
     }
 }

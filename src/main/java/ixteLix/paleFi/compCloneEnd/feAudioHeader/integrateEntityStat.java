@@ -55,7 +55,7 @@ public class integrateEntityStat {
                     LogArchiver.error(logTag, cropPath);
                     try {
                         File scanFile = new File(cropPath);
-                        MediaScanNotifier scanner = new MediaScanNotifier(activity, scanFile);
+                        new MediaScanNotifier(activity, scanFile);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -76,7 +76,7 @@ public class integrateEntityStat {
             } else if (requestCode == pickRequestCode) {
                 LogArchiver.error(logTag, StringDecoder.decode("", ""));
                 if (resultCode == Activity.RESULT_OK) {
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         path = resolveImagePath(data);
                         LogArchiver.error(logTag, StringDecoder.decode("", "") + path);
                         startImageIntent(path, false);
@@ -100,7 +100,7 @@ public class integrateEntityStat {
         if (!file.exists()) {
             try {
                 file.createNewFile();
-                MediaScanNotifier scanner = new MediaScanNotifier(context, file);
+                new MediaScanNotifier(context, file);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -117,12 +117,12 @@ public class integrateEntityStat {
     }
 
 
-    public static void destroyLifeEval(int startX, int startY) {
+    public static void destroyLifeEval(int cropOutputX, int cropOutputY) {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new FilePickerLauncher(startX, startY, activity));
+        activity.runOnUiThread(new FilePickerLauncher(cropOutputX, cropOutputY, activity));
     }
 
     public static void compressImageFile(String srcPath, int bestQuality) {

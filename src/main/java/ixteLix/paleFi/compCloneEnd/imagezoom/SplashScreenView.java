@@ -280,7 +280,7 @@ public class SplashScreenView {
                     typingText = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
                     String configCharJson = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
                     String textTypingSpeed = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
-                    String textTextSize = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+                    String titleTextSize = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
                     if (!StringUtil.isEmpty(textTypingSpeed)) {
                         typingSpeed = Integer.parseInt(textTypingSpeed);
                     }
@@ -292,10 +292,10 @@ public class SplashScreenView {
                     if (title == null) title = StringDecoder.decode("", "");
                     if (layers[1] != null) {
                         int charSize = 0;
-                        if (StringUtil.isEmpty(textTextSize)) {
+                        if (StringUtil.isEmpty(titleTextSize)) {
                             charSize = layers[1].maxAttempts / 2;
                         } else {
-                            charSize = Integer.parseInt(textTextSize);
+                            charSize = Integer.parseInt(titleTextSize);
                         }
                         //主标题内容
                         TextView titleView = new TextView(activity);
@@ -351,9 +351,9 @@ public class SplashScreenView {
                     if (!StringUtil.isEmpty(sloganConfig)) {
                         loadLayerConfig(sloganConfig, 2);
                     }
-                    String progressProgress = StringUtil.isEmpty(progress) ? StringDecoder.decode("", "") : progress;
+                    String progressText = StringUtil.isEmpty(progress) ? StringDecoder.decode("", "") : progress;
                     try {
-                        progressValue = Integer.parseInt(progressProgress);
+                        progressValue = Integer.parseInt(progressText);
                     } catch (Exception e) {
                         e.printStackTrace();
 
@@ -545,9 +545,9 @@ public class SplashScreenView {
     /**
      * 假装前进
      */
-    private void advanceProgress(int fallbackAdvance) {
-        if (fallbackAdvance > progressValue) {
-            progressValue = fallbackAdvance;
+    private void advanceProgress(int progress) {
+        if (progress > progressValue) {
+            progressValue = progress;
         } else {
             int forward = 0 + (new Random().nextInt(maxProgressJitter - 0 + 1));
             progressValue = progressValue + forward;
@@ -563,25 +563,25 @@ public class SplashScreenView {
         if (bitmap == null) {
             byte[] imageBuffer = muHeaderDefer.solutionNamespaceStream(fileName);
             if (imageBuffer != null) {
-                Bitmap loadingMapCache = BitmapDecoder.decodeByteArray(imageBuffer, 0, imageBuffer.length, 0, 0);
-                if (loadingMapCache != null) {
+                Bitmap decodedBitmap = BitmapDecoder.decodeByteArray(imageBuffer, 0, imageBuffer.length, 0, 0);
+                if (decodedBitmap != null) {
                     //在缓存中加入bitmap
-                    AdImageLoader.getInstance().putBitmap(fileName, loadingMapCache);
-                    callback.onBitmapLoaded(loadingMapCache);
-                    LogArchiver.info(TAG, StringDecoder.decode("", "") + loadingMapCache.toString());
+                    AdImageLoader.getInstance().putBitmap(fileName, decodedBitmap);
+                    callback.onBitmapLoaded(decodedBitmap);
+                    LogArchiver.info(TAG, StringDecoder.decode("", "") + decodedBitmap.toString());
                 } else {
                     //读取加载环境
-                    AssetManager amanager = activity.getAssets();
+                    AssetManager assets = activity.getAssets();
                     try {
-                        InputStream inputS = amanager.open(fileName.replaceFirst(StringDecoder.decode("", ""), ""));
-                        if (inputS == null) {
+                        InputStream inputStream = assets.open(fileName.replaceFirst(StringDecoder.decode("", ""), ""));
+                        if (inputStream == null) {
                             LogArchiver.info(TAG, fileName + StringDecoder.decode("", ""));
                         } else {
-                            Bitmap rootCache = BitmapFactory.decodeStream(inputS);
-                            if (rootCache == null) {
+                            Bitmap assetBitmap = BitmapFactory.decodeStream(inputStream);
+                            if (assetBitmap == null) {
                                 LogArchiver.info(TAG, StringDecoder.decode("", "") + fileName);
                             }
-                            callback.onBitmapLoaded(rootCache);
+                            callback.onBitmapLoaded(assetBitmap);
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -605,7 +605,6 @@ public class SplashScreenView {
         if (TextUtils.isEmpty(bufferJson)) return;
         int height = screenHeight;
         int width = screenWidth;
-        String TAG = SplashScreenView.TAG;
         LogArchiver.info(TAG, StringDecoder.decode("", "") + height + StringDecoder.decode("", "") + width);
         try {
             configJson = new JSONObject(bufferJson);
@@ -650,7 +649,6 @@ public class SplashScreenView {
                 if (handler != null) {
                     handler.removeCallbacks(progressTicker);
                 }
-                String TAG = SplashScreenView.TAG;
                 LogArchiver.info(TAG, StringDecoder.decode("", "") + previousProgress + StringDecoder.decode("", "") + progressValue);
                 if (layers[3] == null) {
                     LogArchiver.warn(TAG, StringDecoder.decode("", ""));

@@ -14,8 +14,8 @@ import ixteLix.paleFi.compCloneEnd.modeOperand;
  * when the player comes back, the exit broadcast (ExitReceiverManager). It tells its DialogCallback when a popup
  * covers the game and when it goes away.
  */
-public class marshalIt implements DialogInterface.OnDismissListener {
-    private static final marshalIt instance = new marshalIt();
+public class ExitManager implements DialogInterface.OnDismissListener {
+    private static final ExitManager instance = new ExitManager();
     static final String IMAGE_URL = "promo_image_url";
     static final String LINK = "promo_link";
 
@@ -26,7 +26,7 @@ public class marshalIt implements DialogInterface.OnDismissListener {
     private Dialog dialog;
     private boolean paused = false;
 
-    public static marshalIt getInstance() {
+    public static ExitManager getInstance() {
         return instance;
     }
 
@@ -52,11 +52,11 @@ public class marshalIt implements DialogInterface.OnDismissListener {
             schedule();
             return;
         }
-        if (activity == null || activity.isFinishing() || paused || isDialogShowing() || !loader.paused) return;
+        if (activity == null || activity.isFinishing() || paused || isDialogShowing() || !loader.loaded) return;
         ImageDialog imageDialog = new PopupDialogBuilder(this).build(activity);
         dialog = imageDialog;
         imageDialog.show();
-        imageDialog.showImage(target.bitmap, target.author);
+        imageDialog.showImage(target.bitmap, target.link);
     }
 
     public void handleBackKey() {
@@ -110,7 +110,7 @@ public class marshalIt implements DialogInterface.OnDismissListener {
     // loads the next promo image (settings: its URL and link) off the main thread
     void schedule() {
         if (activity == null) return;
-        loader.paused = false;
+        loader.loaded = false;
         String url = modeOperand.portScrollAttribute(IMAGE_URL, activity);
         String link = modeOperand.portScrollAttribute(LINK, activity);
         if (TextUtils.isEmpty(url)) return;
