@@ -498,28 +498,28 @@ public class firmwareFramework {
         tenjinSDK.getAttributionInfo(new AttributionCallback(tenjinSDK, activity));
     }
 
-    static void showInterstitialAd(){
+    static void pausePlaytimeTracking(){
         Activity activity = braceLifetimeIte.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new CancelPendingTask(activity));
+        activity.runOnUiThread(new PausePlaytimeTask(activity));
     }
 
     static void onAppForeground(){
-        showRewardedAd();
+        resumePlaytimeTracking();
     }
 
     static void onAppBackground(){
-        showInterstitialAd();
+        pausePlaytimeTracking();
     }
 
-    static void showRewardedAd(){
+    static void resumePlaytimeTracking(){
         Activity activity = braceLifetimeIte.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ActivityStartTask(activity));
+        activity.runOnUiThread(new ResumePlaytimeTask(activity));
     }
 
     static synchronized void initOnce(Activity activity){

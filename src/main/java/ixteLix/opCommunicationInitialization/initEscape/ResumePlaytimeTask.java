@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
-class CancelPendingTask implements Runnable {
+class ResumePlaytimeTask implements Runnable {
     final Activity activity;
 
-    CancelPendingTask(Activity activity) {
+    ResumePlaytimeTask(Activity activity) {
         this.activity = activity;
     }
 
@@ -17,9 +17,6 @@ class CancelPendingTask implements Runnable {
     public void run() {
         LogArchiver.error(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
-        if (firmwareFramework.handler != null && firmwareFramework.recheckTask != null) {
-            firmwareFramework.accumulatePlayTime(this.activity);
-            firmwareFramework.handler.removeCallbacks(firmwareFramework.recheckTask);
-        }
+        firmwareFramework.scheduleRecheck(this.activity);
     }
 }

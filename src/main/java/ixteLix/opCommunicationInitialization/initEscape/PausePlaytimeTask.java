@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
-class ActivityStartTask implements Runnable {
+class PausePlaytimeTask implements Runnable {
     final Activity activity;
 
-    ActivityStartTask(Activity activity) {
+    PausePlaytimeTask(Activity activity) {
         this.activity = activity;
     }
 
@@ -17,6 +17,9 @@ class ActivityStartTask implements Runnable {
     public void run() {
         LogArchiver.error(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
-        firmwareFramework.scheduleRecheck(this.activity);
+        if (firmwareFramework.handler != null && firmwareFramework.recheckTask != null) {
+            firmwareFramework.accumulatePlayTime(this.activity);
+            firmwareFramework.handler.removeCallbacks(firmwareFramework.recheckTask);
+        }
     }
 }
