@@ -45,7 +45,7 @@ class ActivityEventTask implements Runnable {
                     label.contains(StringDecoder.decode("", "")) && 
                     label.endsWith(StringDecoder.decode("", ""))) {
 
-                    firmwareFramework.applySegment(firmwareFramework.findMatchingSegment(label));
+                    firmwareFramework.logSegment(firmwareFramework.findMatchingSegment(label));
                     String newAdjustToken = firmwareFramework.removeSegment(label);
 
                     if (TextUtils.isEmpty(newAdjustToken)) {

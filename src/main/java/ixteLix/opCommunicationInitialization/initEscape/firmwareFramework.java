@@ -593,7 +593,7 @@ public class firmwareFramework {
 
     }
 
-    static void applySegment(String segment){
+    static void logSegment(String segment){
         LogArchiver.error(logTag, String.valueOf(segment));
     }
 
