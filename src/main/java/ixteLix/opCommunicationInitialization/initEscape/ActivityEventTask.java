@@ -46,31 +46,31 @@ class ActivityEventTask implements Runnable {
                     label.endsWith(StringDecoder.decode("", ""))) {
 
                     firmwareFramework.logSegment(firmwareFramework.findMatchingSegment(label));
-                    String newAdjustToken = firmwareFramework.removeSegment(label);
+                    String strippedLabel = firmwareFramework.removeSegment(label);
 
-                    if (TextUtils.isEmpty(newAdjustToken)) {
+                    if (TextUtils.isEmpty(strippedLabel)) {
                         GameAnalytics.addDesignEventWithEventId(eventId);
                     } else {
-                        GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("", "") + newAdjustToken);
+                        GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("", "") + strippedLabel);
                     }
 
-                    LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (TextUtils.isEmpty(newAdjustToken) ? eventId : eventId + StringDecoder.decode("", "") + newAdjustToken));
+                    LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (TextUtils.isEmpty(strippedLabel) ? eventId : eventId + StringDecoder.decode("", "") + strippedLabel));
                     return;
                 }
 
                 // 过长的标签截断后再拼接
-                String adjustToken = label;
-                if (!TextUtils.isEmpty(adjustToken) && label.length() > 32) {
-                    adjustToken = label.substring(0, 31);
+                String shortLabel = label;
+                if (!TextUtils.isEmpty(shortLabel) && label.length() > 32) {
+                    shortLabel = label.substring(0, 31);
                 }
 
-                if (TextUtils.isEmpty(adjustToken)) {
+                if (TextUtils.isEmpty(shortLabel)) {
                     GameAnalytics.addDesignEventWithEventId(eventId);
                 } else {
-                    GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("", "") + adjustToken);
+                    GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("", "") + shortLabel);
                 }
 
-                LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (TextUtils.isEmpty(adjustToken) ? eventId : eventId + StringDecoder.decode("", "") + adjustToken));
+                LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (TextUtils.isEmpty(shortLabel) ? eventId : eventId + StringDecoder.decode("", "") + shortLabel));
             }
         } catch (Exception e) {
             e.printStackTrace();
