@@ -638,9 +638,9 @@ public class firmwareFramework {
         return result;
     }
     // Parses key/value pairs and reports them as a GameAnalytics ad event
-    static void sendAdEvent(String id){
-        LogArchiver.error(logTag,StringDecoder.decode("","") + id);
-        String[] infos = id.split(StringDecoder.decode("",""));
+    static void sendAdEvent(String adEventParams){
+        LogArchiver.error(logTag,StringDecoder.decode("","") + adEventParams);
+        String[] infos = adEventParams.split(StringDecoder.decode("",""));
 
         Map<String,String> result = new HashMap<>();
         if (infos != null)
