@@ -311,7 +311,7 @@ public class AdEventTracker {
     private void checkUserRetention() {
         int lastLabel = PreferenceStore.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
         long subTime = System.currentTimeMillis() - firstEnterGameTime;
-        long d = subTime / (24 * 60 * 60 * 1000);
+        long d = subTime / SPECIFIED_TIME;
         if (d == 1 && lastLabel < 2) {
             TenjinSDK instance = TenjinSDK.getInstance(mContext.get(), tenjinKey);
             instance.eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
