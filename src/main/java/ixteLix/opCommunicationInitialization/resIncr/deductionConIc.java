@@ -107,7 +107,7 @@ public class deductionConIc {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
 
-        instantiatedLibraryGame(modeOperand.getFormattedAttribute());
+        setShareUrl(modeOperand.getFormattedAttribute());
         subsString(modeOperand.encapsulationRecoBas());
         updateShareEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
         updatePairEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")), modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
@@ -288,7 +288,7 @@ public class deductionConIc {
         mainHandler.postDelayed(task, DELAY_MS);
     }
 
-    public static void instantiatedLibraryGame(String url) {
+    public static void setShareUrl(String url) {
         postWithDelay(new UrlUpdater(url));
     }
 

@@ -70,7 +70,7 @@ public class deductionConIcTest {
     @Test
     public void settersStoreTheShareSettingsOnTheMainThread() {
         deductionConIc.initialize(Robolectric.buildActivity(MainActivity.class).get());
-        deductionConIc.instantiatedLibraryGame("https://example.org/game");
+        deductionConIc.setShareUrl("https://example.org/game");
         deductionConIc.subsString("Tower Game");
         deductionConIc.rePixelQua("Beat my score");
         deductionConIc.defDistributedSupport("score.png");
@@ -86,7 +86,7 @@ public class deductionConIcTest {
         assertEquals("level-9", deductionConIc.shareExtraTwo);
         assertEquals(3, deductionConIc.retryCount);
 
-        deductionConIc.instantiatedLibraryGame("");
+        deductionConIc.setShareUrl("");
         deductionConIc.cleanup();
         waitForThePosts();
         assertEquals("https://example.org/game", deductionConIc.shareUrl);
