@@ -108,7 +108,7 @@ public class deductionConIc {
         }
 
         setShareUrl(modeOperand.getFormattedAttribute());
-        subsString(modeOperand.encapsulationRecoBas());
+        setShareTitle(modeOperand.encapsulationRecoBas());
         updateShareEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
         updatePairEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")), modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
         updateTextEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
@@ -325,8 +325,8 @@ public class deductionConIc {
         }
     }
 
-    public static void subsString(String url) {
-        postWithDelay(new AppTitleUpdater(url));
+    public static void setShareTitle(String title) {
+        postWithDelay(new AppTitleUpdater(title));
     }
 
     public static void onArgsReceived(String[] params) {

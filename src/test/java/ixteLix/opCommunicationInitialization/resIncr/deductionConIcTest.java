@@ -71,7 +71,7 @@ public class deductionConIcTest {
     public void settersStoreTheShareSettingsOnTheMainThread() {
         deductionConIc.initialize(Robolectric.buildActivity(MainActivity.class).get());
         deductionConIc.setShareUrl("https://example.org/game");
-        deductionConIc.subsString("Tower Game");
+        deductionConIc.setShareTitle("Tower Game");
         deductionConIc.rePixelQua("Beat my score");
         deductionConIc.defDistributedSupport("score.png");
         deductionConIc.partLis("level-9");
