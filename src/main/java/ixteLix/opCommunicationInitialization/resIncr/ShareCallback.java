@@ -41,7 +41,7 @@ class ShareCallback implements FacebookCallback<Sharer.Result> {
         LogUtil.debug(deductionConIc.TAG, StringDecoder.decode("","") + result.getPostId());
         firmwareFramework.statBanText(StringDecoder.decode("",""),null);
 
-        deductionConIc.shareState = 2;
+        deductionConIc.shareState = deductionConIc.STATUS_TWO;
         deductionConIc.pollName = StringDecoder.decode("","");
         deductionConIc.pollSlot = 200;
         deductionConIc.pollKey = StringDecoder.decode("","");
