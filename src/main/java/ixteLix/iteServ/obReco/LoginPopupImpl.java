@@ -17,10 +17,10 @@ public class LoginPopupImpl extends signatureImplementOnline {
 
 
     @Override
-    public void defDebClone(Activity activity, LoginResultListener listener) {
+    public void login(Activity activity, LoginResultListener listener) {
         LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
         if (listener != null) {
-            listener.defDebClone(false);
+            listener.onLoginResult(false);
         }
     }
 

@@ -1,5 +1,5 @@
 package ixteLix.iteServ.obReco;
 
 public interface LoginResultListener {
-    void defDebClone(boolean success);
+    void onLoginResult(boolean success);
 }

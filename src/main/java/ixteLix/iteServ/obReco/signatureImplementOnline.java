@@ -95,7 +95,7 @@ public abstract class signatureImplementOnline implements ActivityCallback {
     }
 
 
-    public abstract void defDebClone(Activity activity, LoginResultListener listener);
+    public abstract void login(Activity activity, LoginResultListener listener);
 
 
     public abstract void prDataArch(Context activity);

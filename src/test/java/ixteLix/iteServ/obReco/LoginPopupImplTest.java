@@ -35,7 +35,7 @@ public class LoginPopupImplTest {
         assertNull(login.popupWindow);
 
         List<Boolean> answers = new ArrayList<>();
-        login.defDebClone(activity, answers::add);
+        login.login(activity, answers::add);
         assertEquals(1, answers.size());
         assertFalse(answers.get(0));
     }
