@@ -25,7 +25,7 @@ public class LoginPopupImpl extends signatureImplementOnline {
     }
 
     @Override
-    public void prDataArch(Context activity) {
+    public void init(Context context) {
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class signatureImplementOnline implements ActivityCallback {
     RelativeLayout overlayLayout;
 
     public void initWith(Context app, Activity mainActivity) {
-        prDataArch(app);
+        init(app);
     }
 
 
@@ -98,7 +98,7 @@ public abstract class signatureImplementOnline implements ActivityCallback {
     public abstract void login(Activity activity, LoginResultListener listener);
 
 
-    public abstract void prDataArch(Context activity);
+    public abstract void init(Context context);
 
 
     public void onResume(Activity activity) {
