@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
@@ -58,8 +57,8 @@ public abstract class signatureImplementOnline implements ActivityCallback {
                     }
                 }
             };
-            ((RelativeLayout) popupLayout.findViewById(R.id.Oe)).setOnClickListener(dismissListener);
-            ((Button) popupLayout.findViewById(R.id.WK68)).setOnClickListener(dismissListener);
+            popupLayout.findViewById(R.id.Oe).setOnClickListener(dismissListener);
+            popupLayout.findViewById(R.id.WK68).setOnClickListener(dismissListener);
 
             popupWindow = new PopupWindow(popupLayout, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, true);
         }
