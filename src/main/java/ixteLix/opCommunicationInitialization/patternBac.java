@@ -24,7 +24,7 @@ import ixteLix.iteServ.app.util.LogArchiver;
 
 public class patternBac {
 
-    private static String logTag = patternBac.class.getName().toString();
+    private static String logTag = patternBac.class.getName();
 
     /**
      * 收集设备标识并写入日志
