@@ -201,7 +201,7 @@ public class MainActivity extends tempImmu {
             marshalIt.getInstance().resumeManager();
         }else {
             LogSink.info(logTag2, StringDecoder.decode("", ""));
-            TaskScheduler.enqueue(new LibraryShutdownTask(this), 1010, false);
+            TaskScheduler.enqueue(new DeferredPauseTask(this), 1010, false);
         }
 	}
 	

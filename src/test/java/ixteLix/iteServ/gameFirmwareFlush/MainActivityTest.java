@@ -43,7 +43,7 @@ public class MainActivityTest {
         Set<Class<?>> queued = queuedTaskClasses();
         assertTrue(queued.contains(CleanupTask.class));
         assertTrue(queued.contains(RefreshTask.class));
-        assertTrue(queued.contains(LibraryShutdownTask.class));
+        assertTrue(queued.contains(DeferredPauseTask.class));
         assertTrue(queued.contains(ConnectionCloser.class));
         assertTrue(activity.stopped);
         activity.initDone = true;

@@ -3,11 +3,11 @@ package ixteLix.iteServ.gameFirmwareFlush;
 import ixteLix.iteServ.exitPartPars.marshalIt;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 
-class LibraryShutdownTask implements Runnable {
+class DeferredPauseTask implements Runnable {
 
     final MainActivity host;
 
-    LibraryShutdownTask(MainActivity host) {
+    DeferredPauseTask(MainActivity host) {
         this.host = host;
     }
 
