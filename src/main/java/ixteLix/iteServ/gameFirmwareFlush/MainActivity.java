@@ -187,7 +187,7 @@ public class MainActivity extends tempImmu {
             schPrintLibr.startPlugins();
             marshalIt.getInstance().pauseManager();
         }else
-            TaskScheduler.enqueue(new RefreshTask(this), 80, false, true);
+            TaskScheduler.enqueue(new DeferredResumeTask(this), 80, false, true);
 	}
 
 	@Override

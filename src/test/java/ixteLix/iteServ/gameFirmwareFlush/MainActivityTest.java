@@ -42,7 +42,7 @@ public class MainActivityTest {
 
         Set<Class<?>> queued = queuedTaskClasses();
         assertTrue(queued.contains(CleanupTask.class));
-        assertTrue(queued.contains(RefreshTask.class));
+        assertTrue(queued.contains(DeferredResumeTask.class));
         assertTrue(queued.contains(DeferredPauseTask.class));
         assertTrue(queued.contains(ConnectionCloser.class));
         assertTrue(activity.stopped);

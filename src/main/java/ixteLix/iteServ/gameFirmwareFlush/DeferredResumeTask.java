@@ -3,11 +3,11 @@ package ixteLix.iteServ.gameFirmwareFlush;
 import ixteLix.iteServ.exitPartPars.marshalIt;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 
-class RefreshTask implements Runnable
+class DeferredResumeTask implements Runnable
 {
     final MainActivity host;
 
-    RefreshTask(MainActivity host)
+    DeferredResumeTask(MainActivity host)
     {
         this.host = host;
     }
