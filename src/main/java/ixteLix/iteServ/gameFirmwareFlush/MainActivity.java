@@ -145,7 +145,7 @@ public class MainActivity extends tempImmu {
         if (TaskScheduler.isQueueEmpty())
             stopServices();
         else
-            TaskScheduler.enqueue(new ConnectionCloser(this), 2000, false);
+            TaskScheduler.enqueue(new StopServicesTask(this), 2000, false);
 	}
 
     final void stopServices() {

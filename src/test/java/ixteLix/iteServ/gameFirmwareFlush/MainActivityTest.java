@@ -44,7 +44,7 @@ public class MainActivityTest {
         assertTrue(queued.contains(CleanupTask.class));
         assertTrue(queued.contains(DeferredResumeTask.class));
         assertTrue(queued.contains(DeferredPauseTask.class));
-        assertTrue(queued.contains(ConnectionCloser.class));
+        assertTrue(queued.contains(StopServicesTask.class));
         assertTrue(activity.stopped);
         activity.initDone = true;
         controller.restart();

@@ -1,10 +1,10 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
-class ConnectionCloser implements Runnable {
+class StopServicesTask implements Runnable {
 
     final MainActivity host;
 
-    ConnectionCloser(MainActivity host) {
+    StopServicesTask(MainActivity host) {
         this.host = host;
     }
 
