@@ -67,7 +67,7 @@ public class MainActivity extends tempImmu {
 		initServices();
 		marshalIt.getInstance().init(this);
 		marshalIt.getInstance().setListener(new LifecycleListener(this));
-		getWindow().getDecorView().post(new ShutdownTask(this));
+		getWindow().getDecorView().post(new PromoPreloadTask(this));
         roControlSpl.checkPlayServices(this);
 		AdLoader.setLastShownTime(System.currentTimeMillis());
 	}

@@ -5,11 +5,11 @@ import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.exitPartPars.marshalIt;
 import ixteLix.iteServ.app.util.LogSink;
 
-class ShutdownTask implements Runnable
+class PromoPreloadTask implements Runnable
 {
     final MainActivity host;
 
-    ShutdownTask(MainActivity host)
+    PromoPreloadTask(MainActivity host)
     {
         this.host = host;
     }
