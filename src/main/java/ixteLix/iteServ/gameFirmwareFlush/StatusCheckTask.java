@@ -8,20 +8,20 @@ import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 class StatusCheckTask implements Runnable {
 
-    final MainActivity outer;
+    final MainActivity owner;
 
     StatusCheckTask(MainActivity mainActivity){
-        this.outer=mainActivity;
+        this.owner=mainActivity;
     }
 
     @Override
     public void run() {
-        if (outer.stopped) {
-            outer.initDone = DeviceInfo.isAppInForeground(outer);
-            if (!outer.initDone) {
+        if (owner.stopped) {
+            owner.initDone = DeviceInfo.isAppInForeground(owner);
+            if (!owner.initDone) {
                 firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             }
-            LogSink.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + outer.initDone);
+            LogSink.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.initDone);
         } else {
             LogSink.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
