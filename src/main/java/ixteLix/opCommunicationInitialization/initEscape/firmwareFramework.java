@@ -64,44 +64,44 @@ public class firmwareFramework {
     static AppExitListener s_appExitListener = new AppExitHandler();
     static ExitCallback s_exitListener = new ExitPromptHandler();
 
-    public static void exitMu(final String p1, final int p2) {
+    public static void exitMu(final String eventId, final int value) {
         Activity currentActivity = braceLifetimeIte.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new ValueEventTask(p1, p2));
+        currentActivity.runOnUiThread(new ValueEventTask(eventId, value));
     }
 
-    public static void dialogPartInformation(final String p1) {
+    public static void dialogPartInformation(final String eventId) {
         Activity currentActivity = braceLifetimeIte.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new StartEventTimingTask(p1));
+        currentActivity.runOnUiThread(new StartEventTimingTask(eventId));
     }
 
-    public static void cleanupHo(final String unusedParam) {
+    public static void cleanupHo(final String eventId) {
         Activity currentActivity = braceLifetimeIte.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new EndEventTimingTask(unusedParam));
+        currentActivity.runOnUiThread(new EndEventTimingTask(eventId));
     }
 
-    public static void processPrimeInhe(final String branch, final String action) {
+    public static void processPrimeInhe(final String eventId, final String label) {
         Activity currentActivity = braceLifetimeIte.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new LabelEventTask(branch, action));
+        currentActivity.runOnUiThread(new LabelEventTask(eventId, label));
     }
 
-    public static void encapsulationSigCompatible(final String publicApiSignatureId, final String animalTypeDescription) {
+    public static void encapsulationSigCompatible(final String eventId, final String label) {
         Activity currentActivity = braceLifetimeIte.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new SendDesignEventTask(publicApiSignatureId, animalTypeDescription));
+        currentActivity.runOnUiThread(new SendDesignEventTask(eventId, label));
     }
 
     // Whether the event may be sent to GameAnalytics
