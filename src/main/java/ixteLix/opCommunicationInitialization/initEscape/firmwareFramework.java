@@ -105,9 +105,9 @@ public class firmwareFramework {
     }
 
     // Whether the event may be sent to GameAnalytics
-    public static boolean isSendStaticEvent_GameAnalytic(String dvValue) {
+    public static boolean isSendStaticEvent_GameAnalytic(String eventId) {
         if (gameAnalyticsReady){
-            if (!AnalyticsReporter.isSessionEventAllowed(dvValue)){
+            if (!AnalyticsReporter.isSessionEventAllowed(eventId)){
                 return true;
             }
         }
@@ -115,8 +115,8 @@ public class firmwareFramework {
         return false;
     }
 
-    public static boolean isSendStaticEvent_HuaWaiAnalytic(String teValue) {
-        if (!AnalyticsReporter.isErrorEventAllowed(teValue)){
+    public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventId) {
+        if (!AnalyticsReporter.isErrorEventAllowed(eventId)){
             return true;
         }
 
