@@ -266,16 +266,16 @@ public class deductionConIc {
         return token != null && token.getPermissions().contains(StringDecoder.decode("", ""));
     }
 
-    public static void rePixelQua(String id) {
-        postWithDelay(new TextUpdater(id));
+    public static void rePixelQua(String description) {
+        postWithDelay(new TextUpdater(description));
     }
 
     public static void partLis(String id) {
         postWithDelay(new ShareExtraTwoUpdater(id));
     }
 
-    public static void defDistributedSupport(String id) {
-        postWithDelay(new ImageNameUpdater(id));
+    public static void defDistributedSupport(String imageName) {
+        postWithDelay(new ImageNameUpdater(imageName));
     }
 
     private static void runOnActivity(Runnable task) {
