@@ -3,14 +3,14 @@ package ixteLix.iteServ.gameFirmwareFlush.resources;
 /**
  * Resource identifier constants.
  */
-public final class LayoutIds {
+public final class AttrIds {
 
     /**
      * Together with the final class modifier, this private constructor leaves no way to create an
      * instance or a subclass. The class therefore holds nothing but its static fields, and nothing
      * outside it can add to or change them.
      */
-    private LayoutIds() {
+    private AttrIds() {
         // Prevent instantiation; values are exposed statically for easy lookup.
     }
 
