@@ -3,7 +3,7 @@ package ixteLix.iteServ.gameFirmwareFlush.resources;
 /**
  * Attribute id arrays and the indices of attributes within them.
  */
-public final class ResourceIds {
+public final class StyleableIds {
     /**
      * Every constant in this class is a compile-time constant, so its value is copied into each
      * class that reads it when that class is compiled. A changed value here does not reach callers
@@ -1549,6 +1549,6 @@ public final class ResourceIds {
      * The constructor is private because the class has only static members, so it is never
      * instantiated.
      */
-    private ResourceIds() {
+    private StyleableIds() {
     }
 }
