@@ -4,13 +4,13 @@ package ixteLix.iteServ.gameFirmwareFlush.resources;
  * Holds int constants only. The class is final and its one constructor is private, so it is never
  * instantiated or subclassed; callers read the static fields directly.
  */
-public final class ResourceIds2 {
+public final class DimenIds {
 
     /**
      * Private so that no instance is ever created. Every member is static, so an instance would
      * have nothing of its own to hold.
      */
-    private ResourceIds2() {}
+    private DimenIds() {}
 
     /**
      * Each field name repeats its own value, e.g. resourceId2131099689 holds 2131099689. Changing
