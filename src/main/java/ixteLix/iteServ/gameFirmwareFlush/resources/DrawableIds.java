@@ -6,13 +6,13 @@ package ixteLix.iteServ.gameFirmwareFlush.resources;
  * value this way; a name that disagrees with its number breaks any lookup by name. Because each
  * name encodes its value and names must be unique, two entries can never share a value.
  */
-public final class ResourceIds3 {
+public final class DrawableIds {
 
     /**
      * A private constructor stops instances from being made, since the class only groups static
      * constants.
      */
-    private ResourceIds3() {}
+    private DrawableIds() {}
 
     /**
      * Every value has 0x7F in the top byte and 0x07 in the next byte. Only the low 16 bits differ.
