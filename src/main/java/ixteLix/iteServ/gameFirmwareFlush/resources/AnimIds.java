@@ -4,9 +4,9 @@ package ixteLix.iteServ.gameFirmwareFlush.resources;
  * This is a non-instantiable holder of int identifiers, following the same pattern as the other
  * tables.
  */
-public final class ResourceIdsSecondary {
+public final class AnimIds {
 
-    private ResourceIdsSecondary() {}
+    private AnimIds() {}
 
     /**
      * All of these are compile-time constants and are inlined into callers. The values lie between
