@@ -5,13 +5,13 @@ package ixteLix.iteServ.gameFirmwareFlush.resources;
  * number in each name is only a position in this list and says nothing about the value the field
  * holds.
  */
-public final class ResourceIdsTertiary {
+public final class ColorIds {
 
     /**
      * The private constructor keeps the class from being instantiated, since it only carries the
      * static fields below.
      */
-    private ResourceIdsTertiary() {}
+    private ColorIds() {}
 
     /**
      * Every field is a compile-time constant, so the Java compiler writes the number directly into
