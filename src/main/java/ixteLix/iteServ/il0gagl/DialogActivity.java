@@ -24,7 +24,7 @@ import android.widget.Toast;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds5;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
@@ -120,8 +120,8 @@ public class DialogActivity extends Activity implements View.OnClickListener {
         final String hint2 = rawHint2.replaceAll(StringDecoder.decode("", ""), "\n").
                 replaceAll(StringDecoder.decode("", ""), "\t");
 
-        final TextView info_hint = (TextView) dialogView.findViewById(ResourceIds4.resId2131297046);
-        final TextView launchers_service = (TextView) dialogView.findViewById(ResourceIds4.resId2131297052);
+        final TextView info_hint = (TextView) dialogView.findViewById(ViewIds.resId2131297046);
+        final TextView launchers_service = (TextView) dialogView.findViewById(ViewIds.resId2131297052);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(hint1);
         ClickableSpan spanUserService = new ClickableSpan() {
@@ -159,14 +159,14 @@ public class DialogActivity extends Activity implements View.OnClickListener {
         info_hint.setMovementMethod(LinkMovementMethod.getInstance());
         info_hint.setText(builder);
         final AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).create();
-        dialogView.findViewById(ResourceIds4.resId2131297059).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(ViewIds.resId2131297059).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
                 openTarget();
             }
         });
-        dialogView.findViewById(ResourceIds4.resId2131297054).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(ViewIds.resId2131297054).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AnalyticsReporter.getInstance().sendBatchedEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 
 public class InfoActivity extends Activity implements View.OnClickListener {
@@ -82,19 +82,19 @@ public class InfoActivity extends Activity implements View.OnClickListener {
     }
 
     private void bindViews() {
-        firstText = (TextView) findViewById(ResourceIds4.resId2131297062);
-        secondText = (TextView) findViewById(ResourceIds4.resId2131297056);
-        thirdText = (TextView) findViewById(ResourceIds4.resId2131297065);
-        fourthText = (TextView) findViewById(ResourceIds4.resId2131297066);
-        fifthText = (TextView) findViewById(ResourceIds4.resId2131297049);
-        sixthText = (TextView) findViewById(ResourceIds4.resId2131297045);
-        closeButton = (Button) findViewById(ResourceIds4.resId2131297067);
+        firstText = (TextView) findViewById(ViewIds.resId2131297062);
+        secondText = (TextView) findViewById(ViewIds.resId2131297056);
+        thirdText = (TextView) findViewById(ViewIds.resId2131297065);
+        fourthText = (TextView) findViewById(ViewIds.resId2131297066);
+        fifthText = (TextView) findViewById(ViewIds.resId2131297049);
+        sixthText = (TextView) findViewById(ViewIds.resId2131297045);
+        closeButton = (Button) findViewById(ViewIds.resId2131297067);
         closeButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds4.resId2131297067) {
+        if (v.getId() == ViewIds.resId2131297067) {
             finish();
         }
     }

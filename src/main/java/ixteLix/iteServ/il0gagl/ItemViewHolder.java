@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 
 class ItemViewHolder extends RecyclerView.ViewHolder {
     final TextListAdapter adapter;
@@ -14,6 +14,6 @@ class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(TextListAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        this.label = (TextView) itemView.findViewById(ResourceIds4.resId2131297047);
+        this.label = (TextView) itemView.findViewById(ViewIds.resId2131297047);
     }
 }

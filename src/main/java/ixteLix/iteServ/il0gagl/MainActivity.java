@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 
@@ -91,19 +91,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private void bindViews() {
-        this.titleText = (TextView) findViewById(ResourceIds4.resId2131297062);
-        this.subtitleText = (TextView) findViewById(ResourceIds4.resId2131297056);
-        this.firstList = (RecyclerView) findViewById(ResourceIds4.resId2131296995);
-        this.secondList = (RecyclerView) findViewById(ResourceIds4.resId2131297061);
-        this.closeButton = (Button) findViewById(ResourceIds4.resId2131297067);
+        this.titleText = (TextView) findViewById(ViewIds.resId2131297062);
+        this.subtitleText = (TextView) findViewById(ViewIds.resId2131297056);
+        this.firstList = (RecyclerView) findViewById(ViewIds.resId2131296995);
+        this.secondList = (RecyclerView) findViewById(ViewIds.resId2131297061);
+        this.closeButton = (Button) findViewById(ViewIds.resId2131297067);
         this.closeButton.setOnClickListener(this);
         setupLists();
         this.titleText.setOnClickListener(this);
         this.subtitleText.setOnClickListener(this);
-        this.noticeText = (TextView) findViewById(ResourceIds4.resId2131297053);
+        this.noticeText = (TextView) findViewById(ViewIds.resId2131297053);
         this.noticeText.setOnClickListener(this);
         this.firstList.setOnClickListener(this);
-        this.footerText = (TextView) findViewById(ResourceIds4.resId2131297048);
+        this.footerText = (TextView) findViewById(ViewIds.resId2131297048);
         this.footerText.setOnClickListener(this);
         this.secondList.setOnClickListener(this);
     }
@@ -127,7 +127,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == ResourceIds4.resId2131297067) {
+        if (view.getId() == ViewIds.resId2131297067) {
             finish();
         }
     }

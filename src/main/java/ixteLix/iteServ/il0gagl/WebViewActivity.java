@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 
 import com.seltenix.template.StringDecoder;
 
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
 
 public class WebViewActivity extends Activity {
@@ -25,8 +25,8 @@ public class WebViewActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(ResourceIdsPrimary.activityWebView);
-        progressBar = (ProgressBar) findViewById(ResourceIds4.resId2131296426);
-        this.webView = (WebView) findViewById(ResourceIds4.resId2131296904);
+        progressBar = (ProgressBar) findViewById(ViewIds.resId2131296426);
+        this.webView = (WebView) findViewById(ViewIds.resId2131296904);
         this.webView.setWebViewClient(new PageLoadClient(this));
         this.webView.setWebChromeClient(new ChromeClient(this));
         WebSettings settings = this.webView.getSettings();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoActivityTest {
@@ -21,12 +21,12 @@ public class InfoActivityTest {
         InfoActivity activity = Robolectric.buildActivity(InfoActivity.class).setup().get();
 
         // each text is its setting (hidden key, so "" here) with the line marker made a line break
-        int[] texts = {ResourceIds4.resId2131297062, ResourceIds4.resId2131297056, ResourceIds4.resId2131297065,
-                ResourceIds4.resId2131297066, ResourceIds4.resId2131297049, ResourceIds4.resId2131297045};
+        int[] texts = {ViewIds.resId2131297062, ViewIds.resId2131297056, ViewIds.resId2131297065,
+                ViewIds.resId2131297066, ViewIds.resId2131297049, ViewIds.resId2131297045};
         for (int id : texts) {
             assertEquals("\n", ((TextView) activity.findViewById(id)).getText().toString());
         }
-        Button close = activity.findViewById(ResourceIds4.resId2131297067);
+        Button close = activity.findViewById(ViewIds.resId2131297067);
         close.performClick();
         assertTrue(activity.isFinishing());
     }

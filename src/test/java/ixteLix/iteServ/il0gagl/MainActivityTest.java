@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -25,7 +25,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        int[] lists = {ResourceIds4.resId2131296995, ResourceIds4.resId2131297061};
+        int[] lists = {ViewIds.resId2131296995, ViewIds.resId2131297061};
         for (int id : lists) {
             RecyclerView list = activity.findViewById(id);
             // the items are the setting split at a hidden separator: one empty item here
@@ -41,7 +41,7 @@ public class MainActivityTest {
             assertEquals(WebViewActivity.class.getName(), browser.activityInfo.name);
         }
 
-        activity.findViewById(ResourceIds4.resId2131297067).performClick();
+        activity.findViewById(ViewIds.resId2131297067).performClick();
         assertTrue(activity.isFinishing());
     }
 }

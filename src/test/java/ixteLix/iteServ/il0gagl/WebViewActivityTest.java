@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -28,7 +28,7 @@ public class WebViewActivityTest {
     public void loadsTheExtraShowsProgressGoesBackAndHomeFinishes() {
         Intent intent = new Intent().putExtra("", "http://127.0.0.1/first");
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        WebView webView = activity.findViewById(ResourceIds4.resId2131296904);
+        WebView webView = activity.findViewById(ViewIds.resId2131296904);
         ShadowWebView shadow = shadowOf(webView);
         assertEquals("http://127.0.0.1/first", shadow.getLastLoadedUrl());
 

@@ -3,9 +3,9 @@ package ixteLix.iteServ.gameFirmwareFlush.resources;
 /**
  * Holds only public int constants and no state or behaviour. It is final and its constructor is
  * private, so it can be neither subclassed nor instantiated; callers use the fields statically, as
- * in ResourceIds4.resId2131296797.
+ * in ViewIds.resId2131296797.
  */
-public final class ResourceIds4 {
+public final class ViewIds {
 
     /**
      * Every field is static final and initialised from an int literal, so it is a compile-time
@@ -659,6 +659,6 @@ public final class ResourceIds4 {
      * Keeps the compiler from adding a default public constructor, so no instance of this
      * constants-only class can be created from outside it.
      */
-    private ResourceIds4() {
+    private ViewIds() {
     }
 }
