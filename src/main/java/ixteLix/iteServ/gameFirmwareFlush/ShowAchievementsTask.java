@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.StringDecoder;
 
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds5;
+import ixteLix.iteServ.gameFirmwareFlush.resources.StringIds;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.ui.common.widget.dialog.Dialogs;
 
@@ -25,7 +25,7 @@ class ShowAchievementsTask implements Runnable {
                 Toast.LENGTH_LONG).show();
             Dialogs.createMessageDialog(
                     GamesHelper.activity, 
-                    GamesHelper.activity.getString(ResourceIds5.signInFailedMessage)
+                    GamesHelper.activity.getString(StringIds.signInFailedMessage)
                 ).show();
             return;
         }

@@ -25,7 +25,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds5;
+import ixteLix.iteServ.gameFirmwareFlush.resources.StringIds;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.LogManager;
@@ -111,9 +111,9 @@ public class DialogActivity extends Activity implements View.OnClickListener {
         AnalyticsReporter.getInstance().sendBatchedEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         View dialogView = LayoutInflater.from(this).inflate(ResourceIdsPrimary.dialogLayout, null);
         String appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
-        String hint1 = getString(ResourceIds5.resourceId018, appName);
-        String rawHint2 = getString(ResourceIds5.resourceId028);
-        String hint3 = getString(ResourceIds5.resourceId118);
+        String hint1 = getString(StringIds.resourceId018, appName);
+        String rawHint2 = getString(StringIds.resourceId028);
+        String hint3 = getString(StringIds.resourceId118);
 
         hint1 = hint1.replaceAll(StringDecoder.decode("", ""), "\n").
                 replaceAll(StringDecoder.decode("", ""), "\t");
@@ -216,7 +216,7 @@ public class DialogActivity extends Activity implements View.OnClickListener {
                             toast.cancel();
                             toast = null;
                         }
-                        toast = Toast.makeText(DialogActivity.this, ResourceIds5.resourceId073, Toast.LENGTH_LONG);
+                        toast = Toast.makeText(DialogActivity.this, StringIds.resourceId073, Toast.LENGTH_LONG);
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }

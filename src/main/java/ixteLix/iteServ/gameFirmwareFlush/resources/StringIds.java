@@ -5,7 +5,7 @@ package ixteLix.iteServ.gameFirmwareFlush.resources;
  * that value in hex. For example, 0x7F100381 is 2131755905: package 0x7F, type 0x10, entry 0x381.
  * Keep name and value in step when editing, since the name is the only readable key to a value.
  */
-public final class ResourceIds5 {
+public final class StringIds {
   /**
    * Declared without a value and assigned once in the static block below. Because of that it is
    * not a compile-time constant, unlike the initialised fields. Other classes read it at run time
@@ -180,7 +180,7 @@ public final class ResourceIds5 {
   /**
    * Private constructor: this class is only a holder of static ids and is never instantiated.
    */
-  private ResourceIds5(){}
+  private StringIds(){}
 
   // the strings of il0gagl's consent dialog (res/values/exitscreens_strings.xml, pinned in exitscreens_public.xml)
   public static final int
