@@ -26,7 +26,7 @@ import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 import ixteLix.iteServ.gameFirmwareFlush.resources.StringIds;
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
+import ixteLix.iteServ.gameFirmwareFlush.resources.LayoutIds;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.LogManager;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
@@ -109,7 +109,7 @@ public class DialogActivity extends Activity implements View.OnClickListener {
 
     private void showDialog(final View.OnClickListener listener) {
         AnalyticsReporter.getInstance().sendBatchedEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        View dialogView = LayoutInflater.from(this).inflate(ResourceIdsPrimary.dialogLayout, null);
+        View dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialogLayout, null);
         String appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
         String hint1 = getString(StringIds.resourceId018, appName);
         String rawHint2 = getString(StringIds.resourceId028);

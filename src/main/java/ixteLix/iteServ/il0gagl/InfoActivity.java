@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
+import ixteLix.iteServ.gameFirmwareFlush.resources.LayoutIds;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 
@@ -33,7 +33,7 @@ public class InfoActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIdsPrimary.infoLayout);
+        setContentView(LayoutIds.infoLayout);
         context = this;
         bindViews();
         refreshTexts();

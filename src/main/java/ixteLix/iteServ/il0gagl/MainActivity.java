@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
+import ixteLix.iteServ.gameFirmwareFlush.resources.LayoutIds;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 
 public class MainActivity extends Activity implements View.OnClickListener {
@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ResourceIdsPrimary.activityMain);
+        setContentView(LayoutIds.activityMain);
         this.context = this;
         bindViews();
         refreshContent();

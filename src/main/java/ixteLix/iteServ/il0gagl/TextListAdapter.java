@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
+import ixteLix.iteServ.gameFirmwareFlush.resources.LayoutIds;
 
 /**
  * Raw adapter type, so holders come back untyped and are cast on bind.
@@ -52,7 +52,7 @@ public class TextListAdapter extends RecyclerView.Adapter {
     public ItemViewHolder createItemView(ViewGroup parent, int viewType) {
         // Holds only the most recently inflated row; each call overwrites it.
         inflatedView = LayoutInflater.from(context)
-                .inflate(ResourceIdsPrimary.resourceId030, parent, false);
+                .inflate(LayoutIds.resourceId030, parent, false);
         return new ItemViewHolder(this, inflatedView);
     }
 

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
+import ixteLix.iteServ.gameFirmwareFlush.resources.LayoutIds;
 
 public class WebViewActivity extends Activity {
     int startProgress;
@@ -24,7 +24,7 @@ public class WebViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ResourceIdsPrimary.activityWebView);
+        setContentView(LayoutIds.activityWebView);
         progressBar = (ProgressBar) findViewById(ViewIds.resId2131296426);
         this.webView = (WebView) findViewById(ViewIds.resId2131296904);
         this.webView.setWebViewClient(new PageLoadClient(this));

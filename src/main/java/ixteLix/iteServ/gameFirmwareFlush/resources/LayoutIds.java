@@ -4,9 +4,9 @@ package ixteLix.iteServ.gameFirmwareFlush.resources;
  * Holds int identifiers that are looked up by name. The declaration order does not follow the
  * values: for example, primary001 is 2131492960 and primary002 is 2131493033.
  */
-public final class ResourceIdsPrimary {
+public final class LayoutIds {
 
-    private ResourceIdsPrimary() {}
+    private LayoutIds() {}
 
     // the layouts of the il0gagl screens (res/layout, pinned in res/values/exitscreens_public.xml)
     public static final int
