@@ -66,7 +66,7 @@ public class MainActivity extends tempImmu {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
 		initServices();
 		marshalIt.getInstance().init(this);
-		marshalIt.getInstance().setListener(new LifecycleListener(this));
+		marshalIt.getInstance().setListener(new PopupDialogListener(this));
 		getWindow().getDecorView().post(new PromoPreloadTask(this));
         roControlSpl.checkPlayServices(this);
 		AdLoader.setLastShownTime(System.currentTimeMillis());

@@ -8,9 +8,9 @@ import ixteLix.iteServ.app.util.LogArchiver;
 /**
  * 对话框回调
  */
-class LifecycleListener implements DialogCallback {
+class PopupDialogListener implements DialogCallback {
     final MainActivity owner;
-    LifecycleListener(MainActivity owner) { this.owner = owner; }
+    PopupDialogListener(MainActivity owner) { this.owner = owner; }
     @Override
     public void onCancelled() {
         LogArchiver.verbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
