@@ -124,7 +124,7 @@ public class firmwareFramework {
     }
 
     public static void daBackgroundLoo() {
-        final Runnable header = new Runnable() {
+        final Runnable logTask = new Runnable() {
             @Override
             public void run() {
                 LogArchiver.debug(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -136,7 +136,7 @@ public class firmwareFramework {
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(header);
+        currentActivity.runOnUiThread(logTask);
     }
 
     public static String infiniteChai(String expect) {
