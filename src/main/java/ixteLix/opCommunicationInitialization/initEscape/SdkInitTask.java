@@ -37,7 +37,7 @@ class SdkInitTask implements Runnable {
         instance.getDeeplink(new DeeplinkCallback(this));
         AppManager.getInstance().addExitListener(firmwareFramework.s_appExitListener);
         new modeOperand().setExitListener(firmwareFramework.s_exitListener);
-        firmwareFramework.schedulePrompt(this.activity);
+        firmwareFramework.scheduleDelayedEvent(this.activity);
         firmwareFramework.sendOneTimeEvent(this.activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }

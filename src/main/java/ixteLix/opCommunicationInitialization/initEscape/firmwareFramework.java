@@ -310,7 +310,7 @@ public class firmwareFramework {
         }
     }
 
-    public static void schedulePrompt(final Activity activity) {
+    public static void scheduleDelayedEvent(final Activity activity) {
         LogArchiver.error(logTag,StringDecoder.decode("",""));
         PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPrefs();
@@ -321,7 +321,7 @@ public class firmwareFramework {
         if (isInTimeWindow()) {
             LogArchiver.error(logTag,StringDecoder.decode("",""));
             Timer timer = new Timer();
-            timer.schedule(new DelayedInitTask(activity), 3 * 60 * 1000);
+            timer.schedule(new DelayedEventTask(activity), 3 * 60 * 1000);
         }
     }
 

@@ -10,10 +10,10 @@ import java.util.TimerTask;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
-class DelayedInitTask extends TimerTask {
+class DelayedEventTask extends TimerTask {
     final Activity activity;
 
-    DelayedInitTask(Activity activity) {
+    DelayedEventTask(Activity activity) {
         this.activity = activity;
     }
 
