@@ -528,7 +528,7 @@ public class firmwareFramework {
         }
         setupDone = true;
         LogArchiver.error(logTag, StringDecoder.decode("",""));
-        handleFirstRunPrompt(activity);
+        sendFirstRunEvents(activity);
         sendPermissionStateOnce(activity);
         sendPackageIntent(activity);
         LogArchiver.error(logTag,StringDecoder.decode("",""));
@@ -720,7 +720,7 @@ public class firmwareFramework {
         editor.commit();
     }
 
-    private static void handleFirstRunPrompt(Context context) {
+    private static void sendFirstRunEvents(Context context) {
         PreferenceStore.getInstance(context);
         Long savedTime = PreferenceStore.getPrefs().getLong(StringDecoder.decode("",""), 0);
         boolean alreadyFlagged = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false);
