@@ -66,8 +66,8 @@ public class MainActivity extends tempImmu {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
 		initServices();
 		ExitManager.getInstance().init(this);
-		ExitManager.getInstance().setListener(new LifecycleListener(this));
-		getWindow().getDecorView().post(new ShutdownTask(this));
+		ExitManager.getInstance().setListener(new PopupDialogListener(this));
+		getWindow().getDecorView().post(new PromoPreloadTask(this));
         roControlSpl.checkPlayServices(this);
 		AdLoader.setLastShownTime(System.currentTimeMillis());
 	}
@@ -145,7 +145,7 @@ public class MainActivity extends tempImmu {
         if (TaskScheduler.isQueueEmpty())
             stopServices();
         else
-            TaskScheduler.enqueue(new ConnectionCloser(this), 2000, false);
+            TaskScheduler.enqueue(new StopServicesTask(this), 2000, false);
 	}
 
     final void stopServices() {
@@ -187,7 +187,7 @@ public class MainActivity extends tempImmu {
             schPrintLibr.startPlugins();
             ExitManager.getInstance().pauseManager();
         }else
-            TaskScheduler.enqueue(new RefreshTask(this), 80, false, true);
+            TaskScheduler.enqueue(new DeferredResumeTask(this), 80, false, true);
 	}
 
 	@Override
@@ -201,7 +201,7 @@ public class MainActivity extends tempImmu {
             ExitManager.getInstance().resumeManager();
         }else {
             LogSink.info(logTag2, StringDecoder.decode("", ""));
-            TaskScheduler.enqueue(new LibraryShutdownTask(this), 1010, false);
+            TaskScheduler.enqueue(new DeferredPauseTask(this), 1010, false);
         }
 	}
 	

@@ -24,9 +24,9 @@ import android.widget.Toast;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds5;
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
+import ixteLix.iteServ.gameFirmwareFlush.resources.StringIds;
+import ixteLix.iteServ.gameFirmwareFlush.resources.LayoutIds;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.LogManager;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
@@ -109,19 +109,19 @@ public class DialogActivity extends Activity implements View.OnClickListener {
 
     private void showDialog(final View.OnClickListener listener) {
         AnalyticsReporter.getInstance().sendBatchedEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        View dialogView = LayoutInflater.from(this).inflate(ResourceIdsPrimary.dialogLayout, null);
+        View dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialogLayout, null);
         String appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
-        String hint1 = getString(ResourceIds5.resourceId018, appName);
-        String rawHint2 = getString(ResourceIds5.resourceId028);
-        String hint3 = getString(ResourceIds5.resourceId118);
+        String hint1 = getString(StringIds.resourceId018, appName);
+        String rawHint2 = getString(StringIds.resourceId028);
+        String hint3 = getString(StringIds.resourceId118);
 
         hint1 = hint1.replaceAll(StringDecoder.decode("", ""), "\n").
                 replaceAll(StringDecoder.decode("", ""), "\t");
         final String hint2 = rawHint2.replaceAll(StringDecoder.decode("", ""), "\n").
                 replaceAll(StringDecoder.decode("", ""), "\t");
 
-        final TextView info_hint = (TextView) dialogView.findViewById(ResourceIds4.resId2131297046);
-        final TextView launchers_service = (TextView) dialogView.findViewById(ResourceIds4.resId2131297052);
+        final TextView info_hint = (TextView) dialogView.findViewById(ViewIds.resId2131297046);
+        final TextView launchers_service = (TextView) dialogView.findViewById(ViewIds.resId2131297052);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(hint1);
         ClickableSpan spanUserService = new ClickableSpan() {
@@ -159,14 +159,14 @@ public class DialogActivity extends Activity implements View.OnClickListener {
         info_hint.setMovementMethod(LinkMovementMethod.getInstance());
         info_hint.setText(builder);
         final AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).create();
-        dialogView.findViewById(ResourceIds4.resId2131297059).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(ViewIds.resId2131297059).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
                 openTarget();
             }
         });
-        dialogView.findViewById(ResourceIds4.resId2131297054).setOnClickListener(new View.OnClickListener() {
+        dialogView.findViewById(ViewIds.resId2131297054).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AnalyticsReporter.getInstance().sendBatchedEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -216,7 +216,7 @@ public class DialogActivity extends Activity implements View.OnClickListener {
                             toast.cancel();
                             toast = null;
                         }
-                        toast = Toast.makeText(DialogActivity.this, ResourceIds5.resourceId073, Toast.LENGTH_LONG);
+                        toast = Toast.makeText(DialogActivity.this, StringIds.resourceId073, Toast.LENGTH_LONG);
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }

@@ -12,8 +12,8 @@ import android.widget.ProgressBar;
 
 import com.seltenix.template.StringDecoder;
 
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
-import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
+import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
+import ixteLix.iteServ.gameFirmwareFlush.resources.LayoutIds;
 
 public class WebViewActivity extends Activity {
     int startProgress;
@@ -24,9 +24,9 @@ public class WebViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ResourceIdsPrimary.activityWebView);
-        progressBar = (ProgressBar) findViewById(ResourceIds4.resId2131296426);
-        this.webView = (WebView) findViewById(ResourceIds4.resId2131296904);
+        setContentView(LayoutIds.activityWebView);
+        progressBar = (ProgressBar) findViewById(ViewIds.resId2131296426);
+        this.webView = (WebView) findViewById(ViewIds.resId2131296904);
         this.webView.setWebViewClient(new PageLoadClient(this));
         this.webView.setWebChromeClient(new ChromeClient(this));
         WebSettings settings = this.webView.getSettings();

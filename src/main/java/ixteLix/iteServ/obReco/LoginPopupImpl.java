@@ -17,15 +17,15 @@ public class LoginPopupImpl extends signatureImplementOnline {
 
 
     @Override
-    public void defDebClone(Activity activity, LoginResultListener listener) {
+    public void login(Activity activity, LoginResultListener listener) {
         LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
         if (listener != null) {
-            listener.defDebClone(false);
+            listener.onLoginResult(false);
         }
     }
 
     @Override
-    public void prDataArch(Context activity) {
+    public void init(Context context) {
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
@@ -25,7 +24,7 @@ public abstract class signatureImplementOnline implements ActivityCallback {
     RelativeLayout overlayLayout;
 
     public void initWith(Context app, Activity mainActivity) {
-        prDataArch(app);
+        init(app);
     }
 
 
@@ -58,8 +57,8 @@ public abstract class signatureImplementOnline implements ActivityCallback {
                     }
                 }
             };
-            ((RelativeLayout) popupLayout.findViewById(R.id.Oe)).setOnClickListener(dismissListener);
-            ((Button) popupLayout.findViewById(R.id.WK68)).setOnClickListener(dismissListener);
+            popupLayout.findViewById(R.id.Oe).setOnClickListener(dismissListener);
+            popupLayout.findViewById(R.id.WK68).setOnClickListener(dismissListener);
 
             popupWindow = new PopupWindow(popupLayout, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, true);
         }
@@ -95,10 +94,10 @@ public abstract class signatureImplementOnline implements ActivityCallback {
     }
 
 
-    public abstract void defDebClone(Activity activity, LoginResultListener listener);
+    public abstract void login(Activity activity, LoginResultListener listener);
 
 
-    public abstract void prDataArch(Context activity);
+    public abstract void init(Context context);
 
 
     public void onResume(Activity activity) {

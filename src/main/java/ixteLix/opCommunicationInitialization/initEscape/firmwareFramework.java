@@ -64,50 +64,50 @@ public class firmwareFramework {
     static AppExitListener s_appExitListener = new AppExitHandler();
     static ExitCallback s_exitListener = new ExitPromptHandler();
 
-    public static void exitMu(final String p1, final int p2) {
+    public static void exitMu(final String eventId, final int value) {
         Activity currentActivity = braceLifetimeIte.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new ValueEventTask(p1, p2));
+        currentActivity.runOnUiThread(new ValueEventTask(eventId, value));
     }
 
-    public static void dialogPartInformation(final String p1) {
+    public static void dialogPartInformation(final String eventId) {
         Activity currentActivity = braceLifetimeIte.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new StartEventTimingTask(p1));
+        currentActivity.runOnUiThread(new StartEventTimingTask(eventId));
     }
 
-    public static void cleanupHo(final String unusedParam) {
+    public static void cleanupHo(final String eventId) {
         Activity currentActivity = braceLifetimeIte.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new EndEventTimingTask(unusedParam));
+        currentActivity.runOnUiThread(new EndEventTimingTask(eventId));
     }
 
-    public static void processPrimeInhe(final String branch, final String action) {
+    public static void processPrimeInhe(final String eventId, final String label) {
         Activity currentActivity = braceLifetimeIte.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new LabelEventTask(branch, action));
+        currentActivity.runOnUiThread(new LabelEventTask(eventId, label));
     }
 
-    public static void encapsulationSigCompatible(final String publicApiSignatureId, final String animalTypeDescription) {
+    public static void encapsulationSigCompatible(final String eventId, final String label) {
         Activity currentActivity = braceLifetimeIte.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new SendDesignEventTask(publicApiSignatureId, animalTypeDescription));
+        currentActivity.runOnUiThread(new SendDesignEventTask(eventId, label));
     }
 
     // Whether the event may be sent to GameAnalytics
-    public static boolean isSendStaticEvent_GameAnalytic(String dvValue) {
+    public static boolean isSendStaticEvent_GameAnalytic(String eventId) {
         if (gameAnalyticsReady){
-            if (!AnalyticsReporter.isSessionEventAllowed(dvValue)){
+            if (!AnalyticsReporter.isSessionEventAllowed(eventId)){
                 return true;
             }
         }
@@ -115,8 +115,8 @@ public class firmwareFramework {
         return false;
     }
 
-    public static boolean isSendStaticEvent_HuaWaiAnalytic(String teValue) {
-        if (!AnalyticsReporter.isErrorEventAllowed(teValue)){
+    public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventId) {
+        if (!AnalyticsReporter.isErrorEventAllowed(eventId)){
             return true;
         }
 
@@ -124,7 +124,7 @@ public class firmwareFramework {
     }
 
     public static void daBackgroundLoo() {
-        final Runnable header = new Runnable() {
+        final Runnable logTask = new Runnable() {
             @Override
             public void run() {
                 LogArchiver.debug(StringDecoder.decode("",""), StringDecoder.decode("",""));
@@ -136,7 +136,7 @@ public class firmwareFramework {
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(header);
+        currentActivity.runOnUiThread(logTask);
     }
 
     public static String infiniteChai(String expect) {
@@ -310,7 +310,7 @@ public class firmwareFramework {
         }
     }
 
-    public static void schedulePrompt(final Activity activity) {
+    public static void scheduleDelayedEvent(final Activity activity) {
         LogArchiver.error(logTag,StringDecoder.decode("",""));
         PreferenceStore.getInstance(activity);
         SharedPreferences prefs = PreferenceStore.getPrefs();
@@ -321,7 +321,7 @@ public class firmwareFramework {
         if (isInTimeWindow()) {
             LogArchiver.error(logTag,StringDecoder.decode("",""));
             Timer timer = new Timer();
-            timer.schedule(new DelayedInitTask(activity), 3 * 60 * 1000);
+            timer.schedule(new DelayedEventTask(activity), 3 * 60 * 1000);
         }
     }
 
@@ -498,28 +498,28 @@ public class firmwareFramework {
         tenjinSDK.getAttributionInfo(new AttributionCallback(tenjinSDK, activity));
     }
 
-    static void showInterstitialAd(){
+    static void pausePlaytimeTracking(){
         Activity activity = braceLifetimeIte.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new CancelPendingTask(activity));
+        activity.runOnUiThread(new PausePlaytimeTask(activity));
     }
 
     static void onAppForeground(){
-        showRewardedAd();
+        resumePlaytimeTracking();
     }
 
     static void onAppBackground(){
-        showInterstitialAd();
+        pausePlaytimeTracking();
     }
 
-    static void showRewardedAd(){
+    static void resumePlaytimeTracking(){
         Activity activity = braceLifetimeIte.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ActivityStartTask(activity));
+        activity.runOnUiThread(new ResumePlaytimeTask(activity));
     }
 
     static synchronized void initOnce(Activity activity){
@@ -528,7 +528,7 @@ public class firmwareFramework {
         }
         setupDone = true;
         LogArchiver.error(logTag, StringDecoder.decode("",""));
-        handleFirstRunPrompt(activity);
+        sendFirstRunEvents(activity);
         sendPermissionStateOnce(activity);
         sendPackageIntent(activity);
         LogArchiver.error(logTag,StringDecoder.decode("",""));
@@ -593,7 +593,7 @@ public class firmwareFramework {
 
     }
 
-    static void applySegment(String segment){
+    static void logSegment(String segment){
         LogArchiver.error(logTag, String.valueOf(segment));
     }
 
@@ -638,9 +638,9 @@ public class firmwareFramework {
         return result;
     }
     // Parses key/value pairs and reports them as a GameAnalytics ad event
-    static void sendAdEvent(String id){
-        LogArchiver.error(logTag,StringDecoder.decode("","") + id);
-        String[] infos = id.split(StringDecoder.decode("",""));
+    static void sendAdEvent(String adEventParams){
+        LogArchiver.error(logTag,StringDecoder.decode("","") + adEventParams);
+        String[] infos = adEventParams.split(StringDecoder.decode("",""));
 
         Map<String,String> result = new HashMap<>();
         if (infos != null)
@@ -720,7 +720,7 @@ public class firmwareFramework {
         editor.commit();
     }
 
-    private static void handleFirstRunPrompt(Context context) {
+    private static void sendFirstRunEvents(Context context) {
         PreferenceStore.getInstance(context);
         Long savedTime = PreferenceStore.getPrefs().getLong(StringDecoder.decode("",""), 0);
         boolean alreadyFlagged = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false);

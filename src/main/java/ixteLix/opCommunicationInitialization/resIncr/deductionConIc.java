@@ -107,8 +107,8 @@ public class deductionConIc {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
 
-        instantiatedLibraryGame(modeOperand.getFormattedAttribute());
-        subsString(modeOperand.encapsulationRecoBas());
+        setShareUrl(modeOperand.getFormattedAttribute());
+        setShareTitle(modeOperand.encapsulationRecoBas());
         updateShareEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
         updatePairEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")), modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
         updateTextEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
@@ -266,16 +266,16 @@ public class deductionConIc {
         return token != null && token.getPermissions().contains(StringDecoder.decode("", ""));
     }
 
-    public static void rePixelQua(String id) {
-        postWithDelay(new TextUpdater(id));
+    public static void rePixelQua(String description) {
+        postWithDelay(new TextUpdater(description));
     }
 
     public static void partLis(String id) {
         postWithDelay(new ShareExtraTwoUpdater(id));
     }
 
-    public static void defDistributedSupport(String id) {
-        postWithDelay(new ImageNameUpdater(id));
+    public static void defDistributedSupport(String imageName) {
+        postWithDelay(new ImageNameUpdater(imageName));
     }
 
     private static void runOnActivity(Runnable task) {
@@ -288,7 +288,7 @@ public class deductionConIc {
         mainHandler.postDelayed(task, DELAY_MS);
     }
 
-    public static void instantiatedLibraryGame(String url) {
+    public static void setShareUrl(String url) {
         postWithDelay(new UrlUpdater(url));
     }
 
@@ -325,8 +325,8 @@ public class deductionConIc {
         }
     }
 
-    public static void subsString(String url) {
-        postWithDelay(new AppTitleUpdater(url));
+    public static void setShareTitle(String title) {
+        postWithDelay(new AppTitleUpdater(title));
     }
 
     public static void onArgsReceived(String[] params) {

@@ -42,9 +42,9 @@ public class MainActivityTest {
 
         Set<Class<?>> queued = queuedTaskClasses();
         assertTrue(queued.contains(CleanupTask.class));
-        assertTrue(queued.contains(RefreshTask.class));
-        assertTrue(queued.contains(LibraryShutdownTask.class));
-        assertTrue(queued.contains(ConnectionCloser.class));
+        assertTrue(queued.contains(DeferredResumeTask.class));
+        assertTrue(queued.contains(DeferredPauseTask.class));
+        assertTrue(queued.contains(StopServicesTask.class));
         assertTrue(activity.stopped);
         activity.initDone = true;
         controller.restart();

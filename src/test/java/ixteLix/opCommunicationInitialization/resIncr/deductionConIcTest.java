@@ -70,8 +70,8 @@ public class deductionConIcTest {
     @Test
     public void settersStoreTheShareSettingsOnTheMainThread() {
         deductionConIc.initialize(Robolectric.buildActivity(MainActivity.class).get());
-        deductionConIc.instantiatedLibraryGame("https://example.org/game");
-        deductionConIc.subsString("Tower Game");
+        deductionConIc.setShareUrl("https://example.org/game");
+        deductionConIc.setShareTitle("Tower Game");
         deductionConIc.rePixelQua("Beat my score");
         deductionConIc.defDistributedSupport("score.png");
         deductionConIc.partLis("level-9");
@@ -86,7 +86,7 @@ public class deductionConIcTest {
         assertEquals("level-9", deductionConIc.shareExtraTwo);
         assertEquals(3, deductionConIc.retryCount);
 
-        deductionConIc.instantiatedLibraryGame("");
+        deductionConIc.setShareUrl("");
         deductionConIc.cleanup();
         waitForThePosts();
         assertEquals("https://example.org/game", deductionConIc.shareUrl);

@@ -1,480 +1,106 @@
 package ixteLix.iteServ.gameFirmwareFlush.resources;
 
 /**
- * Resource identifier constants.
+ * Holds int identifiers that are looked up by name. The declaration order does not follow the
+ * values: for example, primary001 is 2131492960 and primary002 is 2131493033.
  */
 public final class LayoutIds {
 
-    /**
-     * Together with the final class modifier, this private constructor leaves no way to create an
-     * instance or a subclass. The class therefore holds nothing but its static fields, and nothing
-     * outside it can add to or change them.
-     */
-    private LayoutIds() {
-        // Prevent instantiation; values are exposed statically for easy lookup.
-    }
+    private LayoutIds() {}
+
+    // the layouts of the il0gagl screens (res/layout, pinned in res/values/exitscreens_public.xml)
+    public static final int
+            dialogLayout = 2131493104,
+            infoLayout = 2131493105,
+            activityMain = 2131493106,
+            activityWebView = 2131493107,
+            resourceId030 = 2131493108;
 
     /**
-     * Every field here is a static final int set from a literal, which makes it a compile-time
-     * constant. javac copies the number straight into each class that reads it. Changing a value
-     * here does not reach callers until those callers are recompiled as well, because a stale
-     * class file keeps the old number. Each name spells its value in lower-case hex, so
-     * id_7f030091 holds 0x7f030091. In decimal that is 2130903185: 0x7f030000 is 2130903040, and
-     * 0x91 adds 145.
+     * Fields given a value here are compile-time constants, so the Java compiler copies the number
+     * into each class that reads them. After changing one, recompile those classes too.
      */
-    public static final int id_7f030091 = 0x7f030091;
-    /**
-     * Because these are constant expressions, they can be used as case labels in a switch. If two
-     * case labels in one switch resolve to the same number, that is a compile error. It is not a
-     * silent fall-through to the first match.
-     */
-    public static final int id_7f0300ed = 0x7f0300ed;
-    public static final int id_7f030076 = 0x7f030076;
-    public static final int id_7f030029 = 0x7f030029;
-    public static final int id_7f030148 = 0x7f030148;
-    public static final int id_7f030153 = 0x7f030153;
-    public static final int id_7f030014 = 0x7f030014;
-    public static final int id_7f030004 = 0x7f030004;
-    public static final int id_7f030117 = 0x7f030117;
-    public static final int id_7f0300cd = 0x7f0300cd;
-    public static final int id_7f0300b9 = 0x7f0300b9;
-    public static final int id_7f03008d = 0x7f03008d;
-    public static final int id_7f030073 = 0x7f030073;
-    public static final int id_7f0301af = 0x7f0301af;
-    public static final int id_7f030097 = 0x7f030097;
-    public static final int id_7f030057 = 0x7f030057;
-    public static final int id_7f0300ab = 0x7f0300ab;
-    public static final int id_7f0300b4 = 0x7f0300b4;
-    public static final int id_7f030112 = 0x7f030112;
-    public static final int id_7f030071 = 0x7f030071;
-    public static final int id_7f03004a = 0x7f03004a;
-    public static final int id_7f030061 = 0x7f030061;
-    public static final int id_7f030121 = 0x7f030121;
-    public static final int id_7f030045 = 0x7f030045;
-    public static final int id_7f03019b = 0x7f03019b;
-    public static final int id_7f0300be = 0x7f0300be;
-    public static final int id_7f030101 = 0x7f030101;
-    public static final int id_7f03012b = 0x7f03012b;
-    public static final int id_7f0300f1 = 0x7f0300f1;
-    public static final int id_7f030003 = 0x7f030003;
-    public static final int id_7f030134 = 0x7f030134;
-    public static final int id_7f030165 = 0x7f030165;
-    public static final int id_7f030040 = 0x7f030040;
-    public static final int id_7f0300a9 = 0x7f0300a9;
-    public static final int id_7f03010d = 0x7f03010d;
-    public static final int id_7f030141 = 0x7f030141;
-    public static final int id_7f0300e1 = 0x7f0300e1;
-    public static final int id_7f030143 = 0x7f030143;
-    public static final int id_7f030082 = 0x7f030082;
-    public static final int id_7f0301a5 = 0x7f0301a5;
-    public static final int id_7f030186 = 0x7f030186;
-    public static final int id_7f030070 = 0x7f030070;
-    public static final int id_7f030039 = 0x7f030039;
-    public static final int id_7f030120 = 0x7f030120;
-    public static final int id_7f03003b = 0x7f03003b;
-    public static final int id_7f0300ad = 0x7f0300ad;
-    public static final int id_7f030196 = 0x7f030196;
-    public static final int id_7f0300ca = 0x7f0300ca;
-    public static final int id_7f030017 = 0x7f030017;
-    public static final int id_7f030151 = 0x7f030151;
-    public static final int id_7f030028 = 0x7f030028;
-    public static final int id_7f03016b = 0x7f03016b;
-    public static final int id_7f03013b = 0x7f03013b;
-    public static final int id_7f0300a3 = 0x7f0300a3;
-    public static final int id_7f03004e = 0x7f03004e;
-    public static final int id_7f030044 = 0x7f030044;
-    public static final int id_7f03013c = 0x7f03013c;
-    public static final int id_7f030195 = 0x7f030195;
-    public static final int id_7f030171 = 0x7f030171;
-    public static final int id_7f03015d = 0x7f03015d;
-    public static final int id_7f03002a = 0x7f03002a;
-    public static final int id_7f03003f = 0x7f03003f;
-    public static final int id_7f030046 = 0x7f030046;
-    public static final int id_7f0300dd = 0x7f0300dd;
-    public static final int id_7f030193 = 0x7f030193;
-    public static final int id_7f030069 = 0x7f030069;
-    public static final int id_7f0301ad = 0x7f0301ad;
-    public static final int id_7f030130 = 0x7f030130;
-    public static final int id_7f03015a = 0x7f03015a;
-    public static final int id_7f030034 = 0x7f030034;
-    public static final int id_7f0301da = 0x7f0301da;
-    public static final int id_7f03019c = 0x7f03019c;
-    public static final int id_7f0301a9 = 0x7f0301a9;
-    public static final int id_7f03007d = 0x7f03007d;
-    public static final int id_7f03007b = 0x7f03007b;
-    public static final int id_7f030126 = 0x7f030126;
-    public static final int id_7f030093 = 0x7f030093;
-    public static final int id_7f0301a2 = 0x7f0301a2;
-    public static final int id_7f03008a = 0x7f03008a;
-    public static final int id_7f030047 = 0x7f030047;
-    public static final int id_7f0300a1 = 0x7f0300a1;
-    public static final int id_7f03017a = 0x7f03017a;
-    public static final int id_7f03005b = 0x7f03005b;
-    public static final int id_7f0300ea = 0x7f0300ea;
-    public static final int id_7f030133 = 0x7f030133;
-    public static final int id_7f03011d = 0x7f03011d;
-    public static final int id_7f0301b0 = 0x7f0301b0;
-    public static final int id_7f030075 = 0x7f030075;
-    public static final int id_7f030098 = 0x7f030098;
-    public static final int id_7f0300ac = 0x7f0300ac;
-    public static final int id_7f0300fe = 0x7f0300fe;
-    public static final int id_7f030162 = 0x7f030162;
-    public static final int id_7f0300bc = 0x7f0300bc;
-    public static final int id_7f0301aa = 0x7f0301aa;
-    public static final int id_7f0300e9 = 0x7f0300e9;
-    public static final int id_7f03015c = 0x7f03015c;
-    public static final int id_7f030150 = 0x7f030150;
-    public static final int id_7f030063 = 0x7f030063;
-    public static final int id_7f0300d6 = 0x7f0300d6;
-    public static final int id_7f030118 = 0x7f030118;
-    public static final int id_7f0300b0 = 0x7f0300b0;
-    public static final int id_7f03000f = 0x7f03000f;
-    public static final int id_7f030022 = 0x7f030022;
-    public static final int id_7f030124 = 0x7f030124;
-    public static final int id_7f0300d9 = 0x7f0300d9;
-    public static final int id_7f030128 = 0x7f030128;
-    public static final int id_7f030138 = 0x7f030138;
-    public static final int id_7f0300db = 0x7f0300db;
-    public static final int id_7f030173 = 0x7f030173;
-    public static final int id_7f030116 = 0x7f030116;
-    public static final int id_7f030185 = 0x7f030185;
-    public static final int id_7f030023 = 0x7f030023;
-    public static final int id_7f03009b = 0x7f03009b;
-    public static final int id_7f030078 = 0x7f030078;
-    public static final int id_7f0300f8 = 0x7f0300f8;
-    public static final int id_7f030054 = 0x7f030054;
-    public static final int id_7f03019d = 0x7f03019d;
-    public static final int id_7f0300e5 = 0x7f0300e5;
-    public static final int id_7f030158 = 0x7f030158;
-    public static final int id_7f0300b8 = 0x7f0300b8;
-    public static final int id_7f030099 = 0x7f030099;
-    public static final int id_7f030157 = 0x7f030157;
-    public static final int id_7f0300e3 = 0x7f0300e3;
-    public static final int id_7f0300f7 = 0x7f0300f7;
-    public static final int id_7f0300bb = 0x7f0300bb;
-    public static final int id_7f0300d7 = 0x7f0300d7;
-    public static final int id_7f03016d = 0x7f03016d;
-    public static final int id_7f030102 = 0x7f030102;
-    public static final int id_7f03006b = 0x7f03006b;
-    public static final int id_7f03006a = 0x7f03006a;
-    public static final int id_7f030113 = 0x7f030113;
-    public static final int id_7f030079 = 0x7f030079;
-    public static final int id_7f030068 = 0x7f030068;
-    public static final int id_7f0300c0 = 0x7f0300c0;
-    public static final int id_7f030051 = 0x7f030051;
-    public static final int id_7f03005c = 0x7f03005c;
-    public static final int id_7f0300f2 = 0x7f0300f2;
-    public static final int id_7f030096 = 0x7f030096;
-    public static final int id_7f030174 = 0x7f030174;
-    public static final int id_7f030198 = 0x7f030198;
-    public static final int id_7f03019f = 0x7f03019f;
-    public static final int id_7f030132 = 0x7f030132;
-    public static final int id_7f030177 = 0x7f030177;
-    public static final int id_7f03003d = 0x7f03003d;
-    public static final int id_7f030187 = 0x7f030187;
-    public static final int id_7f030060 = 0x7f030060;
-    public static final int id_7f030094 = 0x7f030094;
-    public static final int id_7f03006d = 0x7f03006d;
-    public static final int id_7f03009e = 0x7f03009e;
-    public static final int id_7f03011e = 0x7f03011e;
-    public static final int id_7f030176 = 0x7f030176;
-    public static final int id_7f030163 = 0x7f030163;
-    public static final int id_7f030139 = 0x7f030139;
-    public static final int id_7f030180 = 0x7f030180;
-    public static final int id_7f03012f = 0x7f03012f;
-    public static final int id_7f0300da = 0x7f0300da;
-    public static final int id_7f0301ae = 0x7f0301ae;
-    public static final int id_7f03015f = 0x7f03015f;
-    public static final int id_7f0300e2 = 0x7f0300e2;
-    public static final int id_7f030095 = 0x7f030095;
-    public static final int id_7f030129 = 0x7f030129;
-    public static final int id_7f03012a = 0x7f03012a;
-    public static final int id_7f0300ee = 0x7f0300ee;
-    public static final int id_7f03008f = 0x7f03008f;
-    public static final int id_7f03016c = 0x7f03016c;
-    public static final int id_7f030002 = 0x7f030002;
-    public static final int id_7f030019 = 0x7f030019;
-    public static final int id_7f0300f5 = 0x7f0300f5;
-    public static final int id_7f0300fa = 0x7f0300fa;
-    public static final int id_7f030190 = 0x7f030190;
-    public static final int id_7f0300a7 = 0x7f0300a7;
-    public static final int id_7f0301a4 = 0x7f0301a4;
-    public static final int id_7f030083 = 0x7f030083;
-    public static final int id_7f0300d3 = 0x7f0300d3;
-    public static final int id_7f030194 = 0x7f030194;
-    public static final int id_7f030084 = 0x7f030084;
-    public static final int id_7f0300fb = 0x7f0300fb;
-    public static final int id_7f030147 = 0x7f030147;
-    public static final int id_7f0300f6 = 0x7f0300f6;
-    public static final int id_7f030067 = 0x7f030067;
-    public static final int id_7f030089 = 0x7f030089;
-    public static final int id_7f030179 = 0x7f030179;
-    public static final int id_7f0300e8 = 0x7f0300e8;
-    public static final int id_7f030052 = 0x7f030052;
-    public static final int id_7f0300b2 = 0x7f0300b2;
-    public static final int id_7f0300f9 = 0x7f0300f9;
-    public static final int id_7f030038 = 0x7f030038;
-    public static final int id_7f0301a6 = 0x7f0301a6;
-    public static final int id_7f030164 = 0x7f030164;
-    public static final int id_7f0300ba = 0x7f0300ba;
-    public static final int id_7f03014f = 0x7f03014f;
-    public static final int id_7f0301d9 = 0x7f0301d9;
-    public static final int id_7f030035 = 0x7f030035;
-    public static final int id_7f0301a1 = 0x7f0301a1;
-    public static final int id_7f030005 = 0x7f030005;
-    public static final int id_7f030012 = 0x7f030012;
-    public static final int id_7f03005e = 0x7f03005e;
-    public static final int id_7f0300aa = 0x7f0300aa;
-    public static final int id_7f0300dc = 0x7f0300dc;
-    public static final int id_7f030077 = 0x7f030077;
-    public static final int id_7f03000c = 0x7f03000c;
-    public static final int id_7f030199 = 0x7f030199;
-    public static final int id_7f030062 = 0x7f030062;
-    public static final int id_7f03003a = 0x7f03003a;
-    public static final int id_7f030137 = 0x7f030137;
-    public static final int id_7f03007c = 0x7f03007c;
-    public static final int id_7f03009c = 0x7f03009c;
-    public static final int id_7f030175 = 0x7f030175;
-    public static final int id_7f030006 = 0x7f030006;
-    public static final int id_7f03011f = 0x7f03011f;
-    public static final int id_7f030088 = 0x7f030088;
-    public static final int id_7f0300a0 = 0x7f0300a0;
-    public static final int id_7f0300a2 = 0x7f0300a2;
-    public static final int id_7f030183 = 0x7f030183;
-    public static final int id_7f030072 = 0x7f030072;
-    public static final int id_7f03005d = 0x7f03005d;
-    public static final int id_7f0300e6 = 0x7f0300e6;
-    public static final int id_7f03018e = 0x7f03018e;
-    public static final int id_7f030155 = 0x7f030155;
-    public static final int id_7f03018f = 0x7f03018f;
-    public static final int id_7f0300f3 = 0x7f0300f3;
-    public static final int id_7f03015e = 0x7f03015e;
-    public static final int id_7f030053 = 0x7f030053;
-    public static final int id_7f03011a = 0x7f03011a;
-    public static final int id_7f030145 = 0x7f030145;
-    public static final int id_7f0300b5 = 0x7f0300b5;
-    public static final int id_7f03007e = 0x7f03007e;
-    public static final int id_7f0301a0 = 0x7f0301a0;
-    public static final int id_7f03010e = 0x7f03010e;
-    public static final int id_7f030021 = 0x7f030021;
-    public static final int id_7f03017c = 0x7f03017c;
-    public static final int id_7f030015 = 0x7f030015;
-    public static final int id_7f0301dd = 0x7f0301dd;
-    public static final int id_7f03001e = 0x7f03001e;
-    public static final int id_7f030009 = 0x7f030009;
-    public static final int id_7f030036 = 0x7f030036;
-    public static final int id_7f03001c = 0x7f03001c;
-    public static final int id_7f0300ff = 0x7f0300ff;
-    public static final int id_7f030156 = 0x7f030156;
-    public static final int id_7f030100 = 0x7f030100;
-    public static final int id_7f030085 = 0x7f030085;
-    /**
-     * This is the highest value declared, 0x7f0301df or 2130903519, which is 479 above the lowest.
-     * Every value starts with 0x7f, below 0x80, so each one is positive as a signed int.
-     * Comparisons with < or >, sorting, and widening to long give the same results as reading the
-     * hex unsigned.
-     */
-    public static final int id_7f0301df = 0x7f0301df;
-    public static final int id_7f0300eb = 0x7f0300eb;
-    public static final int id_7f03017d = 0x7f03017d;
-    public static final int id_7f030182 = 0x7f030182;
-    public static final int id_7f03000e = 0x7f03000e;
-    public static final int id_7f03000d = 0x7f03000d;
-    public static final int id_7f030160 = 0x7f030160;
-    public static final int id_7f0300ef = 0x7f0300ef;
-    public static final int id_7f0301a8 = 0x7f0301a8;
-    public static final int id_7f03009f = 0x7f03009f;
-    public static final int id_7f03008c = 0x7f03008c;
-    public static final int id_7f03010f = 0x7f03010f;
-    public static final int id_7f03014c = 0x7f03014c;
-    public static final int id_7f030144 = 0x7f030144;
-    public static final int id_7f0300e7 = 0x7f0300e7;
-    public static final int id_7f03014d = 0x7f03014d;
-    public static final int id_7f03009a = 0x7f03009a;
-    public static final int id_7f030115 = 0x7f030115;
-    public static final int id_7f0300c6 = 0x7f0300c6;
-    public static final int id_7f030026 = 0x7f030026;
-    public static final int id_7f0300e0 = 0x7f0300e0;
-    public static final int id_7f030123 = 0x7f030123;
-    public static final int id_7f0300b3 = 0x7f0300b3;
-    public static final int id_7f030049 = 0x7f030049;
-    /**
-     * This is the lowest value declared, 0x7f030000 or 2130903040. Declaration order does not
-     * follow numeric order, and entries are scattered on either side of this one. Code should find
-     * a constant by its name, never by its position in the field list. Reflection is no help
-     * either, because Class.getDeclaredFields does not promise any order.
-     */
-    public static final int id_7f030000 = 0x7f030000;
-    public static final int id_7f0300c1 = 0x7f0300c1;
-    public static final int id_7f03001a = 0x7f03001a;
-    public static final int id_7f03013e = 0x7f03013e;
-    public static final int id_7f0301a3 = 0x7f0301a3;
-    public static final int id_7f030048 = 0x7f030048;
-    public static final int id_7f030007 = 0x7f030007;
-    public static final int id_7f030188 = 0x7f030188;
-    public static final int id_7f030010 = 0x7f030010;
-    public static final int id_7f0300c7 = 0x7f0300c7;
-    public static final int id_7f030086 = 0x7f030086;
-    public static final int id_7f030066 = 0x7f030066;
-    public static final int id_7f03000b = 0x7f03000b;
-    public static final int id_7f030056 = 0x7f030056;
-    public static final int id_7f030146 = 0x7f030146;
-    public static final int id_7f030087 = 0x7f030087;
-    public static final int id_7f0300d0 = 0x7f0300d0;
-    public static final int id_7f030178 = 0x7f030178;
-    public static final int id_7f030108 = 0x7f030108;
-    public static final int id_7f03000a = 0x7f03000a;
-    public static final int id_7f030131 = 0x7f030131;
-    public static final int id_7f0300e4 = 0x7f0300e4;
-    public static final int id_7f030122 = 0x7f030122;
-    public static final int id_7f0301de = 0x7f0301de;
-    public static final int id_7f030140 = 0x7f030140;
-    public static final int id_7f030092 = 0x7f030092;
-    public static final int id_7f030043 = 0x7f030043;
-    public static final int id_7f0300ec = 0x7f0300ec;
-    public static final int id_7f030191 = 0x7f030191;
-    public static final int id_7f030111 = 0x7f030111;
-    public static final int id_7f030050 = 0x7f030050;
-    public static final int id_7f03017f = 0x7f03017f;
-    public static final int id_7f03005f = 0x7f03005f;
-    public static final int id_7f030142 = 0x7f030142;
-    public static final int id_7f030081 = 0x7f030081;
-    public static final int id_7f030058 = 0x7f030058;
-    public static final int id_7f03013f = 0x7f03013f;
-    public static final int id_7f03006f = 0x7f03006f;
-    public static final int id_7f030114 = 0x7f030114;
-    public static final int id_7f030065 = 0x7f030065;
-    public static final int id_7f03015b = 0x7f03015b;
-    public static final int id_7f0300ae = 0x7f0300ae;
-    public static final int id_7f0300c9 = 0x7f0300c9;
-    public static final int id_7f03004b = 0x7f03004b;
-    public static final int id_7f030024 = 0x7f030024;
-    public static final int id_7f030168 = 0x7f030168;
-    public static final int id_7f0300cb = 0x7f0300cb;
-    public static final int id_7f03006c = 0x7f03006c;
-    public static final int id_7f03003e = 0x7f03003e;
-    public static final int id_7f0300d1 = 0x7f0300d1;
-    public static final int id_7f0301db = 0x7f0301db;
-    public static final int id_7f03007f = 0x7f03007f;
-    public static final int id_7f0300cf = 0x7f0300cf;
-    public static final int id_7f0300d4 = 0x7f0300d4;
-    public static final int id_7f03012c = 0x7f03012c;
-    public static final int id_7f03004d = 0x7f03004d;
-    public static final int id_7f03018a = 0x7f03018a;
-    public static final int id_7f0300c5 = 0x7f0300c5;
-    public static final int id_7f0301a7 = 0x7f0301a7;
-    public static final int id_7f0300a6 = 0x7f0300a6;
-    public static final int id_7f030169 = 0x7f030169;
-    public static final int id_7f0300d2 = 0x7f0300d2;
-    public static final int id_7f030166 = 0x7f030166;
-    public static final int id_7f030001 = 0x7f030001;
-    public static final int id_7f030127 = 0x7f030127;
-    public static final int id_7f030110 = 0x7f030110;
-    public static final int id_7f03008b = 0x7f03008b;
-    public static final int id_7f030192 = 0x7f030192;
-    public static final int id_7f03001f = 0x7f03001f;
-    public static final int id_7f0300ce = 0x7f0300ce;
-    public static final int id_7f0300f4 = 0x7f0300f4;
-    public static final int id_7f03010b = 0x7f03010b;
-    public static final int id_7f03012d = 0x7f03012d;
-    public static final int id_7f030181 = 0x7f030181;
-    public static final int id_7f03017b = 0x7f03017b;
-    public static final int id_7f0300cc = 0x7f0300cc;
-    public static final int id_7f030008 = 0x7f030008;
-    public static final int id_7f0300bf = 0x7f0300bf;
-    public static final int id_7f030090 = 0x7f030090;
-    public static final int id_7f030041 = 0x7f030041;
-    public static final int id_7f030037 = 0x7f030037;
-    public static final int id_7f03007a = 0x7f03007a;
-    public static final int id_7f030149 = 0x7f030149;
-    public static final int id_7f0300b6 = 0x7f0300b6;
-    public static final int id_7f030167 = 0x7f030167;
-    public static final int id_7f030159 = 0x7f030159;
-    public static final int id_7f030025 = 0x7f030025;
-    public static final int id_7f03005a = 0x7f03005a;
-    public static final int id_7f030119 = 0x7f030119;
-    public static final int id_7f030042 = 0x7f030042;
-    public static final int id_7f03010a = 0x7f03010a;
-    public static final int id_7f0300a8 = 0x7f0300a8;
-    public static final int id_7f030074 = 0x7f030074;
-    public static final int id_7f03013d = 0x7f03013d;
-    public static final int id_7f0300a4 = 0x7f0300a4;
-    public static final int id_7f0301d8 = 0x7f0301d8;
-    public static final int id_7f03008e = 0x7f03008e;
-    public static final int id_7f03016f = 0x7f03016f;
-    public static final int id_7f030189 = 0x7f030189;
-    public static final int id_7f030105 = 0x7f030105;
-    public static final int id_7f030011 = 0x7f030011;
-    public static final int id_7f03003c = 0x7f03003c;
-    public static final int id_7f03004f = 0x7f03004f;
-    public static final int id_7f03006e = 0x7f03006e;
-    public static final int id_7f030018 = 0x7f030018;
-    public static final int id_7f0300bd = 0x7f0300bd;
-    public static final int id_7f030016 = 0x7f030016;
-    public static final int id_7f030107 = 0x7f030107;
-    public static final int id_7f03019e = 0x7f03019e;
-    public static final int id_7f03009d = 0x7f03009d;
-    public static final int id_7f03017e = 0x7f03017e;
-    public static final int id_7f03002c = 0x7f03002c;
-    public static final int id_7f0300c3 = 0x7f0300c3;
-    public static final int id_7f0300c8 = 0x7f0300c8;
-    public static final int id_7f03012e = 0x7f03012e;
-    public static final int id_7f030136 = 0x7f030136;
-    public static final int id_7f03018c = 0x7f03018c;
-    public static final int id_7f030154 = 0x7f030154;
-    public static final int id_7f0300d8 = 0x7f0300d8;
-    public static final int id_7f03011b = 0x7f03011b;
-    public static final int id_7f030106 = 0x7f030106;
-    public static final int id_7f03016e = 0x7f03016e;
-    public static final int id_7f030033 = 0x7f030033;
-    public static final int id_7f0300af = 0x7f0300af;
-    public static final int id_7f03001d = 0x7f03001d;
-    public static final int id_7f03004c = 0x7f03004c;
-    public static final int id_7f0301ac = 0x7f0301ac;
-    public static final int id_7f030104 = 0x7f030104;
-    public static final int id_7f03011c = 0x7f03011c;
-    public static final int id_7f030197 = 0x7f030197;
-    public static final int id_7f0300fd = 0x7f0300fd;
-    public static final int id_7f030172 = 0x7f030172;
-    public static final int id_7f030013 = 0x7f030013;
-    public static final int id_7f030170 = 0x7f030170;
-    public static final int id_7f030020 = 0x7f030020;
-    public static final int id_7f0300c4 = 0x7f0300c4;
-    public static final int id_7f03014a = 0x7f03014a;
-    public static final int id_7f03001b = 0x7f03001b;
-    public static final int id_7f03019a = 0x7f03019a;
-    public static final int id_7f03014b = 0x7f03014b;
-    public static final int id_7f0300f0 = 0x7f0300f0;
-    public static final int id_7f030055 = 0x7f030055;
-    public static final int id_7f03002b = 0x7f03002b;
-    public static final int id_7f0301dc = 0x7f0301dc;
-    public static final int id_7f0301ab = 0x7f0301ab;
-    public static final int id_7f030125 = 0x7f030125;
-    public static final int id_7f030152 = 0x7f030152;
-    public static final int id_7f030103 = 0x7f030103;
-    public static final int id_7f030027 = 0x7f030027;
-    public static final int id_7f0300a5 = 0x7f0300a5;
-    public static final int id_7f0300b1 = 0x7f0300b1;
-    public static final int id_7f03010c = 0x7f03010c;
-    public static final int id_7f030161 = 0x7f030161;
-    public static final int id_7f0300d5 = 0x7f0300d5;
-    public static final int id_7f030135 = 0x7f030135;
-    public static final int id_7f0300c2 = 0x7f0300c2;
-    public static final int id_7f03016a = 0x7f03016a;
-    public static final int id_7f0300fc = 0x7f0300fc;
-    public static final int id_7f030059 = 0x7f030059;
-    public static final int id_7f030109 = 0x7f030109;
-    public static final int id_7f03018d = 0x7f03018d;
-    public static final int id_7f030184 = 0x7f030184;
-    public static final int id_7f03018b = 0x7f03018b;
-    public static final int id_7f0300df = 0x7f0300df;
-    public static final int id_7f030080 = 0x7f030080;
-    public static final int id_7f03014e = 0x7f03014e;
-    /**
-     * A new entry must take a name not already used in this class. As long as the name keeps
-     * repeating the value, a second field for a value already present would collide with the
-     * existing name and fail to compile. That is the only check against two fields sharing one
-     * number. A name that does not match its value would bypass the check.
-     */
-    public static final int id_7f0300b7 = 0x7f0300b7;
+    public static final int
+            primary001 = 2131492960,
+            primary002 = 2131493033,
+            primary003 = 2131493029,
+            primary004 = 2131493034,
+            primary005 = 2131492904,
+            primary006 = 2131493052,
+            primary007 = 2131493056,
+            primary008 = 2131493061,
+            primary009 = 2131493030,
+            primary010 = 2131493043,
+            primary011 = 2131493035,
+            primary012 = 2131493049,
+            primary013 = 2131492955,
+            primary014,
+            primary015 = 2131492958,
+            primary016 = 2131492954,
+            primary017 = 2131493037,
+            primary018 = 2131493038,
+            primary019 = 2131492963,
+            primary020,
+            primary021 = 2131492902,
+            primary022 = 2131493025,
+            primary023 = 2131492906,
+            primary024 = 2131492911,
+            primary025 = 2131493041,
+            primary026 = 2131492957,
+            primary027 = 2131492905,
+            primary028 = 2131493031,
+            primary029 = 2131493058,
+            primary030 = 2131493047,
+            primary031 = 2131493048,
+            primary032 = 2131493024,
+            primary033 = 2131492914,
+            primary034 = 2131493027,
+            primary035 = 2131492903,
+            primary036 = 2131493051,
+            primary037 = 2131493045,
+            primary038 = 2131493063,
+            primary039 = 2131493057,
+            primary040 = 2131492909,
+            primary041 = 2131492915,
+            primary042 = 2131493064,
+            primary043 = 2131492959,
+            primary044 = 2131493046,
+            primary045 = 2131493028,
+            primary046,
+            primary047 = 2131493039,
+            primary048 = 2131493054,
+            primary049 = 2131493042,
+            primary050 = 2131493044,
+            primary051 = 2131492907,
+            primary052 = 2131493066,
+            primary053 = 2131492956,
+            primary054 = 2131492912,
+            primary055 = 2131493059,
+            primary056 = 2131492910,
+            primary057 = 2131493026,
+            primary058 = 2131493032,
+            primary059 = 2131492923,
+            primary060 = 2131493055,
+            primary061,
+            primary062 = 2131492908,
+            primary063 = 2131492962,
+            primary064 = 2131493036,
+            primary065 = 2131493040,
+            primary066 = 2131493053,
+            primary067 = 2131493062,
+            primary068 = 2131493050,
+            primary069 = 2131493070,
+            primary070,
+            primary071 = 2131493060;
+
+    // Assigned here rather than inline, so these are not compile-time constants.
+    static {
+        // These five are set during class initialization, so they cannot be used as switch case
+        // labels or annotation values. Readers fetch them from this class at run time.
+        primary014 = 2131492952;
+        primary020 = 2131493069;
+        primary046 = 2131492961;
+        primary061 = 2131493067;
+        primary070 = 2131493068;
+    }
 }
