@@ -14,7 +14,7 @@ import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
 
 public class RequestManager {
     private volatile static RequestManager instance;
-    private RequestManager2 queue;
+    private RequestQueue queue;
     private CacheConfig config;
     private Handler handler = new Handler(Looper.getMainLooper());
 
@@ -40,7 +40,7 @@ public class RequestManager {
         }
 
         this.config = config;
-        queue = new RequestManager2(config);
+        queue = new RequestQueue(config);
     }
 
     private void checkConfig() {

@@ -15,13 +15,13 @@ import ixteLix.paleFi.compCloneEnd.net.download.ErrorCode;
  * options' resolver to the task's callback (on the handler's thread, or at once when run synchronously).
  */
 class RequestRunnable implements Runnable, ProgressListener {
-    final RequestManager2 queue;
+    final RequestQueue queue;
     final TaskInfo taskInfo;
     volatile Target2 callback;
     private final Handler handler;
     private boolean runSync;
 
-    RequestRunnable(RequestManager2 queue, TaskInfo taskInfo, Target2 target, Handler handler) {
+    RequestRunnable(RequestQueue queue, TaskInfo taskInfo, Target2 target, Handler handler) {
         this.queue = queue;
         this.taskInfo = taskInfo;
         this.callback = target;

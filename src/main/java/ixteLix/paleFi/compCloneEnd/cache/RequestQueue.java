@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
 import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
 
 /** The queue behind RequestManager: the running tasks by id and the tag each progress target shows. */
-class RequestManager2 {
+class RequestQueue {
     private final Executor executor;
     private final Map<String, RequestRunnable> tasks = Collections.synchronizedMap(new HashMap<String, RequestRunnable>());
     private final Map<Integer, String> tags = Collections.synchronizedMap(new HashMap<Integer, String>());
 
-    RequestManager2(CacheConfig config) {
+    RequestQueue(CacheConfig config) {
         this.executor = config.getExecutor();
     }
 
