@@ -1,6 +1,6 @@
 package ixteLix.paleFi.compCloneEnd.cache;
 
-import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 
 class ProgressNotifier implements Runnable {
     final RequestRunnable request;
@@ -21,7 +21,7 @@ class ProgressNotifier implements Runnable {
             request.taskInfo.getOptions().onChunk(bytesDone, bytesTotal, percent);
         }
 
-        Target2 target = request.callback;
+        ProgressTarget target = request.callback;
         if (target != null && !request.isResultReady(target) && !request.isKeyChanged(target)) {
             target.setProgress(percent);
         }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import ixteLix.paleFi.compCloneEnd.net.cache.listeners.ChunkListener;
 import ixteLix.paleFi.compCloneEnd.net.cache.listeners.UploadCallback;
-import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 
 public class RequestManager {
     private volatile static RequestManager instance;
@@ -62,11 +62,11 @@ public class RequestManager {
         load(null, param, tag, url, method, encoding, callback, options);
     }
 
-    public void load(final Target2 target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, RequestOptions options) {
+    public void load(final ProgressTarget target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, RequestOptions options) {
         load(target, param, tag, url, method, encoding, callback, null, options);
     }
 
-    public void load(final Target2 target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
+    public void load(final ProgressTarget target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
         try {
             checkConfig();
             if (target != null) {
@@ -93,11 +93,11 @@ public class RequestManager {
         return downloadSync(null, param, tag, url, method, encoding, options);
     }
 
-    public Object downloadSync(Target2 target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, RequestOptions options) {
+    public Object downloadSync(ProgressTarget target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, RequestOptions options) {
         return downloadSync(target, param, tag, url, method, encoding, null, options);
     }
 
-    public Object downloadSync(Target2 target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, ChunkListener chunkListener, RequestOptions options) {
+    public Object downloadSync(ProgressTarget target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, ChunkListener chunkListener, RequestOptions options) {
         checkConfig();
 
         if (target != null) {
@@ -115,7 +115,7 @@ public class RequestManager {
         return new TaskInfo(param, tag, url, method, encoding, callback, chunkListener, options);
     }
 
-    private boolean containsTask(String tag, String url, Target2 target) {
+    private boolean containsTask(String tag, String url, ProgressTarget target) {
         return queue.attachListener(tag, url, target);
     }
 
@@ -123,7 +123,7 @@ public class RequestManager {
         return queue.countTasksByPrefix(tag);
     }
 
-    public void cancel(String tag, String url, final Target2 target) {
+    public void cancel(String tag, String url, final ProgressTarget target) {
         if (target == null) {
             return;
         }
@@ -135,7 +135,7 @@ public class RequestManager {
         }
     }
 
-    public void cancel(String tag, String url, final Target2 target, int errorId) {
+    public void cancel(String tag, String url, final ProgressTarget target, int errorId) {
         if (target == null) {
             return;
         }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 
 /** The queue behind RequestManager: the running tasks by id and the tag each progress target shows. */
 class RequestQueue {
@@ -17,16 +17,16 @@ class RequestQueue {
         this.executor = config.getExecutor();
     }
 
-    void putTag(Target2 target, String tag) {
+    void putTag(ProgressTarget target, String tag) {
         tags.put(target.targetHash(), tag);
     }
 
-    String getTag(Target2 target) {
+    String getTag(ProgressTarget target) {
         return tags.get(target.targetHash());
     }
 
     /** Hands the target to the task that already runs for this tag and url; false if there is none. */
-    boolean attachListener(String tag, String url, Target2 target) {
+    boolean attachListener(String tag, String url, ProgressTarget target) {
         RequestRunnable request = tasks.get(TaskInfo.taskId(tag, url));
         if (request == null) {
             return false;
@@ -44,7 +44,7 @@ class RequestQueue {
 
     void finish(RequestRunnable request) {
         tasks.remove(request.taskInfo.getTaskId());
-        Target2 target = request.callback;
+        ProgressTarget target = request.callback;
         if (target != null) {
             tags.remove(target.targetHash());
         }

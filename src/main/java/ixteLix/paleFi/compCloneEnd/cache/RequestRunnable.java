@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import ixteLix.paleFi.compCloneEnd.net.cache.listeners.ProgressListener;
 import ixteLix.paleFi.compCloneEnd.net.cache.listeners.UploadCallback;
-import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Resolver;
 import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Result2;
 import ixteLix.paleFi.compCloneEnd.net.cache.upload.FileUploader;
@@ -17,11 +17,11 @@ import ixteLix.paleFi.compCloneEnd.net.download.ErrorCode;
 class RequestRunnable implements Runnable, ProgressListener {
     final RequestQueue queue;
     final TaskInfo taskInfo;
-    volatile Target2 callback;
+    volatile ProgressTarget callback;
     private final Handler handler;
     private boolean runSync;
 
-    RequestRunnable(RequestQueue queue, TaskInfo taskInfo, Target2 target, Handler handler) {
+    RequestRunnable(RequestQueue queue, TaskInfo taskInfo, ProgressTarget target, Handler handler) {
         this.queue = queue;
         this.taskInfo = taskInfo;
         this.callback = target;
@@ -83,12 +83,12 @@ class RequestRunnable implements Runnable, ProgressListener {
     }
 
     /** The target was let go of. */
-    boolean isResultReady(Target2 target) {
+    boolean isResultReady(ProgressTarget target) {
         return target.isCleared();
     }
 
     /** The target shows another tag's task by now. */
-    boolean isKeyChanged(Target2 target) {
+    boolean isKeyChanged(ProgressTarget target) {
         return !taskInfo.getTag().equals(queue.getTag(target));
     }
 }

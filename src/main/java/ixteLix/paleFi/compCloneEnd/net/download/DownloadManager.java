@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 import ixteLix.paleFi.compCloneEnd.net.download.listener.DownloadListener;
 import ixteLix.paleFi.compCloneEnd.net.download.listener.ProgressListener;
 
@@ -80,7 +80,7 @@ public class DownloadManager {
         enqueue(cacheType, tag, url, null, listener, progressListener);
     }
 
-    public void enqueue(int cacheType, String tag, String url, Target2 target, DownloadListener listener, ProgressListener progressListener) {
+    public void enqueue(int cacheType, String tag, String url, ProgressTarget target, DownloadListener listener, ProgressListener progressListener) {
         checkConfig();
         synchronized (tasks) {
             if (containsTask(tag, url)) {
@@ -107,7 +107,7 @@ public class DownloadManager {
         }
     }
 
-    public void cancel(String tag, String url, Target2 target) {
+    public void cancel(String tag, String url, ProgressTarget target) {
         checkConfig();
         synchronized (tasks) {
             tag = tag == null ? "" : tag;
@@ -121,18 +121,18 @@ public class DownloadManager {
         }
     }
 
-    public void putTag(Target2 target, String tag) {
+    public void putTag(ProgressTarget target, String tag) {
         tags.put(target.targetHash(), tag);
     }
 
-    public void removeTag(Target2 target) {
+    public void removeTag(ProgressTarget target) {
         tags.remove(Integer.valueOf(target.targetHash()));
     }
 
     /**
      * @return The tag if any. If tag is not set, a null will return.
      */
-    public String getTag(Target2 target) {
+    public String getTag(ProgressTarget target) {
         return tags.get(target.targetHash());
     }
 
@@ -157,7 +157,7 @@ public class DownloadManager {
         return downloadSync(file, tag, url, null, progressListener);
     }
 
-    public File downloadSync(File file, String tag, String url, Target2 target, ProgressListener progressListener) {
+    public File downloadSync(File file, String tag, String url, ProgressTarget target, ProgressListener progressListener) {
         checkConfig();
         DownloadedFileListener resultListener = new DownloadedFileListener(this);
         DownloadRequest request = new DownloadRequest(tag, url, file, resultListener, progressListener);

@@ -10,14 +10,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 import ixteLix.iteServ.jp60rg.http.HttpHelper;
 import ixteLix.paleFi.compCloneEnd.net.download.listener.DownloadListener;
 import ixteLix.paleFi.compCloneEnd.net.download.listener.ProgressListener;
 
 public class DownloadTask implements Runnable {
     private DownloadRequest request; // 下载请求
-    private volatile Target2 progressCallback; // 显示进度的容器
+    private volatile ProgressTarget progressCallback; // 显示进度的容器
     private DownloadListener listener; // 下载成功或失败回调客户端
     private ProgressListener progressListener;// 显示进度的监听器
     private boolean canceled = false;// 取消任务
@@ -25,7 +25,7 @@ public class DownloadTask implements Runnable {
     private long bytesDownloaded;
     private long totalBytes;
 
-    public DownloadTask(DownloadRequest req, DownloadManager manager, Target2 target) {
+    public DownloadTask(DownloadRequest req, DownloadManager manager, ProgressTarget target) {
         this.request = req;
         this.listener = request.getListener();
         this.progressListener = req.getProgressListener();
@@ -42,7 +42,7 @@ public class DownloadTask implements Runnable {
     }
 
     // 这里只显示最后一个显示进度的控件
-    public void setProgressCallback(Target2 target, Handler handler) {
+    public void setProgressCallback(ProgressTarget target, Handler handler) {
         this.progressCallback = target;
 
         if (target != null) {
@@ -55,7 +55,7 @@ public class DownloadTask implements Runnable {
     }
 
     // 取消时移除显示进度的控件
-    public void detachTarget(Target2 target, Handler handler) {
+    public void detachTarget(ProgressTarget target, Handler handler) {
         if (progressCallback == target) {
             progressCallback = null;
         }
@@ -135,7 +135,7 @@ public class DownloadTask implements Runnable {
         }
 
         // 下载完成后，移除容器，再次设置进度时（如果有别的任务，）这个容器不会被显示
-        Target2 target = progressCallback;
+        ProgressTarget target = progressCallback;
         if (target != null) {
             manager.removeTag(target);
         }
@@ -153,18 +153,18 @@ public class DownloadTask implements Runnable {
     /**
      * 容器是否被回收
      */
-    private boolean isTargetCleared(Target2 target) {
+    private boolean isTargetCleared(ProgressTarget target) {
         return target.isCleared();
     }
 
-    private boolean isTagChanged(Target2 target) {
+    private boolean isTagChanged(ProgressTarget target) {
         String tag = manager.getTag(target);
 
         return !request.getTag().equals(tag);
     }
 
     public void dispatchProgress(int progress) {
-        Target2 target = progressCallback;
+        ProgressTarget target = progressCallback;
 
         if (target != null && !isTargetCleared(target) && !isTagChanged(target)) {
             target.setProgress(progress);

@@ -1,13 +1,13 @@
 package ixteLix.paleFi.compCloneEnd.net.download;
 
-import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 
 class TargetProgressDispatch implements Runnable {
         final DownloadTask task;
-        final Target2 target;
+        final ProgressTarget target;
         final int progress;
 
-        TargetProgressDispatch(DownloadTask task, Target2 target, int progress) {
+        TargetProgressDispatch(DownloadTask task, ProgressTarget target, int progress) {
             this.task = task;
             this.target = target;
             this.progress = progress;

@@ -2,7 +2,7 @@ package ixteLix.paleFi.compCloneEnd.net.cache.request;
 
 import android.view.View;
 
-public interface Target2 {
+public interface ProgressTarget {
     int targetHash();
 
     boolean setProgress(int progress);
