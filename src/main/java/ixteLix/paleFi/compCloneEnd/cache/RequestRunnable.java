@@ -6,7 +6,7 @@ import ixteLix.paleFi.compCloneEnd.net.cache.listeners.ProgressListener;
 import ixteLix.paleFi.compCloneEnd.net.cache.listeners.UploadCallback;
 import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Resolver;
-import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Result2;
+import ixteLix.paleFi.compCloneEnd.net.cache.resolver.ResolveResult;
 import ixteLix.paleFi.compCloneEnd.net.cache.upload.FileUploader;
 import ixteLix.paleFi.compCloneEnd.net.download.ErrorCode;
 
@@ -41,7 +41,7 @@ class RequestRunnable implements Runnable, ProgressListener {
             }
             String answer = new FileUploader().upload(taskInfo, this);
             Resolver resolver = options != null && options.getBody() != null ? options.getBody() : new DefaultFetcher();
-            Result2 result = resolver.resolve(answer);
+            ResolveResult result = resolver.resolve(answer);
             if (result.isValid()) {
                 deliver(true, result.value, ErrorCode.ERROR_RESPONSE, null);
             } else {

@@ -1,8 +1,8 @@
 package ixteLix.paleFi.compCloneEnd.cache;
 
-import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Result2;
+import ixteLix.paleFi.compCloneEnd.net.cache.resolver.ResolveResult;
 
-class SuccessResult extends Result2 {
+class SuccessResult extends ResolveResult {
     final DefaultFetcher owner;
 
     SuccessResult(DefaultFetcher fetcher, Object data) {

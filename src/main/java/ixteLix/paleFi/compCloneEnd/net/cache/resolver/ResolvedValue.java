@@ -1,6 +1,6 @@
 package ixteLix.paleFi.compCloneEnd.net.cache.resolver;
 
-class ResolvedValue extends Result2<String> {
+class ResolvedValue extends ResolveResult<String> {
     final DefaultResolver owner;
 
     ResolvedValue(DefaultResolver owner, String value) {

@@ -1,9 +1,9 @@
 package ixteLix.paleFi.compCloneEnd.net.cache.resolver;
 
-abstract public class Result2<T> {
+abstract public class ResolveResult<T> {
     public T value;
 
-    public Result2(T value) {
+    public ResolveResult(T value) {
         this.value = value;
     }
 
