@@ -1,7 +1,7 @@
 package ixteLix.iteServ.jp60rg.http;
 
 /**
- * 请求的所有者：RequestRunner 和 HttpFetchTask2 读取它的 HttpConfig。
+ * 请求的所有者：RequestRunner 和 HttpFetchTask 读取它的 HttpConfig。
  */
 class ApiClient {
     final HttpConfig config;

@@ -1,7 +1,7 @@
 package ixteLix.iteServ.jp60rg.http;
 
 /**
- * 可取消的请求监听：ResponseHandler、HttpFetchTask2 通过它回调进度、错误和结果。
+ * 可取消的请求监听：ResponseHandler、HttpFetchTask 通过它回调进度、错误和结果。
  */
 public interface Cancellable {
     boolean isCancelled();

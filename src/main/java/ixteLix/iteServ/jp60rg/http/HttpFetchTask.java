@@ -13,13 +13,13 @@ import java.net.URL;
 import ixteLix.iteServ.app.task.AsyncTaskBase;
 import ixteLix.iteServ.app.util.IoUtils;
 
-class HttpFetchTask2 extends AsyncTaskBase<Void, Object, Object> {
+class HttpFetchTask extends AsyncTaskBase<Void, Object, Object> {
 
     final ApiClient owner;
     private Cancellable listener;
     private String url;
 
-    public HttpFetchTask2(ApiClient owner, Cancellable listener, String url) {
+    public HttpFetchTask(ApiClient owner, Cancellable listener, String url) {
         this.owner = owner;
         this.listener = listener;
         this.url = url;
