@@ -32,14 +32,14 @@ public class HttpHelper {
 	/*
 	 * 执行request,同步调用
 	 */
-	public static Response execute2( Request request) throws IOException {
+	public static Response execute( Request request) throws IOException {
 		return client.newCall(request).execute();
 	}
 
 	/*
 	 * 执行request,异步调用,onFailure内报错
 	 */
-	public static void enqueue2( Request request,  Callback callback){
+	public static void enqueue( Request request,  Callback callback){
 		client.newCall(request).enqueue(callback);
 	}
 

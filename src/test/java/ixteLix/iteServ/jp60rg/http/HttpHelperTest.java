@@ -42,14 +42,14 @@ public class HttpHelperTest {
         assertEquals("/ping/1", server.takeRequest().getPath());
     }
 
-    /** Job 1, POST: postFormAsync/postString stop on the hidden header name, so the form goes through execute2. */
+    /** Job 1, POST: postFormAsync/postString stop on the hidden header name, so the form goes through execute. */
     @Test
-    public void execute2PostsAFormAndHandsBackTheReply() throws Exception {
+    public void executePostsAFormAndHandsBackTheReply() throws Exception {
         server.enqueue(new MockResponse().setBody("saved"));
 
         Request request = new Request.Builder().url(server.url("/form"))
                 .post(new FormBody.Builder().add("a", "1").build()).build();
-        Response response = HttpHelper.execute2(request);
+        Response response = HttpHelper.execute(request);
 
         assertEquals("saved", response.body().string());
         RecordedRequest recorded = server.takeRequest();

@@ -82,7 +82,7 @@ public class DownloadTask implements Runnable {
 
         try {
             // 执行请求
-            Response response = HttpHelper.execute2(request2);
+            Response response = HttpHelper.execute(request2);
 
             // 判断是否访问成功
             if (response.isSuccessful()) {

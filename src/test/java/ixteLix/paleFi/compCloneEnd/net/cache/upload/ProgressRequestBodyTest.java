@@ -54,7 +54,7 @@ public class ProgressRequestBodyTest {
                 progress.add(new long[]{written, total});
             }
         });
-        Response response = HttpHelper.execute2(new Request.Builder().url(server.url("/upload")).post(body).build());
+        Response response = HttpHelper.execute(new Request.Builder().url(server.url("/upload")).post(body).build());
 
         assertEquals("ok", response.body().string());
         RecordedRequest recorded = server.takeRequest();
