@@ -38,7 +38,7 @@ public class RemoteConfig {
     }
 
     //带默认值
-    public static String getString2(String key) {
+    public static String getString(String key) {
         // 获取字符串配置，如果没有则返回默认值
         return getStringWithContext(key, (Context) null);
     }
@@ -518,7 +518,7 @@ public class RemoteConfig {
     public static String getStringWithFallback() {
         // 获取字符串配置，如果没有则返回默认值
         String defValue = StringDecoder.decode("","") ;
-        String configValue = getString2(StringDecoder.decode("",""));
+        String configValue = getString(StringDecoder.decode("",""));
 
         if (!TextUtils.isEmpty(configValue)) {
             return configValue;
