@@ -352,7 +352,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
                 TenjinSDK tenjinSDK = AdEventTracker.getInstance().getTenjinInstance(activity);
                 if (tenjinSDK != null) {
                     LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-                    tenjinSDK.setCustomerUserId(ilClientOpa.fontAudiTemp());
+                    tenjinSDK.setCustomerUserId(ilClientOpa.getDeviceId());
                     String customerId = tenjinSDK.getCustomerUserId();
                     MBridgeRevenueParamsEntityForMax revenueEntity = new MBridgeRevenueParamsEntityForMax(StringDecoder.resolve("", ""), customerId);
                     revenueEntity.setMaxAdInfo(ad.toString(), ad.getWaterfall().toString());

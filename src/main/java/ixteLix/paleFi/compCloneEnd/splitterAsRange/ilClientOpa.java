@@ -74,12 +74,12 @@ public class ilClientOpa
 	 * <p>
 	 * 写入sd卡，同时通过摘要和前缀校验完整性
 	 */
-	public static String fontAudiTemp()
+	public static String getDeviceId()
 	{
 		final Context context = muHeaderDefer.getActivity().getApplicationContext();
 		try
 		{
-			return fontAudiTemp(context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY));
+			return getDeviceId(context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY));
 		}
 		catch (PackageManager.NameNotFoundException e)
 		{
@@ -89,7 +89,7 @@ public class ilClientOpa
 		return "";
 	}
 
-	public static String fontAudiTemp(final Context context)
+	public static String getDeviceId(final Context context)
 	{
 		String id = "";
 		LogArchiver.info(logTag, StringDecoder.decode("" ,""));
@@ -334,7 +334,7 @@ public class ilClientOpa
 	public static String getDeviceUuid(final Context context)
 	{
 		String serial = null;
-		String m_szDevIDShort = getMacAddress2(context);
+		String m_szDevIDShort = getMacAddress(context);
 		if (TextUtils.isEmpty(m_szDevIDShort))
 		{
 			m_szDevIDShort = Build.BOARD + Build.BRAND + Build.CPU_ABI + Build.DEVICE + Build.DISPLAY + Build.HOST + Build.ID + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT + Build.TAGS + Build.TYPE + Build.USER;
@@ -369,7 +369,7 @@ public class ilClientOpa
 	 *
 	 * @return 设备MAC地址
 	 */
-	public static String getMacAddress2(final Context context)
+	public static String getMacAddress(final Context context)
 	{
 		String result = "";
 		if (Build.VERSION.SDK_INT < 23)

@@ -875,7 +875,7 @@ public class AnalyticsReporter {
         deviceInfoCache = new HashMap<String, String>();
 
         // 调用安卓 api 获取信息
-        String aid = ilClientOpa.fontAudiTemp(context.getApplicationContext());
+        String aid = ilClientOpa.getDeviceId(context.getApplicationContext());
         String packageName = context.getPackageName();
         String appVersion = getAppVersion(context.getApplicationContext());
 
@@ -953,7 +953,7 @@ public class AnalyticsReporter {
     }
 
     private String resolveIdentity(Context context) {
-        String aid = ilClientOpa.fontAudiTemp(context);
+        String aid = ilClientOpa.getDeviceId(context);
         String storedIdentity = getSdkChannel(context);
         if (TextUtils.isEmpty(aid) && TextUtils.isEmpty(storedIdentity)) {
             return StringDecoder.decode("", "");

@@ -16,10 +16,10 @@ public class ilClientOpaTest {
     public void givesTheSameStoredIdOnEachCall() {
         Context app = RuntimeEnvironment.getApplication();
 
-        String id = ilClientOpa.fontAudiTemp(app);
+        String id = ilClientOpa.getDeviceId(app);
 
         assertFalse(id.isEmpty());
         assertEquals(id, ilClientOpa.readDefaultId(app));
-        assertEquals(id, ilClientOpa.fontAudiTemp(app));
+        assertEquals(id, ilClientOpa.getDeviceId(app));
     }
 }
