@@ -162,7 +162,7 @@ public class DownloadManager {
         DownloadedFileListener resultListener = new DownloadedFileListener(this);
         DownloadRequest request = new DownloadRequest(tag, url, file, resultListener, progressListener);
         DownloadTask task = new DownloadTask(request, this, target);
-        task.setCanceled(true);
+        task.setRunSync(true);
         listeners.put(task, resultListener);
         if (progressListener != null) {
             progressListeners.put(task, progressListener);

@@ -20,7 +20,7 @@ public class DownloadTask implements Runnable {
     private volatile ProgressTarget progressCallback; // 显示进度的容器
     private DownloadListener listener; // 下载成功或失败回调客户端
     private ProgressListener progressListener;// 显示进度的监听器
-    private boolean canceled = false;// 取消任务
+    private boolean runSync = false;
     private DownloadManager manager;
     private long bytesDownloaded;
     private long totalBytes;
@@ -33,12 +33,12 @@ public class DownloadTask implements Runnable {
         this.progressCallback = target;
     }
 
-    public void setCanceled(boolean canceled) {
-        this.canceled = canceled;
+    public void setRunSync(boolean runSync) {
+        this.runSync = runSync;
     }
 
-    public boolean isCanceled() {
-        return canceled;
+    public boolean isRunSync() {
+        return runSync;
     }
 
     // 这里只显示最后一个显示进度的控件

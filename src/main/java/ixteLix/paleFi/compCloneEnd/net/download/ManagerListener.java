@@ -19,7 +19,7 @@ class ManagerListener implements DownloadListener {
             manager.tasks.remove(task);
         }
         if (listener != null) {
-            if (task.isCanceled()) {
+            if (task.isRunSync()) {
                 listener.onFailure(task, errorCode, msg);
             } else {
                 manager.handler.post(new FailureDispatch(this, listener, task, errorCode, msg));
@@ -35,7 +35,7 @@ class ManagerListener implements DownloadListener {
             manager.tasks.remove(task);
         }
         if (listener != null) {
-            if (task.isCanceled()) {
+            if (task.isRunSync()) {
                 listener.onSuccess(task, file);
             } else {
                 manager.handler.post(new SuccessDispatch(this, listener, task, file));
