@@ -25,10 +25,10 @@ public class PreferenceProvider extends ContentProvider{
     }
     @Override
     public boolean onCreate() {
-        handlers.put(ProviderUris.METHOD_PUT,valueHandler);
+        handlers.put(ProviderUris.METHOD_GET,valueHandler);
         handlers.put(ProviderUris.METHOD_CONTAINS,containsHandler);
-        handlers.put(ProviderUris.METHOD_REMOVE,writeHandler);
-        handlers.put(ProviderUris.METHOD_CLEAR,pidHandler);
+        handlers.put(ProviderUris.METHOD_EDIT,writeHandler);
+        handlers.put(ProviderUris.METHOD_PID,pidHandler);
         return true;
     }
 

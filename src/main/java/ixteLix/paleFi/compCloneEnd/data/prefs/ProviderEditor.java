@@ -69,7 +69,7 @@ public class ProviderEditor implements SharedPreferences.Editor{
         try {
             x = prefs.context.
                 getContentResolver().call(ProviderUris.getContentUri(prefs.context),
-                ProviderUris.METHOD_REMOVE,prefs.prefsName,bundle);
+                ProviderUris.METHOD_EDIT,prefs.prefsName,bundle);
         }catch (Exception e) {
             e.printStackTrace();
         }
@@ -88,7 +88,7 @@ public class ProviderEditor implements SharedPreferences.Editor{
         try {
             prefs.context.getContentResolver().
                 call(ProviderUris.getContentUri(prefs.context),
-                ProviderUris.METHOD_REMOVE,prefs.prefsName,bundle);
+                ProviderUris.METHOD_EDIT,prefs.prefsName,bundle);
         }catch (Exception e) {
             e.printStackTrace();
         }

@@ -109,7 +109,7 @@ public class ProviderPreferences implements SharedPreferences{
         try {
             Bundle r = context.getContentResolver().
                 call(ProviderUris.
-                    getContentUri(context),ProviderUris.METHOD_PUT,
+                    getContentUri(context),ProviderUris.METHOD_GET,
                 prefsName,operation.getBundle());
             return r == null?null:new ProviderOperation(r);
         }catch (Exception e) {

@@ -11,16 +11,16 @@ public class ProviderUris {
         "");
     public final static String PATH_SEGMENT = com.seltenix.template.StringDecoder.decode("",
         "");
-    public final static String METHOD_PUT = com.seltenix.template.StringDecoder.decode(""
+    public final static String METHOD_GET = com.seltenix.template.StringDecoder.decode(""
         ,
         "");
     public final static String METHOD_CONTAINS = com.seltenix.template.StringDecoder.decode(""
         ,
         "");
-    public final static String METHOD_REMOVE = com.seltenix.template.StringDecoder.decode(""
+    public final static String METHOD_EDIT = com.seltenix.template.StringDecoder.decode(""
         ,
         "");
-    public final static String METHOD_CLEAR = com.seltenix.template.StringDecoder.decode(""
+    public final static String METHOD_PID = com.seltenix.template.StringDecoder.decode(""
         ,
         "");
 

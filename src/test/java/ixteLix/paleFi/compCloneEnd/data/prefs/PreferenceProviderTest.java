@@ -17,7 +17,7 @@ public class PreferenceProviderTest {
     public void aCallReachesTheProviderOfTheManifestAuthority() {
         Bundle put = ProviderOperation.forPut("launches").putIntValue(3).getBundle();
         Bundle answer = RuntimeEnvironment.getApplication().getContentResolver()
-                .call(Uri.parse("content://ixteLix.iteServ"), ProviderUris.METHOD_PUT, "prefs", put);
+                .call(Uri.parse("content://ixteLix.iteServ"), ProviderUris.METHOD_GET, "prefs", put);
         // the four method names are one hidden string, so the handler registered last answers every call
         assertEquals(Process.myPid(), answer.getInt(ProviderOperation.KEY_VALUE));
     }
