@@ -3,5 +3,5 @@ package ixteLix.paleFi.compCloneEnd.data.prefs;
 import android.os.Bundle;
 
 public interface CallHandler {
-    Bundle handle(String method,Bundle arg);
+    Bundle handle(String prefsName,Bundle arg);
 }

@@ -11,7 +11,7 @@ class ContainsHandler implements CallHandler{
     }
 
     @Override
-    public Bundle handle(String method,Bundle arg) {
+    public Bundle handle(String prefsName,Bundle arg) {
         if (arg == null) {
             throw new IllegalArgumentException(com.seltenix.template.
                 StringDecoder.decode("",
@@ -27,7 +27,7 @@ class ContainsHandler implements CallHandler{
             decode("",
             ""));
         SharedPreferences preferences = context.
-            getSharedPreferences(method,Context.MODE_PRIVATE);
+            getSharedPreferences(prefsName,Context.MODE_PRIVATE);
         arg.putBoolean(ProviderOperation.KEY_VALUE,preferences.contains(key));
         return arg;
     }

@@ -8,7 +8,7 @@ class ProcessIdHandler implements CallHandler{
         this.provider = provider;
     }
     @Override
-    public Bundle handle(String method,Bundle arg) {
+    public Bundle handle(String prefsName,Bundle arg) {
         Bundle r = new Bundle();
         r.putInt(ProviderOperation.KEY_VALUE,android.os.Process.myPid());
         return r;
