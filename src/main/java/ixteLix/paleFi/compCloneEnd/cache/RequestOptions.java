@@ -4,19 +4,19 @@ import ixteLix.paleFi.compCloneEnd.imageresize.ImageProcessor;
 import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Resolver;
 
 public class RequestOptions {
-    private ImageProcessor headers;
-    private Resolver body;
+    private ImageProcessor processor;
+    private Resolver resolver;
 
     public RequestOptions(RequestBuilder builder) {
-        this.headers = builder.storage;
-        this.body = builder.fetcher;
+        this.processor = builder.processor;
+        this.resolver = builder.resolver;
     }
 
-    public ImageProcessor getHeaders() {
-        return headers;
+    public ImageProcessor getProcessor() {
+        return processor;
     }
 
-    public Resolver getBody() {
-        return body;
+    public Resolver getResolver() {
+        return resolver;
     }
 }

@@ -36,11 +36,11 @@ class RequestRunnable implements Runnable, ProgressListener {
     public void run() {
         RequestOptions options = taskInfo.getRequestOptions();
         try {
-            if (options != null && options.getHeaders() != null) {
-                taskInfo.setFilePath(options.getHeaders().process(taskInfo.getFilePath()));
+            if (options != null && options.getProcessor() != null) {
+                taskInfo.setFilePath(options.getProcessor().process(taskInfo.getFilePath()));
             }
             String answer = new FileUploader().upload(taskInfo, this);
-            Resolver resolver = options != null && options.getBody() != null ? options.getBody() : new DefaultFetcher();
+            Resolver resolver = options != null && options.getResolver() != null ? options.getResolver() : new DefaultFetcher();
             ResolveResult result = resolver.resolve(answer);
             if (result.isValid()) {
                 deliver(true, result.value, ErrorCode.ERROR_RESPONSE, null);
