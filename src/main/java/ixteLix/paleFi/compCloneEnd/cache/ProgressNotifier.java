@@ -17,12 +17,12 @@ class ProgressNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (request.taskInfo.getOptions() != null) {
-            request.taskInfo.getOptions().onChunk(bytesDone, bytesTotal, percent);
+        if (request.taskInfo.getChunkListener() != null) {
+            request.taskInfo.getChunkListener().onChunk(bytesDone, bytesTotal, percent);
         }
 
         ProgressTarget target = request.callback;
-        if (target != null && !request.isResultReady(target) && !request.isKeyChanged(target)) {
+        if (target != null && !request.isTargetCleared(target) && !request.isTagChanged(target)) {
             target.setProgress(percent);
         }
     }

@@ -83,12 +83,12 @@ class RequestRunnable implements Runnable, ProgressListener {
     }
 
     /** The target was let go of. */
-    boolean isResultReady(ProgressTarget target) {
+    boolean isTargetCleared(ProgressTarget target) {
         return target.isCleared();
     }
 
     /** The target shows another tag's task by now. */
-    boolean isKeyChanged(ProgressTarget target) {
+    boolean isTagChanged(ProgressTarget target) {
         return !taskInfo.getTag().equals(queue.getTag(target));
     }
 }

@@ -65,7 +65,7 @@ public class TaskInfo {
         return callback;
     }
 
-    public ChunkListener getOptions() {
+    public ChunkListener getChunkListener() {
         return chunkListener;
     }
 
