@@ -13,7 +13,7 @@ import ixteLix.paleFi.compCloneEnd.imagezoom.SplashScreenView;
  */
 public class SessionManager {
     private static final String TAG = "precedenceGetter";
-    static SplashScreenView session;
+    static SplashScreenView splashView;
 
     public static void debugDri() {
         Activity activity = muHeaderDefer.getActivity();

@@ -17,14 +17,14 @@ class SessionStartTask implements Runnable {
     @Override
     public void run() {
         LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        if (SessionManager.session == null) {
-            SessionManager.session = new SplashScreenView(activity, "", StringDecoder.decode("", ""));
+        if (SessionManager.splashView == null) {
+            SessionManager.splashView = new SplashScreenView(activity, "", StringDecoder.decode("", ""));
         }
-        if (SessionManager.session == null || SessionManager.session.isRunning()) {
+        if (SessionManager.splashView == null || SessionManager.splashView.isRunning()) {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } else {
             LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            SessionManager.session.show();
+            SessionManager.splashView.show();
         }
     }
 }

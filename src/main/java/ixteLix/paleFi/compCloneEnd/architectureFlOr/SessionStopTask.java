@@ -15,9 +15,9 @@ class SessionStopTask implements Runnable {
 
     @Override
     public void run() {
-        if (SessionManager.session != null && !activity.isFinishing()) {
+        if (SessionManager.splashView != null && !activity.isFinishing()) {
             LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            SessionManager.session.finishProgress();
+            SessionManager.splashView.finishProgress();
         }
     }
 }

@@ -28,11 +28,11 @@ public class SessionManagerTest {
         SessionManager.debugDri();
         ShadowLooper.idleMainLooper();
         assertEquals(1, overlay.getChildCount());
-        assertTrue(SessionManager.session.isRunning());
+        assertTrue(SessionManager.splashView.isRunning());
 
         SessionManager.robustnessStInstantiation();
         ShadowLooper.idleMainLooper();
         assertEquals(0, overlay.getChildCount());
-        assertFalse(SessionManager.session.isRunning());
+        assertFalse(SessionManager.splashView.isRunning());
     }
 }
