@@ -191,8 +191,7 @@ public class TrackingApplication extends MultiDexApplication {
 
   // WebView needs a separate data directory in each non-main process
   private void setWebViewDataSuffix() {
-    int processId = Build.VERSION.SDK_INT;
-    if (processId >= Build.VERSION_CODES.P) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       String processName = Application.getProcessName();
       final String packageName = this.getPackageName();
       if (!packageName.equals(processName)) {
