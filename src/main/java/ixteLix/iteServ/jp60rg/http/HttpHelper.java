@@ -329,8 +329,8 @@ public class HttpHelper {
             } 
               
             //写入结束分界线  
-            byte[] end_data1 = ("\r\n" + delimiter + boundary + delimiter + "\r\n").getBytes(StringDecoder.decode("", "")); 
-            out.write(end_data1); 
+            byte[] endBoundary = ("\r\n" + delimiter + boundary + delimiter + "\r\n").getBytes(StringDecoder.decode("", "")); 
+            out.write(endBoundary); 
             out.flush(); 
               
                 //读取服务器返回的response  

@@ -107,9 +107,9 @@ final class MultipartEntity implements HttpEntity{
     public void addPart(String key, String fileName, InputStream fin, String type, boolean isLast){
         writeBoundary();
         try{
-            final String type2 = StringDecoder.decode("","") + type + "\r\n";
+            final String contentTypeLine = StringDecoder.decode("","") + type + "\r\n";
             buffer.write((StringDecoder.decode("","") + key + StringDecoder.decode("","") + fileName + StringDecoder.decode("","")).getBytes());
-            buffer.write(type2.getBytes());
+            buffer.write(contentTypeLine.getBytes());
             buffer.write(StringDecoder.decode("","").getBytes());
 
             final byte[] tmp = new byte[4096];

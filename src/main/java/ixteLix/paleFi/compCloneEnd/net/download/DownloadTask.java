@@ -64,11 +64,11 @@ public class DownloadTask implements Runnable {
     // 真正执行任务
     @Override
     public void run() {
-        Request request2 = null;
+        Request httpRequest = null;
 
         try {
             // 构建一个请求
-            request2 = new Request.Builder()
+            httpRequest = new Request.Builder()
                     .url(request.getUrl()).tag((Object) buildTag(request)).build();
         } catch (Exception e) {
             e.printStackTrace();
@@ -82,7 +82,7 @@ public class DownloadTask implements Runnable {
 
         try {
             // 执行请求
-            Response response = HttpHelper.execute(request2);
+            Response response = HttpHelper.execute(httpRequest);
 
             // 判断是否访问成功
             if (response.isSuccessful()) {
