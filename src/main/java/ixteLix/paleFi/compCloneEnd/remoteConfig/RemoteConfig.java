@@ -40,7 +40,7 @@ public class RemoteConfig {
     //带默认值
     public static String getString(String key) {
         // 获取字符串配置，如果没有则返回默认值
-        return getStringWithContext(key, (Context) null);
+        return getStringWithContext(key, null);
     }
 
     //带默认值
@@ -68,7 +68,7 @@ public class RemoteConfig {
         // 获取通用配置，如果没有则返回默认值
         String val;
         if (context == null) {
-            val = getStringWithContext(key, (Context) null);
+            val = getStringWithContext(key, null);
         } else {
             val = getStringWithContext(key, context);
         }
@@ -92,7 +92,7 @@ public class RemoteConfig {
     public static float getFloatWithContext(String key, float d, Context context) {
         String val;
         if (context == null) {
-            val = getStringWithContext(key, (Context) null);
+            val = getStringWithContext(key, null);
         } else {
             val = getStringWithContext(key, context);
         }
@@ -117,7 +117,7 @@ public class RemoteConfig {
     public static boolean getBooleanWithContext(String key, boolean d, Context context) {
         String val;
         if (context == null) {
-            val = getStringWithContext(key, (Context) null);
+            val = getStringWithContext(key, null);
         } else {
             val = getStringWithContext(key, context);
         }

@@ -69,7 +69,7 @@ public class DownloadTask implements Runnable {
         try {
             // 构建一个请求
             httpRequest = new Request.Builder()
-                    .url(request.getUrl()).tag((Object) buildTag(request)).build();
+                    .url(request.getUrl()).tag(buildTag(request)).build();
         } catch (Exception e) {
             e.printStackTrace();
 

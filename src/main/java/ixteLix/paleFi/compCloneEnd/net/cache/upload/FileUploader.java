@@ -46,7 +46,7 @@ public class FileUploader extends Uploader {
         MultipartBody rb = builder.build();
         ProgressRequestBody progressBody = new ProgressRequestBody(rb, l);
 
-        Response response = HttpHelper.execute(new Request.Builder().tag((Object) cacheKey(task)).url(task.getUrl())
+        Response response = HttpHelper.execute(new Request.Builder().tag(cacheKey(task)).url(task.getUrl())
                 .header(StringDecoder.decode("", ""), task.getMimeType())
                 .post(progressBody).build());
         if (null == response) {
