@@ -37,7 +37,7 @@ class PrefsReader implements CallHandler {
                 ""));
         // type codes: 1 string, 2 int, 3 long, 4 float, 5 boolean, 6 string set
         switch (rawType) {
-            case 1: {
+            case ProviderOperation.TYPE_STRING: {
                 String fallback = request.getString(StringDecoder.decode("",
                         ""));
                 String out = sp.getString(key, fallback);
@@ -45,7 +45,7 @@ class PrefsReader implements CallHandler {
                         ""), out);
                 return request;
             }
-            case 2: {
+            case ProviderOperation.TYPE_INT: {
                 int fallback = request.getInt(StringDecoder.decode("",
                         ""));
                 int out = sp.getInt(key, fallback);
@@ -53,7 +53,7 @@ class PrefsReader implements CallHandler {
                         ""), out);
                 return request;
             }
-            case 3: {
+            case ProviderOperation.TYPE_LONG: {
                 long fallback = request.getLong(StringDecoder.decode("",
                         ""));
                 long out = sp.getLong(key, fallback);
@@ -61,7 +61,7 @@ class PrefsReader implements CallHandler {
                         ""), out);
                 return request;
             }
-            case 4: {
+            case ProviderOperation.TYPE_FLOAT: {
                 float fallback = request.getFloat(StringDecoder.decode("",
                         ""));
                 float out = sp.getFloat(key, fallback);
@@ -69,7 +69,7 @@ class PrefsReader implements CallHandler {
                         ""), out);
                 return request;
             }
-            case 5: {
+            case ProviderOperation.TYPE_BOOLEAN: {
                 boolean fallback = request.getBoolean(StringDecoder.decode("",
                         ""));
                 boolean out = sp.getBoolean(key, fallback);
@@ -77,7 +77,7 @@ class PrefsReader implements CallHandler {
                         ""), out);
                 return request;
             }
-            case 6: {
+            case ProviderOperation.TYPE_STRING_SET: {
                 java.util.Set<String> live = sp.getStringSet(key, null);
                 java.util.ArrayList<String> out = live != null ? new java.util.ArrayList<String>(live) : null;
                 request.putStringArrayList(StringDecoder.decode("",

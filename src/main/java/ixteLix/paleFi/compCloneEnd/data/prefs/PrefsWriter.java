@@ -41,14 +41,14 @@ class PrefsWriter implements CallHandler {
                     ""));
             // operation codes: 2 put, 3 clear, 4 remove
             switch (opType) {
-                case 2:
+                case ProviderOperation.OP_PUT:
                     editor = putEntry(editor, op);
                     break;
-                case 4:
+                case ProviderOperation.OP_REMOVE:
                     editor = editor.remove(op.getString(StringDecoder.decode("",
                             "")));
                     break;
-                case 3:
+                case ProviderOperation.OP_CLEAR:
                     editor = editor.clear();
                     break;
                 default:
@@ -60,10 +60,10 @@ class PrefsWriter implements CallHandler {
                 ""));
         // 6 persists asynchronously, 5 commits synchronously
         switch (terminator) {
-            case 6:
+            case ProviderOperation.OP_APPLY:
                 editor.apply();
                 return null;
-            case 5: {
+            case ProviderOperation.OP_COMMIT: {
                 boolean ok = editor.commit();
                 Bundle response = new Bundle();
                 response.putBoolean(StringDecoder.decode("",
@@ -83,22 +83,22 @@ class PrefsWriter implements CallHandler {
         int dataType = op.getInt(StringDecoder.decode("",
                 ""));
         switch (dataType) {
-            case 1:
+            case ProviderOperation.TYPE_STRING:
                 return editor.putString(key, op.getString(StringDecoder.decode("",
                         "")));
-            case 2:
+            case ProviderOperation.TYPE_INT:
                 return editor.putInt(key, op.getInt(StringDecoder.decode("",
                         "")));
-            case 3:
+            case ProviderOperation.TYPE_LONG:
                 return editor.putLong(key, op.getLong(StringDecoder.decode("",
                         "")));
-            case 4:
+            case ProviderOperation.TYPE_FLOAT:
                 return editor.putFloat(key, op.getFloat(StringDecoder.decode("",
                         "")));
-            case 5:
+            case ProviderOperation.TYPE_BOOLEAN:
                 return editor.putBoolean(key, op.getBoolean(StringDecoder.decode("",
                         "")));
-            case 6: {
+            case ProviderOperation.TYPE_STRING_SET: {
                 java.util.ArrayList<String> arr = op.getStringArrayList(StringDecoder.decode("",
                         ""));
                 if (arr == null) return editor.putStringSet(key, null);
