@@ -372,7 +372,7 @@ public class ilClientOpa
 	public static String getMacAddress(final Context context)
 	{
 		String result = "";
-		if (Build.VERSION.SDK_INT < 23)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
 		{
 			try
 			{

@@ -775,12 +775,12 @@ public class AnalyticsReporter {
         final String channel = resolveIdentity(context);
 
         String event = StringDecoder.decode("", "");
-        sendRequest(context, event, channel, true, 2, 0);
+        sendRequest(context, event, channel, true, retryBase, 0);
 
         if (channel.equals(StringDecoder.decode("", "")) == false) {
             fetchIdentityAsync(context);
         } else {
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 fetchIdentityAsync(context);
             }
         }

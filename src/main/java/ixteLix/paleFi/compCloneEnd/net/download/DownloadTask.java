@@ -46,7 +46,7 @@ public class DownloadTask implements Runnable {
         this.progressCallback = target;
 
         if (target != null) {
-            long totalBytes = this.totalBytes == 0 ? 0X7fffffff : this.totalBytes;
+            long totalBytes = this.totalBytes == 0 ? Integer.MAX_VALUE : this.totalBytes;
 
             int progress = (int) (bytesDownloaded / (float) (totalBytes) * 100);
 
