@@ -23,7 +23,7 @@ public class TwoLevelCacheTest {
         return MemoryCache.getInstance(new CacheConfig(), 64);
     }
 
-    /** Job 4: a value put is read back from memory, and the same entry is written to the SQLite table. */
+    /** A value put is read back from memory, and the same entry is written to the SQLite table. */
     @Test
     public void putValueIsReadBackAndStoredOnDisk() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -31,7 +31,7 @@ public class HttpHelperTest {
         server.shutdown();
     }
 
-    /** Job 1, GET: the query is appended to the url and the server's reply comes back as text. */
+    /** GET: the query is appended to the url and the server's reply comes back as text. */
     @Test
     public void getStringReachesTheServerAndReturnsItsReply() throws Exception {
         server.enqueue(new MockResponse().setBody("pong"));
@@ -42,7 +42,7 @@ public class HttpHelperTest {
         assertEquals("/ping/1", server.takeRequest().getPath());
     }
 
-    /** Job 1, POST: postFormAsync/postString stop on the hidden header name, so the form goes through execute. */
+    /** POST: postFormAsync/postString stop on the hidden header name, so the form goes through execute. */
     @Test
     public void executePostsAFormAndHandsBackTheReply() throws Exception {
         server.enqueue(new MockResponse().setBody("saved"));

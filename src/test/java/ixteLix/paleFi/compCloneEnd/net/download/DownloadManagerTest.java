@@ -54,7 +54,7 @@ public class DownloadManagerTest {
         server.shutdown();
     }
 
-    /** Job 2: downloadSync writes the body to the file it is given and returns that file. */
+    /** downloadSync writes the body to the file it is given and returns that file. */
     @Test
     public void downloadSyncWritesTheBodyToTheFile() throws Exception {
         server.enqueue(new MockResponse().setBody("file body"));
@@ -66,7 +66,7 @@ public class DownloadManagerTest {
         assertEquals("file body", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
     }
 
-    /** Job 2: enqueue downloads on the executor, then hands progress and success to the main thread. */
+    /** enqueue downloads on the executor, then hands progress and success to the main thread. */
     @Test
     public void enqueueReportsProgressAndSuccess() throws Exception {
         final String body = new String(new char[5000]).replace('\0', 'z');

@@ -28,7 +28,7 @@ public class ProgressRequestBodyTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     /**
-     * Job 3: FileUploader.upload stops on its hidden part-header name (Headers.of), so the test posts from
+     * FileUploader.upload stops on its hidden part-header name (Headers.of), so the test posts from
      * the next point its code offers: the multipart file body wrapped in ProgressRequestBody.
      */
     @Test
