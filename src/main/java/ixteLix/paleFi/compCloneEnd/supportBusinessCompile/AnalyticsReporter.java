@@ -910,11 +910,11 @@ public class AnalyticsReporter {
             String msgEx = e.getMessage() == null ? "" : e.getMessage();
             LogArchiver.error(tag, msgEx);
         }
-        int digiie = DeviceInfo.digitSumMod(aid, adChannel);
-        msg = StringDecoder.decode("", "") + digiie;
+        int channelBucket = DeviceInfo.digitSumMod(aid, adChannel);
+        msg = StringDecoder.decode("", "") + channelBucket;
         LogArchiver.info(tag, msg);
 
-        deviceInfoCache.put(StringDecoder.decode("", ""), "" + digiie);
+        deviceInfoCache.put(StringDecoder.decode("", ""), "" + channelBucket);
         String startTimeStr = "" + startTime;
         deviceInfoCache.put(StringDecoder.decode("", ""), startTimeStr);
         String installTimeStr = "" + getInstallTime(context);
