@@ -954,7 +954,7 @@ public class AnalyticsReporter {
 
     private String resolveIdentity(Context context) {
         String aid = ilClientOpa.getDeviceId(context);
-        String storedIdentity = getSdkChannel(context);
+        String storedIdentity = getStoredIdentity(context);
         if (TextUtils.isEmpty(aid) && TextUtils.isEmpty(storedIdentity)) {
             return StringDecoder.decode("", "");
         }
@@ -1042,7 +1042,7 @@ public class AnalyticsReporter {
         }
     }
 
-    private String getSdkChannel(Context context) {
+    private String getStoredIdentity(Context context) {
         boolean sandbox = isSandboxMode(context);
         return sandbox ? ilClientOpa.getStoredAdId(context) : ilClientOpa.getStoredOaid(context);
     }
@@ -1128,7 +1128,7 @@ public class AnalyticsReporter {
 
         private void collectSnapshot() {
             this.sdkToken = owner.getUmid(context);
-            this.deviceIdentity = getSdkChannel(context);
+            this.deviceIdentity = getStoredIdentity(context);
             this.sessionElapsed = "" + owner.getSessionDuration();
             this.sessionMillis = "" + owner.getActivityDepth();
             this.depthText = "" + owner.getPageDepth();
