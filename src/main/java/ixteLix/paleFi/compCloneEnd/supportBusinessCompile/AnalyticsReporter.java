@@ -937,11 +937,11 @@ public class AnalyticsReporter {
      */
     private long getSessionDuration() {
         long totalElapsed = System.currentTimeMillis() - startTime;
-        long paused = totalElapsed - accumulatedPaused;
-        if (paused < 0) {
+        long duration = totalElapsed - accumulatedPaused;
+        if (duration < 0) {
             return 0;
         }
-        return paused;
+        return duration;
     }
 
     private void incrementRequestCount() {
