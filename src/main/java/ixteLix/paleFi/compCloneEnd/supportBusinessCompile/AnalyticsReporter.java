@@ -1104,15 +1104,15 @@ public class AnalyticsReporter {
         private String sessionMillis = "";
         private String depthText = "";
         private String timestamp = "";
-        private String channel = "";
-        private String appVersion = "";
+        private String event = "";
+        private String channelName = "";
         private String category = "";
 
         public ReportTask(AnalyticsReporter owner, Context context, String event, String channelName) {
             this.owner = owner;
             this.context = context;
-            this.channel = event;
-            this.appVersion = channelName;
+            this.event = event;
+            this.channelName = channelName;
             // 开始记录数据
             collectSnapshot();
         }
@@ -1121,8 +1121,8 @@ public class AnalyticsReporter {
             this.category = category;
             this.owner = owner;
             this.context = context;
-            this.channel = event;
-            this.appVersion = channelName;
+            this.event = event;
+            this.channelName = channelName;
             collectSnapshot();
         }
 
@@ -1159,9 +1159,9 @@ public class AnalyticsReporter {
                 FormBody.Builder requestBody = new FormBody.Builder();
                 String msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "");
                 LogArchiver.info(StringDecoder.decode("", ""), msg);
-                msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "") + channel;
+                msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "") + event;
                 LogArchiver.info(StringDecoder.decode("", ""), msg);
-                msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "") + appVersion;
+                msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "") + channelName;
                 LogArchiver.info(StringDecoder.decode("", ""), msg);
                 msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "") + timestamp;
                 LogArchiver.info(StringDecoder.decode("", ""), msg);
@@ -1195,8 +1195,8 @@ public class AnalyticsReporter {
 
                 int count = owner.getRequestCount();
                 requestBody.add(StringDecoder.decode("", ""), "" + count);
-                requestBody.add(StringDecoder.decode("", ""), channel);
-                requestBody.add(StringDecoder.decode("", ""), appVersion);
+                requestBody.add(StringDecoder.decode("", ""), event);
+                requestBody.add(StringDecoder.decode("", ""), channelName);
                 requestBody.add(StringDecoder.decode("", ""), category);
 
                 final FormBody body = requestBody.build();
