@@ -1101,8 +1101,8 @@ public class AnalyticsReporter {
         private String sdkToken = "";
         private String deviceIdentity = "";
         private String sessionElapsed = "";
-        private String sessionMillis = "";
-        private String depthText = "";
+        private String activityDepthText = "";
+        private String pageDepthText = "";
         private String timestamp = "";
         private String event = "";
         private String channelName = "";
@@ -1130,8 +1130,8 @@ public class AnalyticsReporter {
             this.sdkToken = owner.getUmid(context);
             this.deviceIdentity = getStoredIdentity(context);
             this.sessionElapsed = "" + owner.getSessionDuration();
-            this.sessionMillis = "" + owner.getActivityDepth();
-            this.depthText = "" + owner.getPageDepth();
+            this.activityDepthText = "" + owner.getActivityDepth();
+            this.pageDepthText = "" + owner.getPageDepth();
             this.timestamp = "" + System.currentTimeMillis();
         }
 
@@ -1188,8 +1188,8 @@ public class AnalyticsReporter {
                 requestBody.add(StringDecoder.decode("", ""), sdkToken);
                 requestBody.add(StringDecoder.decode("", ""), deviceIdentity);
                 requestBody.add(StringDecoder.decode("", ""), sessionElapsed);
-                requestBody.add(StringDecoder.decode("", ""), sessionMillis);
-                requestBody.add(StringDecoder.decode("", ""), depthText);
+                requestBody.add(StringDecoder.decode("", ""), activityDepthText);
+                requestBody.add(StringDecoder.decode("", ""), pageDepthText);
                 requestBody.add(StringDecoder.decode("", ""), timestamp);
                 requestBody.add(StringDecoder.decode("", ""), "" + attemptCount);
 
