@@ -1169,12 +1169,12 @@ public class AnalyticsReporter {
                 LogArchiver.info(StringDecoder.decode("", ""), msg);
 
                 // 获取缓存的设备信息并写入请求数据
-                Map<String, String> durationMap = owner.getCachedDeviceInfo();
-                if (durationMap != null) {
-                    msg = StringDecoder.decode("", "") + durationMap.toString();
+                Map<String, String> deviceInfo = owner.getCachedDeviceInfo();
+                if (deviceInfo != null) {
+                    msg = StringDecoder.decode("", "") + deviceInfo.toString();
                     LogArchiver.info(StringDecoder.decode("", ""), msg);
-                    for (String key : durationMap.keySet()) {
-                        String value = durationMap.get(key);
+                    for (String key : deviceInfo.keySet()) {
+                        String value = deviceInfo.get(key);
                         if (value != null) {
                             requestBody.add(key, value);
                         } else {
