@@ -74,7 +74,7 @@ public class AnalyticsReporter {
     private boolean enabled = true;
     private boolean realtimeEnabled = false;
     private boolean batchEnabled = true;
-    private boolean retryOnFailure = true;
+    private boolean heartbeatEnabled = true;
     private boolean debugEnabled = false;
     private boolean forceInit = false;
     private boolean cacheLists = true;
@@ -244,12 +244,12 @@ public class AnalyticsReporter {
         this.batchEnabled = batchEnabled;
     }
 
-    public boolean isRetryOnFailure() {
-        return this.retryOnFailure;
+    public boolean isHeartbeatEnabled() {
+        return this.heartbeatEnabled;
     }
 
-    public void setRetryOnFailure(boolean retryOnFailure) {
-        this.retryOnFailure = retryOnFailure;
+    public void setHeartbeatEnabled(boolean heartbeatEnabled) {
+        this.heartbeatEnabled = heartbeatEnabled;
     }
 
     public boolean isReplaceEventList() {
@@ -317,8 +317,8 @@ public class AnalyticsReporter {
             LogArchiver.info(tag, msg);
 
             PreferenceStore.getInstance(context);
-            retryOnFailure = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("", ""), true);
-            msg = StringDecoder.decode("", "") + retryOnFailure;
+            heartbeatEnabled = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("", ""), true);
+            msg = StringDecoder.decode("", "") + heartbeatEnabled;
             LogArchiver.info(tag, msg);
 
             PreferenceStore.getInstance(context);
@@ -726,7 +726,7 @@ public class AnalyticsReporter {
                 @Override
                 public void run() {
                     try {
-                        if (retryOnFailure && enabled) {
+                        if (heartbeatEnabled && enabled) {
                             boolean inBackground = isInBackground();
                             if (!inBackground) {
                                 LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -1483,7 +1483,7 @@ public class AnalyticsReporter {
                     owner.setBatchEnabled(owner.applyJsonField(StringDecoder.decode("", ""), reportResponse));
                 }
                 if (reportResponse.has(StringDecoder.decode("", ""))) {
-                    owner.setRetryOnFailure(owner.applyJsonField(StringDecoder.decode("", ""), reportResponse));
+                    owner.setHeartbeatEnabled(owner.applyJsonField(StringDecoder.decode("", ""), reportResponse));
                 }
                 if (reportResponse.has(StringDecoder.decode("", ""))) {
                     owner.setDebugEnabled(owner.applyJsonField(StringDecoder.decode("", ""), reportResponse));
