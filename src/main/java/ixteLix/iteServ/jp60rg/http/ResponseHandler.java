@@ -85,10 +85,10 @@ public abstract class ResponseHandler implements Handler.Callback, Cancellable{
 	 * 成功通知。
 	 * @param statusCode 状态码
 	 * @param headers 响应头，可直接设置为null
-	 * @param toast 内容
+	 * @param content 内容
 	 */
-	protected void sendSuccessMessage(int statusCode, Header[] headers, String toast){
-		postMessage(obtainMessage(SUCCESS_MESSAGE, new Object[]{statusCode, headers, toast}));
+	protected void sendSuccessMessage(int statusCode, Header[] headers, String content){
+		postMessage(obtainMessage(SUCCESS_MESSAGE, new Object[]{statusCode, headers, content}));
 	}
 	
 	/**
