@@ -50,23 +50,23 @@ public class RequestManager {
         }
     }
 
-    public void load(final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback) {
-        load(param, tag, url, method, encoding, callback, null);
+    public void load(final Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, final UploadCallback callback) {
+        load(param, tag, url, filePath, mimeType, callback, null);
     }
 
-    public void load(final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, RequestOptions options) {
-        load(param, tag, url, method, encoding, callback, null, options);
+    public void load(final Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, final UploadCallback callback, RequestOptions options) {
+        load(param, tag, url, filePath, mimeType, callback, null, options);
     }
 
-    public void load(Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
-        load(null, param, tag, url, method, encoding, callback, options);
+    public void load(Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
+        load(null, param, tag, url, filePath, mimeType, callback, options);
     }
 
-    public void load(final ProgressTarget target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, RequestOptions options) {
-        load(target, param, tag, url, method, encoding, callback, null, options);
+    public void load(final ProgressTarget target, final Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, final UploadCallback callback, RequestOptions options) {
+        load(target, param, tag, url, filePath, mimeType, callback, null, options);
     }
 
-    public void load(final ProgressTarget target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
+    public void load(final ProgressTarget target, final Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
         try {
             checkConfig();
             if (target != null) {
@@ -77,7 +77,7 @@ public class RequestManager {
                 return;
             }
 
-            TaskInfo taskInfo = createTask(param, tag, url, method, encoding, callback, chunkListener, options);
+            TaskInfo taskInfo = createTask(param, tag, url, filePath, mimeType, callback, chunkListener, options);
             RequestRunnable request = new RequestRunnable(queue, taskInfo, target, handler);
             queue.enqueue(request);
         } catch (Exception e) {
@@ -85,34 +85,34 @@ public class RequestManager {
         }
     }
 
-    public Object downloadSync(final Map<String, String> param, final String tag, String url, final String method, final String encoding) {
-        return downloadSync(param, tag, url, method, encoding, null);
+    public Object downloadSync(final Map<String, String> param, final String tag, String url, final String filePath, final String mimeType) {
+        return downloadSync(param, tag, url, filePath, mimeType, null);
     }
 
-    public Object downloadSync(final Map<String, String> param, final String tag, String url, final String method, final String encoding, RequestOptions options) {
-        return downloadSync(null, param, tag, url, method, encoding, options);
+    public Object downloadSync(final Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, RequestOptions options) {
+        return downloadSync(null, param, tag, url, filePath, mimeType, options);
     }
 
-    public Object downloadSync(ProgressTarget target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, RequestOptions options) {
-        return downloadSync(target, param, tag, url, method, encoding, null, options);
+    public Object downloadSync(ProgressTarget target, final Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, RequestOptions options) {
+        return downloadSync(target, param, tag, url, filePath, mimeType, null, options);
     }
 
-    public Object downloadSync(ProgressTarget target, final Map<String, String> param, final String tag, String url, final String method, final String encoding, ChunkListener chunkListener, RequestOptions options) {
+    public Object downloadSync(ProgressTarget target, final Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, ChunkListener chunkListener, RequestOptions options) {
         checkConfig();
 
         if (target != null) {
             queue.putTag(target, tag);
         }
         SyncCallback syncCallback = new SyncCallback(this);
-        TaskInfo taskInfo = createTask(param, tag, url, method, encoding, syncCallback, chunkListener, options);
+        TaskInfo taskInfo = createTask(param, tag, url, filePath, mimeType, syncCallback, chunkListener, options);
         RequestRunnable request = new RequestRunnable(queue, taskInfo, target, handler);
         request.setRunSync(true);
         request.run();
         return syncCallback.getResult();
     }
 
-    private TaskInfo createTask(final Map<String, String> param, final String tag, String url, final String method, final String encoding, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
-        return new TaskInfo(param, tag, url, method, encoding, callback, chunkListener, options);
+    private TaskInfo createTask(final Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
+        return new TaskInfo(param, tag, url, filePath, mimeType, callback, chunkListener, options);
     }
 
     private boolean containsTask(String tag, String url, ProgressTarget target) {
