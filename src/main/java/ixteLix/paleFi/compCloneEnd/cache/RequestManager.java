@@ -119,7 +119,7 @@ public class RequestManager {
         return queue.attachListener(tag, url, target);
     }
 
-    public int getTaskStatus(String tag) {
+    public int getTaskCount(String tag) {
         return queue.countTasksByPrefix(tag);
     }
 

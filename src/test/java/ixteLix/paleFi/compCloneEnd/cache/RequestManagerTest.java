@@ -53,7 +53,7 @@ public class RequestManagerTest {
         // the upload's part header has a hidden name, which okhttp refuses before anything is sent
         assertEquals("[true avatar " + ErrorCode.ERROR_REQUEST + "]", outcome.toString());
         assertEquals(0, server.getRequestCount());
-        assertEquals(0, RequestManager.getInstance().getTaskStatus("avatar"));
+        assertEquals(0, RequestManager.getInstance().getTaskCount("avatar"));
     }
 
     @Test
@@ -84,8 +84,8 @@ public class RequestManagerTest {
         RequestManager.getInstance().load(null, "icons", "http://127.0.0.1:1/a", "/none", "image/png", callback);
         RequestManager.getInstance().load(null, "icons", "http://127.0.0.1:1/a", "/none", "image/png", callback);
         RequestManager.getInstance().load(null, "icons", "http://127.0.0.1:1/b", "/none", "image/png", callback);
-        assertEquals(2, RequestManager.getInstance().getTaskStatus("icons"));
-        assertEquals(0, RequestManager.getInstance().getTaskStatus("other"));
+        assertEquals(2, RequestManager.getInstance().getTaskCount("icons"));
+        assertEquals(0, RequestManager.getInstance().getTaskCount("other"));
 
         hold.countDown();
         for (int i = 0; i < 250 && outcome.size() < 2; i++) {
@@ -95,6 +95,6 @@ public class RequestManagerTest {
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
         assertEquals(2, outcome.size());
-        assertEquals(0, RequestManager.getInstance().getTaskStatus("icons"));
+        assertEquals(0, RequestManager.getInstance().getTaskCount("icons"));
     }
 }
