@@ -5,5 +5,5 @@ package ixteLix.paleFi.compCloneEnd.net.cache.listeners;
  */
 
 public interface ChunkListener {
-    void onChunk(long totalBytes, long savedBytes, int bps);
+    void onChunk(long savedBytes, long totalBytes, int percent);
 }
