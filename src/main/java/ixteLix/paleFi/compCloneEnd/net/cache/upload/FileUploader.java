@@ -37,11 +37,11 @@ public class FileUploader extends Uploader {
             }
         }
 
-        String dir = task.getMimeType();
-        if (TextUtils.isEmpty(dir)) {
-            dir = "";
+        String mimeType = task.getMimeType();
+        if (TextUtils.isEmpty(mimeType)) {
+            mimeType = "";
         }
-        builder.addPart(Headers.of(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ file.getName() + StringDecoder.decode("", "")), RequestBody.create(MediaType.parse(dir), file));
+        builder.addPart(Headers.of(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ file.getName() + StringDecoder.decode("", "")), RequestBody.create(MediaType.parse(mimeType), file));
 
         MultipartBody rb = builder.build();
         ProgressRequestBody progressBody = new ProgressRequestBody(rb, l);
