@@ -46,7 +46,7 @@ public class FileUploader extends Uploader {
         MultipartBody rb = builder.build();
         ProgressRequestBody progressBody = new ProgressRequestBody(rb, l);
 
-        Response response = HttpHelper.execute(new Request.Builder().tag(cacheKey(task)).url(task.getUrl())
+        Response response = HttpHelper.execute(new Request.Builder().tag(requestTag(task)).url(task.getUrl())
                 .header(StringDecoder.decode("", ""), task.getMimeType())
                 .post(progressBody).build());
         if (null == response) {
@@ -60,10 +60,10 @@ public class FileUploader extends Uploader {
 
     @Override
     public void cancel(TaskInfo task) {
-        HttpHelper.cancelByTag(cacheKey(task));
+        HttpHelper.cancelByTag(requestTag(task));
     }
 
-    private String cacheKey(TaskInfo task) {
+    private String requestTag(TaskInfo task) {
         return task.getTaskId() + task.getFilePath().hashCode();
     }
 }
