@@ -13,8 +13,8 @@ class DispatchCallback implements Handler.Callback{
     @Override
     public boolean handleMessage(Message msg) {
         if (null != bus.listeners && !bus.listeners.isEmpty()) {
-            for (MessageListener pl : bus.listeners) {
-                pl.onMessage(msg.what, msg.obj);
+            for (MessageListener listener : bus.listeners) {
+                listener.onMessage(msg.what, msg.obj);
             }
         }
         return false;
