@@ -17,7 +17,7 @@ import ixteLix.paleFi.compCloneEnd.net.download.listener.ProgressListener;
 
 public class DownloadTask implements Runnable {
     private DownloadRequest request; // 下载请求
-    private volatile ProgressTarget progressCallback; // 显示进度的容器
+    private volatile ProgressTarget progressTarget; // 显示进度的容器
     private DownloadListener listener; // 下载成功或失败回调客户端
     private ProgressListener progressListener;// 显示进度的监听器
     private boolean runSync = false;
@@ -30,7 +30,7 @@ public class DownloadTask implements Runnable {
         this.listener = request.getListener();
         this.progressListener = req.getProgressListener();
         this.manager = manager;
-        this.progressCallback = target;
+        this.progressTarget = target;
     }
 
     public void setRunSync(boolean runSync) {
@@ -42,8 +42,8 @@ public class DownloadTask implements Runnable {
     }
 
     // 这里只显示最后一个显示进度的控件
-    public void setProgressCallback(ProgressTarget target, Handler handler) {
-        this.progressCallback = target;
+    public void setProgressTarget(ProgressTarget target, Handler handler) {
+        this.progressTarget = target;
 
         if (target != null) {
             long totalBytes = this.totalBytes == 0 ? Integer.MAX_VALUE : this.totalBytes;
@@ -56,8 +56,8 @@ public class DownloadTask implements Runnable {
 
     // 取消时移除显示进度的控件
     public void detachTarget(ProgressTarget target, Handler handler) {
-        if (progressCallback == target) {
-            progressCallback = null;
+        if (progressTarget == target) {
+            progressTarget = null;
         }
     }
 
@@ -135,7 +135,7 @@ public class DownloadTask implements Runnable {
         }
 
         // 下载完成后，移除容器，再次设置进度时（如果有别的任务，）这个容器不会被显示
-        ProgressTarget target = progressCallback;
+        ProgressTarget target = progressTarget;
         if (target != null) {
             manager.removeTag(target);
         }
@@ -164,7 +164,7 @@ public class DownloadTask implements Runnable {
     }
 
     public void dispatchProgress(int progress) {
-        ProgressTarget target = progressCallback;
+        ProgressTarget target = progressTarget;
 
         if (target != null && !isTargetCleared(target) && !isTagChanged(target)) {
             target.setProgress(progress);
