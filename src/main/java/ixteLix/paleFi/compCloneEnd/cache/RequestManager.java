@@ -116,7 +116,7 @@ public class RequestManager {
     }
 
     private boolean containsTask(String tag, String url, ProgressTarget target) {
-        return queue.attachListener(tag, url, target);
+        return queue.attachTarget(tag, url, target);
     }
 
     public int getTaskCount(String tag) {
@@ -128,7 +128,7 @@ public class RequestManager {
             return;
         }
 
-        if (!queue.attachListener(tag, url, target)) {
+        if (!queue.attachTarget(tag, url, target)) {
             target.setVisibility(View.GONE);
         } else {
             queue.putTag(target, tag);
@@ -140,7 +140,7 @@ public class RequestManager {
             return;
         }
 
-        if (!queue.attachListener(tag, url, target)) {
+        if (!queue.attachTarget(tag, url, target)) {
             target.setProgress(errorId);
         } else {
             queue.putTag(target, tag);

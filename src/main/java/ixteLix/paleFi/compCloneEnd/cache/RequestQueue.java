@@ -26,7 +26,7 @@ class RequestQueue {
     }
 
     /** Hands the target to the task that already runs for this tag and url; false if there is none. */
-    boolean attachListener(String tag, String url, ProgressTarget target) {
+    boolean attachTarget(String tag, String url, ProgressTarget target) {
         RequestRunnable request = tasks.get(TaskInfo.taskId(tag, url));
         if (request == null) {
             return false;
