@@ -143,7 +143,7 @@ public abstract class ResponseHandler implements Handler.Callback, Cancellable{
 	/**
 	 * 读取响应内容，成功时写入缓存并发送通知。
 	 */
-	void handleResponse(String cacheFile, Cache cache, HttpResponse response){
+	void handleResponse(String cacheKey, Cache cache, HttpResponse response){
 		StatusLine status = response.getStatusLine();
 
 		String responseBody = null;
@@ -162,7 +162,7 @@ public abstract class ResponseHandler implements Handler.Callback, Cancellable{
 			sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);
 		} else {
 			if(cache != null)
-				cache.put(cacheFile, responseBody);
+				cache.put(cacheKey, responseBody);
 			sendSuccessMessage(status.getStatusCode(), response.getAllHeaders(), responseBody);
 		}
 	}
