@@ -85,10 +85,10 @@ public abstract class ResponseHandler implements Handler.Callback, Cancellable{
 	 * 成功通知。
 	 * @param statusCode 状态码
 	 * @param headers 响应头，可直接设置为null
-	 * @param toast 内容
+	 * @param content 内容
 	 */
-	protected void sendSuccessMessage(int statusCode, Header[] headers, String toast){
-		postMessage(obtainMessage(SUCCESS_MESSAGE, new Object[]{statusCode, headers, toast}));
+	protected void sendSuccessMessage(int statusCode, Header[] headers, String content){
+		postMessage(obtainMessage(SUCCESS_MESSAGE, new Object[]{statusCode, headers, content}));
 	}
 	
 	/**
@@ -143,7 +143,7 @@ public abstract class ResponseHandler implements Handler.Callback, Cancellable{
 	/**
 	 * 读取响应内容，成功时写入缓存并发送通知。
 	 */
-	void handleResponse(String cacheFile, Cache cache, HttpResponse response){
+	void handleResponse(String cacheKey, Cache cache, HttpResponse response){
 		StatusLine status = response.getStatusLine();
 
 		String responseBody = null;
@@ -155,14 +155,14 @@ public abstract class ResponseHandler implements Handler.Callback, Cancellable{
 				responseBody = EntityUtils.toString(entity, StringDecoder.decode("",""));
 			}
 		} catch(IOException e) {
-			sendFailureMessage(e, (String) null);
+			sendFailureMessage(e, null);
 		}
 
 		if(status.getStatusCode() >= 300) {
 			sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);
 		} else {
 			if(cache != null)
-				cache.put(cacheFile, responseBody);
+				cache.put(cacheKey, responseBody);
 			sendSuccessMessage(status.getStatusCode(), response.getAllHeaders(), responseBody);
 		}
 	}

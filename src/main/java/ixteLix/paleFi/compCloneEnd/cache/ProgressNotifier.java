@@ -1,6 +1,6 @@
 package ixteLix.paleFi.compCloneEnd.cache;
 
-import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 
 class ProgressNotifier implements Runnable {
     final RequestRunnable request;
@@ -17,12 +17,12 @@ class ProgressNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (request.taskInfo.getOptions() != null) {
-            request.taskInfo.getOptions().onChunk(bytesDone, bytesTotal, percent);
+        if (request.taskInfo.getChunkListener() != null) {
+            request.taskInfo.getChunkListener().onChunk(bytesDone, bytesTotal, percent);
         }
 
-        Target2 target = request.callback;
-        if (target != null && !request.isResultReady(target) && !request.isKeyChanged(target)) {
+        ProgressTarget target = request.callback;
+        if (target != null && !request.isTargetCleared(target) && !request.isTagChanged(target)) {
             target.setProgress(percent);
         }
     }

@@ -4,9 +4,9 @@ import android.os.Handler;
 
 import ixteLix.paleFi.compCloneEnd.net.cache.listeners.ProgressListener;
 import ixteLix.paleFi.compCloneEnd.net.cache.listeners.UploadCallback;
-import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Resolver;
-import ixteLix.paleFi.compCloneEnd.net.cache.resolver.Result2;
+import ixteLix.paleFi.compCloneEnd.net.cache.resolver.ResolveResult;
 import ixteLix.paleFi.compCloneEnd.net.cache.upload.FileUploader;
 import ixteLix.paleFi.compCloneEnd.net.download.ErrorCode;
 
@@ -15,13 +15,13 @@ import ixteLix.paleFi.compCloneEnd.net.download.ErrorCode;
  * options' resolver to the task's callback (on the handler's thread, or at once when run synchronously).
  */
 class RequestRunnable implements Runnable, ProgressListener {
-    final RequestManager2 queue;
+    final RequestQueue queue;
     final TaskInfo taskInfo;
-    volatile Target2 callback;
+    volatile ProgressTarget callback;
     private final Handler handler;
     private boolean runSync;
 
-    RequestRunnable(RequestManager2 queue, TaskInfo taskInfo, Target2 target, Handler handler) {
+    RequestRunnable(RequestQueue queue, TaskInfo taskInfo, ProgressTarget target, Handler handler) {
         this.queue = queue;
         this.taskInfo = taskInfo;
         this.callback = target;
@@ -36,12 +36,12 @@ class RequestRunnable implements Runnable, ProgressListener {
     public void run() {
         RequestOptions options = taskInfo.getRequestOptions();
         try {
-            if (options != null && options.getHeaders() != null) {
-                taskInfo.setFilePath(options.getHeaders().process(taskInfo.getFilePath()));
+            if (options != null && options.getProcessor() != null) {
+                taskInfo.setFilePath(options.getProcessor().process(taskInfo.getFilePath()));
             }
             String answer = new FileUploader().upload(taskInfo, this);
-            Resolver resolver = options != null && options.getBody() != null ? options.getBody() : new DefaultFetcher();
-            Result2 result = resolver.resolve(answer);
+            Resolver resolver = options != null && options.getResolver() != null ? options.getResolver() : new DefaultFetcher();
+            ResolveResult result = resolver.resolve(answer);
             if (result.isValid()) {
                 deliver(true, result.value, ErrorCode.ERROR_RESPONSE, null);
             } else {
@@ -83,12 +83,12 @@ class RequestRunnable implements Runnable, ProgressListener {
     }
 
     /** The target was let go of. */
-    boolean isResultReady(Target2 target) {
+    boolean isTargetCleared(ProgressTarget target) {
         return target.isCleared();
     }
 
     /** The target shows another tag's task by now. */
-    boolean isKeyChanged(Target2 target) {
+    boolean isTagChanged(ProgressTarget target) {
         return !taskInfo.getTag().equals(queue.getTag(target));
     }
 }

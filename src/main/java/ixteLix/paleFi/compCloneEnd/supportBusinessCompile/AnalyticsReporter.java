@@ -74,7 +74,7 @@ public class AnalyticsReporter {
     private boolean enabled = true;
     private boolean realtimeEnabled = false;
     private boolean batchEnabled = true;
-    private boolean retryOnFailure = true;
+    private boolean heartbeatEnabled = true;
     private boolean debugEnabled = false;
     private boolean forceInit = false;
     private boolean cacheLists = true;
@@ -244,12 +244,12 @@ public class AnalyticsReporter {
         this.batchEnabled = batchEnabled;
     }
 
-    public boolean isRetryOnFailure() {
-        return this.retryOnFailure;
+    public boolean isHeartbeatEnabled() {
+        return this.heartbeatEnabled;
     }
 
-    public void setRetryOnFailure(boolean retryOnFailure) {
-        this.retryOnFailure = retryOnFailure;
+    public void setHeartbeatEnabled(boolean heartbeatEnabled) {
+        this.heartbeatEnabled = heartbeatEnabled;
     }
 
     public boolean isReplaceEventList() {
@@ -317,8 +317,8 @@ public class AnalyticsReporter {
             LogArchiver.info(tag, msg);
 
             PreferenceStore.getInstance(context);
-            retryOnFailure = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("", ""), true);
-            msg = StringDecoder.decode("", "") + retryOnFailure;
+            heartbeatEnabled = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("", ""), true);
+            msg = StringDecoder.decode("", "") + heartbeatEnabled;
             LogArchiver.info(tag, msg);
 
             PreferenceStore.getInstance(context);
@@ -726,7 +726,7 @@ public class AnalyticsReporter {
                 @Override
                 public void run() {
                     try {
-                        if (retryOnFailure && enabled) {
+                        if (heartbeatEnabled && enabled) {
                             boolean inBackground = isInBackground();
                             if (!inBackground) {
                                 LogArchiver.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -775,12 +775,12 @@ public class AnalyticsReporter {
         final String channel = resolveIdentity(context);
 
         String event = StringDecoder.decode("", "");
-        sendRequest(context, event, channel, true, 2, 0);
+        sendRequest(context, event, channel, true, retryBase, 0);
 
         if (channel.equals(StringDecoder.decode("", "")) == false) {
             fetchIdentityAsync(context);
         } else {
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 fetchIdentityAsync(context);
             }
         }
@@ -875,7 +875,7 @@ public class AnalyticsReporter {
         deviceInfoCache = new HashMap<String, String>();
 
         // 调用安卓 api 获取信息
-        String aid = ilClientOpa.fontAudiTemp(context.getApplicationContext());
+        String aid = ilClientOpa.getDeviceId(context.getApplicationContext());
         String packageName = context.getPackageName();
         String appVersion = getAppVersion(context.getApplicationContext());
 
@@ -910,11 +910,11 @@ public class AnalyticsReporter {
             String msgEx = e.getMessage() == null ? "" : e.getMessage();
             LogArchiver.error(tag, msgEx);
         }
-        int digiie = DeviceInfo.digitSumMod(aid, adChannel);
-        msg = StringDecoder.decode("", "") + digiie;
+        int channelBucket = DeviceInfo.digitSumMod(aid, adChannel);
+        msg = StringDecoder.decode("", "") + channelBucket;
         LogArchiver.info(tag, msg);
 
-        deviceInfoCache.put(StringDecoder.decode("", ""), "" + digiie);
+        deviceInfoCache.put(StringDecoder.decode("", ""), "" + channelBucket);
         String startTimeStr = "" + startTime;
         deviceInfoCache.put(StringDecoder.decode("", ""), startTimeStr);
         String installTimeStr = "" + getInstallTime(context);
@@ -937,11 +937,11 @@ public class AnalyticsReporter {
      */
     private long getSessionDuration() {
         long totalElapsed = System.currentTimeMillis() - startTime;
-        long paused = totalElapsed - accumulatedPaused;
-        if (paused < 0) {
+        long duration = totalElapsed - accumulatedPaused;
+        if (duration < 0) {
             return 0;
         }
-        return paused;
+        return duration;
     }
 
     private void incrementRequestCount() {
@@ -953,8 +953,8 @@ public class AnalyticsReporter {
     }
 
     private String resolveIdentity(Context context) {
-        String aid = ilClientOpa.fontAudiTemp(context);
-        String storedIdentity = getSdkChannel(context);
+        String aid = ilClientOpa.getDeviceId(context);
+        String storedIdentity = getStoredIdentity(context);
         if (TextUtils.isEmpty(aid) && TextUtils.isEmpty(storedIdentity)) {
             return StringDecoder.decode("", "");
         }
@@ -1042,7 +1042,7 @@ public class AnalyticsReporter {
         }
     }
 
-    private String getSdkChannel(Context context) {
+    private String getStoredIdentity(Context context) {
         boolean sandbox = isSandboxMode(context);
         return sandbox ? ilClientOpa.getStoredAdId(context) : ilClientOpa.getStoredOaid(context);
     }
@@ -1101,18 +1101,18 @@ public class AnalyticsReporter {
         private String sdkToken = "";
         private String deviceIdentity = "";
         private String sessionElapsed = "";
-        private String sessionMillis = "";
-        private String depthText = "";
+        private String activityDepthText = "";
+        private String pageDepthText = "";
         private String timestamp = "";
-        private String channel = "";
-        private String appVersion = "";
+        private String event = "";
+        private String channelName = "";
         private String category = "";
 
         public ReportTask(AnalyticsReporter owner, Context context, String event, String channelName) {
             this.owner = owner;
             this.context = context;
-            this.channel = event;
-            this.appVersion = channelName;
+            this.event = event;
+            this.channelName = channelName;
             // 开始记录数据
             collectSnapshot();
         }
@@ -1121,17 +1121,17 @@ public class AnalyticsReporter {
             this.category = category;
             this.owner = owner;
             this.context = context;
-            this.channel = event;
-            this.appVersion = channelName;
+            this.event = event;
+            this.channelName = channelName;
             collectSnapshot();
         }
 
         private void collectSnapshot() {
             this.sdkToken = owner.getUmid(context);
-            this.deviceIdentity = getSdkChannel(context);
+            this.deviceIdentity = getStoredIdentity(context);
             this.sessionElapsed = "" + owner.getSessionDuration();
-            this.sessionMillis = "" + owner.getActivityDepth();
-            this.depthText = "" + owner.getPageDepth();
+            this.activityDepthText = "" + owner.getActivityDepth();
+            this.pageDepthText = "" + owner.getPageDepth();
             this.timestamp = "" + System.currentTimeMillis();
         }
 
@@ -1159,9 +1159,9 @@ public class AnalyticsReporter {
                 FormBody.Builder requestBody = new FormBody.Builder();
                 String msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "");
                 LogArchiver.info(StringDecoder.decode("", ""), msg);
-                msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "") + channel;
+                msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "") + event;
                 LogArchiver.info(StringDecoder.decode("", ""), msg);
-                msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "") + appVersion;
+                msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "") + channelName;
                 LogArchiver.info(StringDecoder.decode("", ""), msg);
                 msg = StringDecoder.decode("", "") + threadId + StringDecoder.decode("", "") + timestamp;
                 LogArchiver.info(StringDecoder.decode("", ""), msg);
@@ -1169,12 +1169,12 @@ public class AnalyticsReporter {
                 LogArchiver.info(StringDecoder.decode("", ""), msg);
 
                 // 获取缓存的设备信息并写入请求数据
-                Map<String, String> durationMap = owner.getCachedDeviceInfo();
-                if (durationMap != null) {
-                    msg = StringDecoder.decode("", "") + durationMap.toString();
+                Map<String, String> deviceInfo = owner.getCachedDeviceInfo();
+                if (deviceInfo != null) {
+                    msg = StringDecoder.decode("", "") + deviceInfo.toString();
                     LogArchiver.info(StringDecoder.decode("", ""), msg);
-                    for (String key : durationMap.keySet()) {
-                        String value = durationMap.get(key);
+                    for (String key : deviceInfo.keySet()) {
+                        String value = deviceInfo.get(key);
                         if (value != null) {
                             requestBody.add(key, value);
                         } else {
@@ -1188,15 +1188,15 @@ public class AnalyticsReporter {
                 requestBody.add(StringDecoder.decode("", ""), sdkToken);
                 requestBody.add(StringDecoder.decode("", ""), deviceIdentity);
                 requestBody.add(StringDecoder.decode("", ""), sessionElapsed);
-                requestBody.add(StringDecoder.decode("", ""), sessionMillis);
-                requestBody.add(StringDecoder.decode("", ""), depthText);
+                requestBody.add(StringDecoder.decode("", ""), activityDepthText);
+                requestBody.add(StringDecoder.decode("", ""), pageDepthText);
                 requestBody.add(StringDecoder.decode("", ""), timestamp);
                 requestBody.add(StringDecoder.decode("", ""), "" + attemptCount);
 
                 int count = owner.getRequestCount();
                 requestBody.add(StringDecoder.decode("", ""), "" + count);
-                requestBody.add(StringDecoder.decode("", ""), channel);
-                requestBody.add(StringDecoder.decode("", ""), appVersion);
+                requestBody.add(StringDecoder.decode("", ""), event);
+                requestBody.add(StringDecoder.decode("", ""), channelName);
                 requestBody.add(StringDecoder.decode("", ""), category);
 
                 final FormBody body = requestBody.build();
@@ -1483,7 +1483,7 @@ public class AnalyticsReporter {
                     owner.setBatchEnabled(owner.applyJsonField(StringDecoder.decode("", ""), reportResponse));
                 }
                 if (reportResponse.has(StringDecoder.decode("", ""))) {
-                    owner.setRetryOnFailure(owner.applyJsonField(StringDecoder.decode("", ""), reportResponse));
+                    owner.setHeartbeatEnabled(owner.applyJsonField(StringDecoder.decode("", ""), reportResponse));
                 }
                 if (reportResponse.has(StringDecoder.decode("", ""))) {
                     owner.setDebugEnabled(owner.applyJsonField(StringDecoder.decode("", ""), reportResponse));

@@ -37,16 +37,16 @@ public class FileUploader extends Uploader {
             }
         }
 
-        String dir = task.getMimeType();
-        if (TextUtils.isEmpty(dir)) {
-            dir = "";
+        String mimeType = task.getMimeType();
+        if (TextUtils.isEmpty(mimeType)) {
+            mimeType = "";
         }
-        builder.addPart(Headers.of(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ file.getName() + StringDecoder.decode("", "")), RequestBody.create(MediaType.parse(dir), file));
+        builder.addPart(Headers.of(StringDecoder.decode("", ""), StringDecoder.decode("", "")+ file.getName() + StringDecoder.decode("", "")), RequestBody.create(MediaType.parse(mimeType), file));
 
         MultipartBody rb = builder.build();
         ProgressRequestBody progressBody = new ProgressRequestBody(rb, l);
 
-        Response response = HttpHelper.execute2(new Request.Builder().tag((Object) cacheKey(task)).url(task.getUrl())
+        Response response = HttpHelper.execute(new Request.Builder().tag(requestTag(task)).url(task.getUrl())
                 .header(StringDecoder.decode("", ""), task.getMimeType())
                 .post(progressBody).build());
         if (null == response) {
@@ -60,10 +60,10 @@ public class FileUploader extends Uploader {
 
     @Override
     public void cancel(TaskInfo task) {
-        HttpHelper.cancelByTag(cacheKey(task));
+        HttpHelper.cancelByTag(requestTag(task));
     }
 
-    private String cacheKey(TaskInfo task) {
+    private String requestTag(TaskInfo task) {
         return task.getTaskId() + task.getFilePath().hashCode();
     }
 }

@@ -5,28 +5,28 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import ixteLix.paleFi.compCloneEnd.net.cache.request.Target2;
+import ixteLix.paleFi.compCloneEnd.net.cache.request.ProgressTarget;
 
 /** The queue behind RequestManager: the running tasks by id and the tag each progress target shows. */
-class RequestManager2 {
+class RequestQueue {
     private final Executor executor;
     private final Map<String, RequestRunnable> tasks = Collections.synchronizedMap(new HashMap<String, RequestRunnable>());
     private final Map<Integer, String> tags = Collections.synchronizedMap(new HashMap<Integer, String>());
 
-    RequestManager2(CacheConfig config) {
+    RequestQueue(CacheConfig config) {
         this.executor = config.getExecutor();
     }
 
-    void putTag(Target2 target, String tag) {
+    void putTag(ProgressTarget target, String tag) {
         tags.put(target.targetHash(), tag);
     }
 
-    String getTag(Target2 target) {
+    String getTag(ProgressTarget target) {
         return tags.get(target.targetHash());
     }
 
     /** Hands the target to the task that already runs for this tag and url; false if there is none. */
-    boolean attachListener(String tag, String url, Target2 target) {
+    boolean attachTarget(String tag, String url, ProgressTarget target) {
         RequestRunnable request = tasks.get(TaskInfo.taskId(tag, url));
         if (request == null) {
             return false;
@@ -44,16 +44,16 @@ class RequestManager2 {
 
     void finish(RequestRunnable request) {
         tasks.remove(request.taskInfo.getTaskId());
-        Target2 target = request.callback;
+        ProgressTarget target = request.callback;
         if (target != null && !isTargetInUse(target)) {
             tags.remove(target.targetHash());
         }
     }
 
-    private boolean isTargetInUse(Target2 target) {
+    private boolean isTargetInUse(ProgressTarget target) {
         synchronized (tasks) {
             for (RequestRunnable other : tasks.values()) {
-                Target2 cb = other.callback;
+                ProgressTarget cb = other.callback;
                 if (cb != null && cb.targetHash() == target.targetHash()) {
                     return true;
                 }
