@@ -18,14 +18,14 @@ class GameStartTask implements Runnable {
         ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter.getInstance().sendBatchedEvent(this.owner.getApplicationContext(), com.seltenix.template.StringDecoder.decode("", ""), com.seltenix.template.StringDecoder.decode("", ""));
         LogArchiver.info(com.seltenix.template.StringDecoder.decode("", ""), com.seltenix.template.StringDecoder.decode("", ""));
         this.owner.eglConfig = tempImmu.guiOverflow();
-        if (this.owner.properties == null) {
-            this.owner.properties = new recordsetProperty(tempImmu.instance, this.owner.rootView);
+        if (this.owner.videoHelper == null) {
+            this.owner.videoHelper = new recordsetProperty(tempImmu.instance, this.owner.rootView);
         }
-        if (this.owner.deferredTask == null) {
-            this.owner.deferredTask = new consLiDefer(this.owner.rootView);
+        if (this.owner.webViewHelper == null) {
+            this.owner.webViewHelper = new consLiDefer(this.owner.rootView);
         }
-        if (this.owner.hierarchy == null) {
-            this.owner.hierarchy = new implHierarchy(this.owner.rootView);
+        if (this.owner.editBoxHelper == null) {
+            this.owner.editBoxHelper = new implHierarchy(this.owner.rootView);
         }
         rankPr.prDataArch(tempImmu.instance, this.owner.glView);
         ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter.getInstance().sendBatchedEvent(this.owner.getApplicationContext(), com.seltenix.template.StringDecoder.decode("", ""), com.seltenix.template.StringDecoder.decode("", ""));

@@ -40,9 +40,9 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
     GameGlView glView = null;
     int[] eglConfig = null;
     GameHostDelegate messageHandler = null;
-    recordsetProperty properties = null;
-    consLiDefer deferredTask = null;
-    implHierarchy hierarchy = null;
+    recordsetProperty videoHelper = null;
+    consLiDefer webViewHelper = null;
+    implHierarchy editBoxHelper = null;
     private boolean hasWindowFocus = false;
     private bacArrow arrowController = null;
     static tempImmu instance = null;
