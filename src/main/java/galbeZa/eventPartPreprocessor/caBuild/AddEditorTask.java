@@ -27,9 +27,9 @@ class AddEditorTask implements Runnable {
         var editText = new ConsoleEditText(implHierarchy.context);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
-        editText.cleanupConsole(5);
-        editText.eqInPro(6);
-        editText.creationFu(0);
+        editText.setInputFlag(5);
+        editText.setInputMode(6);
+        editText.setReturnType(0);
         editText.setHintTextColor(Color.GRAY);
         editText.setVisibility(View.GONE);
         editText.setBackgroundColor(Color.TRANSPARENT);

@@ -17,7 +17,7 @@ public class ConsoleEditText extends EditText {
     }
 
     /** Input flag: 0 password, 1 sensitive, 2 capitalise words, 3 sentences, 4 all characters. */
-    void cleanupConsole(int flag) {
+    void setInputFlag(int flag) {
         int type = getInputType();
         switch (flag) {
             case 0:
@@ -42,7 +42,7 @@ public class ConsoleEditText extends EditText {
     }
 
     /** Input mode: 0 any, 1 e-mail, 2 number, 3 phone, 4 URL, 5 decimal, 6 single line. */
-    void eqInPro(int mode) {
+    void setInputMode(int mode) {
         int type;
         switch (mode) {
             case 0:
@@ -71,7 +71,7 @@ public class ConsoleEditText extends EditText {
     }
 
     /** Return key: 1 done, 2 send, 3 search, 4 go, 5 next, else the default. */
-    void creationFu(int returnType) {
+    void setReturnType(int returnType) {
         int[] actions = {EditorInfo.IME_ACTION_UNSPECIFIED, EditorInfo.IME_ACTION_DONE, EditorInfo.IME_ACTION_SEND,
                 EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_GO, EditorInfo.IME_ACTION_NEXT};
         int action = returnType >= 0 && returnType < actions.length ? actions[returnType] : EditorInfo.IME_ACTION_UNSPECIFIED;

@@ -13,7 +13,7 @@ class CreationTask implements Runnable {
     public void run() {
         var view = implHierarchy.editTexts.get(viewId);
         if (view != null) {
-            view.creationFu(value);
+            view.setReturnType(value);
         }
     }
 }

@@ -13,7 +13,7 @@ class EditorEqTask implements Runnable {
     public void run() {
         var view = implHierarchy.editTexts.get(viewId);
         if (view != null) {
-            view.eqInPro(mode);
+            view.setInputMode(mode);
         }
     }
 }
