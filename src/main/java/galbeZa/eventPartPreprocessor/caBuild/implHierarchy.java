@@ -52,11 +52,11 @@ public class implHierarchy {
     }
 
     public static void setInputMode(int id, int mode) {
-        post(new EditorEqTask(id, mode));
+        post(new InputModeTask(id, mode));
     }
 
     public static void setReturnType(int id, int returnType) {
-        post(new CreationTask(id, returnType));
+        post(new ReturnTypeTask(id, returnType));
     }
 
     /** The user ended the editing with the return key: the keyboard goes, the box loses focus. */

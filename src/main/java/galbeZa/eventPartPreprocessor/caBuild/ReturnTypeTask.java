@@ -1,19 +1,19 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
-class EditorEqTask implements Runnable {
+class ReturnTypeTask implements Runnable {
     final int viewId;
-    final int mode;
+    final int value;
 
-    EditorEqTask(int viewId, int mode) {
+    ReturnTypeTask(int viewId  , int value) {
         this.viewId = viewId;
-        this.mode = mode;
+        this.value = value;
     }
 
     @Override
     public void run() {
         var view = implHierarchy.editTexts.get(viewId);
         if (view != null) {
-            view.setInputMode(mode);
+            view.setReturnType(value);
         }
     }
 }

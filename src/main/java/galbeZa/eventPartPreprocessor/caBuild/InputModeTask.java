@@ -1,19 +1,19 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
-class CreationTask implements Runnable {
+class InputModeTask implements Runnable {
     final int viewId;
-    final int value;
+    final int mode;
 
-    CreationTask(int viewId  , int value) {
+    InputModeTask(int viewId, int mode) {
         this.viewId = viewId;
-        this.value = value;
+        this.mode = mode;
     }
 
     @Override
     public void run() {
         var view = implHierarchy.editTexts.get(viewId);
         if (view != null) {
-            view.setReturnType(value);
+            view.setInputMode(mode);
         }
     }
 }
