@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 /** The engine's GL surface: draws through its InputManager and hands touches to it on the GL thread. */
 public class GameGlView extends GLSurfaceView {
     InputManager renderer;
-    ConsoleEditText splashView;
+    ConsoleEditText editText;
 
     public GameGlView(Context context) {
         super(context);
@@ -20,8 +20,8 @@ public class GameGlView extends GLSurfaceView {
         setRenderer(inputManager);
     }
 
-    void setSplashView(ConsoleEditText view) {
-        this.splashView = view;
+    void setEditText(ConsoleEditText view) {
+        this.editText = view;
     }
 
     void setPreserveEglContext(boolean preserve) {

@@ -14,8 +14,8 @@ class ShowPlayerTask implements Runnable {
     @Override
     public void run() {
         muHeaderDefer.ready = true;
-        if (tempImmu.instance.splashView != null) {
-            tempImmu.instance.splashView.setVisibility(4);
+        if (tempImmu.instance.editText != null) {
+            tempImmu.instance.editText.setVisibility(4);
         }
         if (tempImmu.instance.glView != null) {
             tempImmu.instance.glView.setVisibility(4);

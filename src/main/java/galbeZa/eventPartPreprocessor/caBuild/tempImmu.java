@@ -36,7 +36,7 @@ import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.RemoteConfig;
 public abstract class tempImmu extends BaseActivity implements GameHostCallbacks, UiDispatcher {
     private static final String TAG = StringDecoder.decode("",
             "");
-    protected ConsoleEditText splashView;
+    protected ConsoleEditText editText;
     GameGlView glView = null;
     int[] eglConfig = null;
     GameHostDelegate messageHandler = null;
@@ -436,16 +436,16 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
                 final ViewGroup.LayoutParams params =
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-                splashView = new ConsoleEditText(instance);
-                splashView.setLayoutParams(params);
-                splashView.setVisibility(View.INVISIBLE);
-                surfaceContainer.addView(splashView);
+                editText = new ConsoleEditText(instance);
+                editText.setLayoutParams(params);
+                editText.setVisibility(View.INVISIBLE);
+                surfaceContainer.addView(editText);
 
                 glView = createGlView();
                 surfaceContainer.addView(glView);
                 inputManager = new InputManager();
                 glView.setInputManager(inputManager);
-                glView.setSplashView(splashView);
+                glView.setEditText(editText);
 
                 final ViewGroup.LayoutParams fullParams =
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
