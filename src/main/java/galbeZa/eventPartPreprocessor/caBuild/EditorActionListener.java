@@ -1,6 +1,7 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class EditorActionListener implements TextView.OnEditorActionListener {
@@ -15,12 +16,12 @@ class EditorActionListener implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView textView, int action, KeyEvent event) {
         // 5 = next; 6/4/3/2 = done/send/search/go
-        if (action == 5) {
+        if (action == EditorInfo.IME_ACTION_NEXT) {
             this.editor.actionState = 1;
             implHierarchy.submitEditor(this.config.editorId);
             return true;
         }
-        if (action == 6 || action == 4 || action == 3 || action == 2) {
+        if (action == EditorInfo.IME_ACTION_DONE || action == EditorInfo.IME_ACTION_SEND || action == EditorInfo.IME_ACTION_SEARCH || action == EditorInfo.IME_ACTION_GO) {
             this.editor.actionState = 3;
             implHierarchy.submitEditor(this.config.editorId);
         }

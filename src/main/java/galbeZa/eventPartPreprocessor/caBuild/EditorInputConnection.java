@@ -16,11 +16,11 @@ class EditorInputConnection extends InputConnectionWrapper {
     public boolean sendKeyEvent(KeyEvent event) {
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
             editor.handleDelete();
-        } else if (event.getAction() == KeyEvent.ACTION_UP && (event.getKeyCode() >= 7 && event.getKeyCode() <= 16)) {
+        } else if (event.getAction() == KeyEvent.ACTION_UP && (event.getKeyCode() >= KeyEvent.KEYCODE_0 && event.getKeyCode() <= KeyEvent.KEYCODE_9)) {
             // Digit keys 0-9: insert the digit in place of the current selection
             try {
                 var start = editor.getSelectionStart();
-                editor.setText(editor.getText().toString().substring(0, editor.getSelectionStart()) + (event.getKeyCode() - 7) + editor.getText().toString().substring(editor.getSelectionEnd(), editor.getText().length()));
+                editor.setText(editor.getText().toString().substring(0, editor.getSelectionStart()) + (event.getKeyCode() - KeyEvent.KEYCODE_0) + editor.getText().toString().substring(editor.getSelectionEnd(), editor.getText().length()));
                 setSelection(start + 1, start + 1);
             } catch (Exception e) {
             }

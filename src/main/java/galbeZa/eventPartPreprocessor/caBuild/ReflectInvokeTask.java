@@ -2,6 +2,7 @@ package galbeZa.eventPartPreprocessor.caBuild;
 
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
@@ -22,7 +23,7 @@ class ReflectInvokeTask implements Runnable {
             try {
                 var clazz = webView.getClass();
                 var setLayerType = clazz.getMethod(StringDecoder.decode("",""), int.class, Paint.class);
-                setLayerType.invoke(webView, 1, null);
+                setLayerType.invoke(webView, View.LAYER_TYPE_SOFTWARE, null);
             } catch (Exception e) {
                 e.printStackTrace();
                 LogArchiver.error(StringDecoder.decode("",""), e.getMessage());

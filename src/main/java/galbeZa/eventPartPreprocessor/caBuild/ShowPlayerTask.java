@@ -1,6 +1,7 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
 import android.os.Handler;
+import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -15,10 +16,10 @@ class ShowPlayerTask implements Runnable {
     public void run() {
         muHeaderDefer.ready = true;
         if (tempImmu.instance.editText != null) {
-            tempImmu.instance.editText.setVisibility(4);
+            tempImmu.instance.editText.setVisibility(View.INVISIBLE);
         }
         if (tempImmu.instance.glView != null) {
-            tempImmu.instance.glView.setVisibility(4);
+            tempImmu.instance.glView.setVisibility(View.INVISIBLE);
         }
         if (tempImmu.instance.inputManager != null) {
             if (tempImmu.timer == null) {
@@ -64,10 +65,10 @@ class ShowPlayerTask implements Runnable {
                             }
                             tempImmu.instance.unityPlayer.resume();
                             for (int i = 0; i < tempImmu.instance.unityPlayer.getChildCount(); i++) {
-                                tempImmu.instance.unityPlayer.getChildAt(i).setVisibility(0);
+                                tempImmu.instance.unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
                             }
-                            tempImmu.instance.hiddenLayout.setVisibility(0);
-                            tempImmu.instance.unityPlayer.setVisibility(0);
+                            tempImmu.instance.hiddenLayout.setVisibility(View.VISIBLE);
+                            tempImmu.instance.unityPlayer.setVisibility(View.VISIBLE);
                             tempImmu.instance.unityPlayer.windowFocusChanged(true);
                             tempImmu.instance.hiddenLayout.requestFocus();
                         }

@@ -86,7 +86,7 @@ public class OrientationController {
     }
 
     public static void startListening(Activity activity) {
-        sensorManager.registerListener(sensorListener, accelerometer, 2);
+        sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }
 
     public static void stopListening(Activity activity) {
