@@ -10,6 +10,6 @@ class DelayedStartupTask implements Runnable {
 
     @Override
     public void run() {
-        owner.primitiveOvBa();
+        owner.delayedStartup();
     }
 }

@@ -62,7 +62,7 @@ public class MainActivity extends tempImmu {
 		deductionConIc.onArgsReceived(null);
 	}
 		
-	protected void primitiveOvBa() {
+	protected void delayedStartup() {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
 		initServices();
 		marshalIt.getInstance().init(this);
