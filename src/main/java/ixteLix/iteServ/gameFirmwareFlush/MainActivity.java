@@ -1,7 +1,6 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
 import android.app.ActivityManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -115,7 +114,7 @@ public class MainActivity extends tempImmu {
 		marshalIt.getInstance().tryShow(false);
 		try{
 			LogSink.info(logTag2, StringDecoder.decode("", ""));
-			schPrintLibr.routeLaunch((Context) braceLifetimeIte.getCurrentActivity());
+			schPrintLibr.routeLaunch(braceLifetimeIte.getCurrentActivity());
 		}catch(Exception e){
 			e.printStackTrace();
 			LogSink.error(logTag2, e.getMessage());
