@@ -32,7 +32,7 @@ public class MemoryLogger {
     public static List<String> pendingLogs;
 
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
-        start2(activity);
+        start(activity);
     }
 
 
@@ -51,7 +51,7 @@ public class MemoryLogger {
         }
     }
 
-    public static void start2(final Activity activity) {
+    public static void start(final Activity activity) {
         loggingEnabled = StringDecoder.decode("", "").equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
         LogWriter logWriter = new LogWriter(activity);
         logWriter.start();
