@@ -90,7 +90,7 @@ public class MemoryLogger {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode("", ""));
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
-        long availableMegs = memoryInfo.availMem;
+        long availableBytes = memoryInfo.availMem;
         BufferedReader reader = null;
         String memInfoPath = StringDecoder.decode("", "");
         long totalMem = 0;
@@ -106,7 +106,7 @@ public class MemoryLogger {
             ex.printStackTrace();
         }
         memStrings[0] = modeOperand.formatFileSize(totalMem);
-        memStrings[1] = modeOperand.formatFileSize(availableMegs);
+        memStrings[1] = modeOperand.formatFileSize(availableBytes);
         return memStrings;
     }
 
