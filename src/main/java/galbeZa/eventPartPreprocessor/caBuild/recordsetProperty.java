@@ -92,7 +92,7 @@ public class recordsetProperty {
         }
     }
 
-    void handleOpen(int id) {
+    void handleCreate(int id) {
         VideoHost video = new VideoHost(activity);
         video.setVolume(volume);
         videoViews.put(id, video);
@@ -100,7 +100,7 @@ public class recordsetProperty {
                 FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    void handleClose(int id) {
+    void handleRemove(int id) {
         VideoHost video = videoViews.get(id);
         if (video != null) {
             video.release();
@@ -109,7 +109,7 @@ public class recordsetProperty {
         }
     }
 
-    void handleText(int id, int type, String path) {
+    void handleSource(int id, int type, String path) {
         VideoHost video = videoViews.get(id);
         if (video != null) {
             video.setSource(path);
@@ -126,56 +126,56 @@ public class recordsetProperty {
         }
     }
 
-    void handleShow(int id) {
+    void handleStart(int id) {
         VideoHost video = videoViews.get(id);
         if (video != null) {
             video.start();
-        }
-    }
-
-    void handleHide(int id) {
-        VideoHost video = videoViews.get(id);
-        if (video != null) {
-            video.pause();
         }
     }
 
     void handlePause(int id) {
         VideoHost video = videoViews.get(id);
         if (video != null) {
-            video.start();
+            video.pause();
         }
     }
 
     void handleResume(int id) {
         VideoHost video = videoViews.get(id);
         if (video != null) {
+            video.start();
+        }
+    }
+
+    void handleStop(int id) {
+        VideoHost video = videoViews.get(id);
+        if (video != null) {
             video.stop();
         }
     }
 
-    void handleValue(int id, int ms) {
+    void handleSeek(int id, int ms) {
         VideoHost video = videoViews.get(id);
         if (video != null) {
             video.seekTo(ms);
         }
     }
 
-    void setEnabledFlag(int id, boolean visible) {
+    void setVisible(int id, boolean visible) {
         VideoHost video = videoViews.get(id);
         if (video != null) {
             video.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
-    void handleReset(int id) {
+    void handleRestart(int id) {
         VideoHost video = videoViews.get(id);
         if (video != null) {
             video.restart();
         }
     }
 
-    void setActiveFlag(int id, boolean keepRatio) {
+    void setKeepRatio(int id, boolean keepRatio) {
         VideoHost video = videoViews.get(id);
         if (video != null) {
             video.keepRatio = keepRatio;
@@ -183,7 +183,7 @@ public class recordsetProperty {
         }
     }
 
-    void setSizeFlag(int id, boolean fullScreen, int width, int height) {
+    void setFullScreen(int id, boolean fullScreen, int width, int height) {
         VideoHost video = videoViews.get(id);
         if (video != null) {
             if (fullScreen) {
@@ -194,7 +194,7 @@ public class recordsetProperty {
     }
 
     /** The back key while videos play: each playing video is paused. */
-    void handleTick() {
+    void pauseAll() {
         for (int i = 0; i < videoViews.size(); i++) {
             videoViews.valueAt(i).pause();
         }
