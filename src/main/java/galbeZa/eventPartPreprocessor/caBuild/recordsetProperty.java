@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 
 /**
  * The engine's videos over the game. The engine calls the static methods from any thread; each sends its
- * command to the RecordsetHandler, which runs it on the main thread against the video of that id.
+ * command to the VideoCommandHandler, which runs it on the main thread against the video of that id.
  */
 public class recordsetProperty {
     static final SparseArray<VideoHost> videoViews = new SparseArray<>();
-    static RecordsetHandler handler;
+    static VideoCommandHandler handler;
     static tempImmu activity;
     static FrameLayout layout;
     private static int nextId = 0;
@@ -21,7 +21,7 @@ public class recordsetProperty {
     recordsetProperty(tempImmu activity, DelayedLayoutFrame layout) {
         recordsetProperty.activity = activity;
         recordsetProperty.layout = layout;
-        handler = new RecordsetHandler(this);
+        handler = new VideoCommandHandler(this);
     }
 
     public static int createVideo() {

@@ -6,10 +6,10 @@ import android.os.Message;
 
 import java.lang.ref.WeakReference;
 
-class RecordsetHandler extends Handler {
+class VideoCommandHandler extends Handler {
      WeakReference<recordsetProperty> viewRef;
 
-    RecordsetHandler(recordsetProperty view){
+    VideoCommandHandler(recordsetProperty view){
         viewRef=new WeakReference<recordsetProperty>(view);
     }
 
