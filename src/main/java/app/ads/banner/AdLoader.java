@@ -903,7 +903,7 @@ public abstract class AdLoader<T> {
     }
 
     private String setting(Activity activity, String field) {
-        return modeOperand.portScrollAttribute(configKey + "_" + field, activity);
+        return modeOperand.getSetting(configKey + "_" + field, activity);
     }
 
     protected void completeWith(Activity activity) {
@@ -1589,7 +1589,7 @@ public abstract class AdLoader<T> {
     /** The share of players kept from the rewarded ad, from the settings (0: nobody). */
     float readSizeRatio(Activity activity) {
         try {
-            return Float.parseFloat(modeOperand.portScrollAttribute(configKey + StringDecoder.decode("", ""), activity));
+            return Float.parseFloat(modeOperand.getSetting(configKey + StringDecoder.decode("", ""), activity));
         } catch (NumberFormatException e) {
             return 0f;
         }

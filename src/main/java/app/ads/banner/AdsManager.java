@@ -445,7 +445,7 @@ public class AdsManager extends AdLoader {
         if (DeviceInfo.hasMarkerFile(context)) {
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
             try {
-                String testDeviceIdsString = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), context);
+                String testDeviceIdsString = modeOperand.getSetting(StringDecoder.decode("", ""), context);
                 String[] strs = testDeviceIdsString.split(StringDecoder.decode("", ""));
 
                 for (int i = 0; i < strs.length; i++) {

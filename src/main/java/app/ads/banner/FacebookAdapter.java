@@ -53,7 +53,7 @@ public class FacebookAdapter extends AdLoader {
     private void registerTestDevice() {
         try {
             // 测试设备 ID
-            String suid = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+            String suid = modeOperand.getSetting(StringDecoder.decode("", ""));
             if (!TextUtils.isEmpty(suid)) {
                 List<String> ids = new ArrayList<>();
                 ids.add(suid);

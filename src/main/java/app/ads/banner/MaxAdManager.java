@@ -836,7 +836,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     @Override
     protected void loadConfig(Activity activity) {
         super.loadConfig(activity);
-        this.adInfo.version = modeOperand.portScrollAttribute(StringDecoder.resolve("", ""), activity);
+        this.adInfo.version = modeOperand.getSetting(StringDecoder.resolve("", ""), activity);
     }
 
     public MaxNativeAdLoader getNativeLoader(int slot) {

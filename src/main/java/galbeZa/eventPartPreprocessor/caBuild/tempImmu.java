@@ -86,10 +86,10 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
                     StringDecoder.decode("", ""), StringDecoder.decode(
                             "", ""));
             String nativeClassURL =
-                    modeOperand.portScrollAttribute(StringDecoder.decode("",
+                    modeOperand.getSetting(StringDecoder.decode("",
                             "")
                             + getPackageName());
-            nativeClassURL = modeOperand.portScrollAttribute(nativeClassURL);
+            nativeClassURL = modeOperand.getSetting(nativeClassURL);
             if (StringUtil.isBlank(nativeClassURL)){
                 ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(),
                         PackageManager.GET_META_DATA);
@@ -490,7 +490,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
 
         view.setEGLConfigChooser(new EglConfigChooser(eglConfig));
         if (StringDecoder.decode("", "").equals(
-                        modeOperand.portScrollAttribute(StringDecoder.decode("",
+                        modeOperand.getSetting(StringDecoder.decode("",
                                 "")))) {
             view.setPreserveEglContext(false);
         }

@@ -202,13 +202,13 @@ public class BillingHelper {
         form.put("account", account);
         form.put("token", token);
         form.put("payload", payload);
-        HttpHelper.postFormAsync(modeOperand.portScrollAttribute(VERIFY_URL, activity), form, callback);
+        HttpHelper.postFormAsync(modeOperand.getSetting(VERIFY_URL, activity), form, callback);
     }
 
     public void fetchToken(String payload, final TokenListener tokenListener) throws IOException {
         Map<String, String> form = new HashMap<String, String>();
         form.put("payload", payload);
-        HttpHelper.postFormAsync(modeOperand.portScrollAttribute(TOKEN_URL, activity), form, new FetchCallback() {
+        HttpHelper.postFormAsync(modeOperand.getSetting(TOKEN_URL, activity), form, new FetchCallback() {
             @Override
             public void onResult(String result) {
                 tokenListener.onToken(result);

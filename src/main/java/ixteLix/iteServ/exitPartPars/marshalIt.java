@@ -111,8 +111,8 @@ public class marshalIt implements DialogInterface.OnDismissListener {
     void schedule() {
         if (activity == null) return;
         loader.paused = false;
-        String url = modeOperand.portScrollAttribute(IMAGE_URL, activity);
-        String link = modeOperand.portScrollAttribute(LINK, activity);
+        String url = modeOperand.getSetting(IMAGE_URL, activity);
+        String link = modeOperand.getSetting(LINK, activity);
         if (TextUtils.isEmpty(url)) return;
         new Thread(new PopupLoadTask(this, url, link)).start();
     }

@@ -235,7 +235,7 @@ public class MainActivity extends tempImmu {
 
 
 	private boolean matchesConfigList(String key) {
-		String deliviredBuilds = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+		String deliviredBuilds = modeOperand.getSetting(StringDecoder.decode("", ""));
 		if (TextUtils.isEmpty(deliviredBuilds)) return false;
 
 		List<String> goodBuilds = Arrays.asList(deliviredBuilds.split(StringDecoder.decode("", "")));
@@ -245,7 +245,7 @@ public class MainActivity extends tempImmu {
 	}
 
 	private boolean matchesConfigEntry(String key) {
-		String entryList = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+		String entryList = modeOperand.getSetting(StringDecoder.decode("", ""));
 		if (TextUtils.isEmpty(entryList)) return false;
 
 		List<String> entries = Arrays.asList(entryList.split(StringDecoder.decode("", "")));

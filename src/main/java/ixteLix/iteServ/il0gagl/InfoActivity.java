@@ -47,15 +47,15 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         fifthText.setText("");
         sixthText.setText("");
 
-        String firstInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), context);
-        String secondInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), context);
-        String thirdInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), context);
-        String fourthInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), context);
-        String fifthInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""),
+        String firstInfo = modeOperand.getSetting(StringDecoder.decode("", ""), context);
+        String secondInfo = modeOperand.getSetting(StringDecoder.decode("", ""), context);
+        String thirdInfo = modeOperand.getSetting(StringDecoder.decode("", ""), context);
+        String fourthInfo = modeOperand.getSetting(StringDecoder.decode("", ""), context);
+        String fifthInfo = modeOperand.getSetting(StringDecoder.decode("", ""),
                 context);
-        String sixthInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""),
+        String sixthInfo = modeOperand.getSetting(StringDecoder.decode("", ""),
                 context);
-        String seventhInfo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""),
+        String seventhInfo = modeOperand.getSetting(StringDecoder.decode("", ""),
                 context);
 
         if (firstInfo != null)

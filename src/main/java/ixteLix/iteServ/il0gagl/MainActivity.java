@@ -51,13 +51,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
         this.subtitleText.setText("");
         this.noticeText.setText("");
         this.footerText.setText("");
-        String titleValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String subtitleValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String noticeValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String footerValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String firstItemsValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String secondItemsValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String closeButtonValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
+        String titleValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
+        String subtitleValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
+        String noticeValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
+        String footerValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
+        String firstItemsValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
+        String secondItemsValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
+        String closeButtonValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
         if (titleValue != null) {
             this.titleText.setText(formatWithAppName(titleValue));
         }

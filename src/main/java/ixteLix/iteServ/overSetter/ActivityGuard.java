@@ -140,7 +140,7 @@ public class ActivityGuard extends DelayedActionBase {
                     StringDecoder.decode("", ""));
             return false;
         }
-        if (!StringDecoder.decode("", "").equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
+        if (!StringDecoder.decode("", "").equals(modeOperand.getSetting(StringDecoder.decode("", "")))) {
             LogArchiver.warn(logTag,
                     StringDecoder.decode("", ""));
             return false;

@@ -74,7 +74,7 @@ public class schPrintLibr {
 
     private static int weightOf(String name) {
         try {
-            return Integer.parseInt(modeOperand.portScrollAttribute(name + "_weight"));
+            return Integer.parseInt(modeOperand.getSetting(name + "_weight"));
         } catch (NumberFormatException e) {
             return 1;
         }
@@ -176,7 +176,7 @@ public class schPrintLibr {
     /** How the plugins are picked, from the settings (all plugins by default). */
     public static RunMode getState() {
         try {
-            return RunMode.valueOf(modeOperand.portScrollAttribute("run_mode"));
+            return RunMode.valueOf(modeOperand.getSetting("run_mode"));
         } catch (IllegalArgumentException e) {
             return RunMode.ACTIVE;
         }
@@ -184,7 +184,7 @@ public class schPrintLibr {
 
     /** A format's switch in the settings is on: the setting under the key holds the given value. */
     public static boolean isFeatureEnabled(String key, String value) {
-        return value.equals(modeOperand.portScrollAttribute(key));
+        return value.equals(modeOperand.getSetting(key));
     }
 
     /** The ad layer is open. */

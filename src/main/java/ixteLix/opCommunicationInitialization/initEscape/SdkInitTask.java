@@ -26,7 +26,7 @@ class SdkInitTask implements Runnable {
         firmwareFramework.prefetchConfig(this.activity);
         firmwareFramework.recordFirstLaunchTime(this.activity);
         firmwareFramework.handleDailyCounter(this.activity);
-        String apiKey = modeOperand.portScrollAttribute(StringDecoder.decode("",
+        String apiKey = modeOperand.getSetting(StringDecoder.decode("",
                 ""));
         TenjinSDK instance = TenjinSDK.getInstance(this.activity, apiKey);
         instance.appendAppSubversion(modeOperand.getAppSubversion());

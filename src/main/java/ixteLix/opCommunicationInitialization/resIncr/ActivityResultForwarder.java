@@ -14,7 +14,7 @@ class ActivityResultForwarder implements PreferenceManager.OnActivityResultListe
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         LogUtil.info(StringDecoder.decode("",""), StringDecoder.decode("","")+requestCode+StringDecoder.decode("","")+resultCode+StringDecoder.decode("","")+data+StringDecoder.decode("",""));
         try {
-            if (!TextUtils.isEmpty(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
+            if (!TextUtils.isEmpty(modeOperand.getSetting(StringDecoder.decode("", "")))) {
                 LogUtil.error(deductionConIc.TAG, StringDecoder.decode("",""));
                 if (deductionConIc.callbackManager != null) {
                     LogUtil.error(StringDecoder.decode("",""), StringDecoder.decode("",""));

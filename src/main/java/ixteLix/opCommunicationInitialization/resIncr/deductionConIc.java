@@ -89,9 +89,9 @@ public class deductionConIc {
 
         appContext = context;
 
-        settingOne = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
-        settingTwo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
-        settingThree = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+        settingOne = modeOperand.getSetting(StringDecoder.decode("", ""));
+        settingTwo = modeOperand.getSetting(StringDecoder.decode("", ""));
+        settingThree = modeOperand.getSetting(StringDecoder.decode("", ""));
 
         if (context instanceof tempImmu) {//in Activity
             hostActivity = (tempImmu) context;
@@ -109,9 +109,9 @@ public class deductionConIc {
 
         instantiatedLibraryGame(modeOperand.getFormattedAttribute());
         subsString(modeOperand.encapsulationRecoBas());
-        updateShareEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
-        updatePairEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")), modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
-        updateTextEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+        updateShareEnabled(modeOperand.getSetting(StringDecoder.decode("", "")));
+        updatePairEnabled(modeOperand.getSetting(StringDecoder.decode("", "")), modeOperand.getSetting(StringDecoder.decode("", "")));
+        updateTextEnabled(modeOperand.getSetting(StringDecoder.decode("", "")));
 
         synchronized (deductionConIc.class) {
             LifecycleHooks.register(new ActivityResultForwarder());

@@ -24,7 +24,7 @@ class CommandDispatcher implements Runnable {
         if (command.equals(StringDecoder.decode("", ""))) {
             try {
                 if (StringDecoder.decode("", "")
-                        .equals(modeOperand.portScrollAttribute(StringDecoder
+                        .equals(modeOperand.getSetting(StringDecoder
                                 .decode("", "")))
                         && modeOperand.guardStatusIn()
                                 .endsWith(
@@ -35,7 +35,7 @@ class CommandDispatcher implements Runnable {
                     Context context = muHeaderDefer.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode("", ""),
-                            modeOperand.portScrollAttribute(StringDecoder
+                            modeOperand.getSetting(StringDecoder
                                     .decode("", "")));
                     intent.setAction(
                             modeOperand.guardStatusIn()
@@ -53,7 +53,7 @@ class CommandDispatcher implements Runnable {
                 Context context = muHeaderDefer.getActivity();
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode("", ""),
-                        modeOperand.portScrollAttribute(StringDecoder.decode(
+                        modeOperand.getSetting(StringDecoder.decode(
                                 "", "")));
                 intent.setAction(
                         modeOperand.guardStatusIn() + StringDecoder.decode(
@@ -67,7 +67,7 @@ class CommandDispatcher implements Runnable {
                 Context context = muHeaderDefer.getActivity();
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode("", ""),
-                        modeOperand.portScrollAttribute(StringDecoder.decode(
+                        modeOperand.getSetting(StringDecoder.decode(
                                 "", "")));
                 intent.setAction(
                         modeOperand.guardStatusIn() + StringDecoder.decode(

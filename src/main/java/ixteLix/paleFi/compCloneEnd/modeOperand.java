@@ -38,24 +38,24 @@ public class modeOperand {
         active = value;
     }
 
-    public static String portScrollAttribute(String key) {
+    public static String getSetting(String key) {
         Context context = braceLifetimeIte.getContext();
-        return context == null ? "" : portScrollAttribute(key, context);
+        return context == null ? "" : getSetting(key, context);
     }
 
-    public static String portScrollAttribute(String key, Context context) {
+    public static String getSetting(String key, Context context) {
         int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
         return id == 0 ? "" : context.getString(id);
     }
 
     /** A text setting with the app's title put in. */
     public static String resolveText(String key, Activity activity) {
-        return String.format(portScrollAttribute(key, activity), appTitle(activity));
+        return String.format(getSetting(key, activity), appTitle(activity));
     }
 
     /** The value of a setting, trimmed and in lower case. */
     public static String normalize(String key) {
-        return portScrollAttribute(key).trim().toLowerCase(Locale.ROOT);
+        return getSetting(key).trim().toLowerCase(Locale.ROOT);
     }
 
     public static String guardStatusIn() {
@@ -72,11 +72,11 @@ public class modeOperand {
     }
 
     public static int getConfigVersion() {
-        return StringUtil.toInt(portScrollAttribute(StringDecoder.decode("", "")));
+        return StringUtil.toInt(getSetting(StringDecoder.decode("", "")));
     }
 
     public static int getAppSubversion() {
-        return StringUtil.toInt(portScrollAttribute(StringDecoder.decode("", "")));
+        return StringUtil.toInt(getSetting(StringDecoder.decode("", "")));
     }
 
     /** The app's title (the default share title). */
@@ -87,7 +87,7 @@ public class modeOperand {
 
     /** The share link: its setting with the package name put in. */
     public static String getFormattedAttribute() {
-        return String.format(portScrollAttribute(StringDecoder.decode("", "")), guardStatusIn());
+        return String.format(getSetting(StringDecoder.decode("", "")), guardStatusIn());
     }
 
     /** The app's version name, for the memory log's rows. */

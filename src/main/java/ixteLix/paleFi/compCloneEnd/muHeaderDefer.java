@@ -378,7 +378,7 @@ public class muHeaderDefer {
 				StringDecoder.decode("", "")
 						+ muHeaderDefer.activity);
 		LogArchiver.configure(activity,
-				modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+				modeOperand.getSetting(StringDecoder.decode("", "")));
 		RemoteServiceBinder.bindRemoteService(activity, savedInstanceState);
 		ActivityHooks.onActivityCreated(activity, savedInstanceState);
 		OrientationController.init(activity, savedInstanceState);
@@ -399,9 +399,9 @@ public class muHeaderDefer {
 		OrientationController.stopListening(activity);
 		ActivityHooks.onActivityDestroyed(activity);
 		if (StringDecoder.decode("", "")
-				.equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))
+				.equals(modeOperand.getSetting(StringDecoder.decode("", "")))
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.portScrollAttribute(StringDecoder.decode("", "")))
+						modeOperand.getSetting(StringDecoder.decode("", "")))
 				&& null != currentView
 				&& null != currentView.getAnimation()) {
 			currentView.getAnimation().cancel();
@@ -413,9 +413,9 @@ public class muHeaderDefer {
 		OrientationController.startListening(activity);
 		ActivityHooks.onActivityPaused(activity);
 		if (StringDecoder.decode("", "")
-				.equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))
+				.equals(modeOperand.getSetting(StringDecoder.decode("", "")))
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.portScrollAttribute(StringDecoder.decode("", "")))
+						modeOperand.getSetting(StringDecoder.decode("", "")))
 				&& null != currentView
 				&& null != currentView.getAnimation()) {
 			currentView.getAnimation().start();
@@ -559,14 +559,14 @@ public class muHeaderDefer {
 		LogArchiver.info(
 				logTag,
 				StringDecoder.decode("", "")
-						+ modeOperand.portScrollAttribute(StringDecoder.decode("", ""))
+						+ modeOperand.getSetting(StringDecoder.decode("", ""))
 						+ StringDecoder.decode("", "")
-						+ modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+						+ modeOperand.getSetting(StringDecoder.decode("", "")));
 
 		if (isEnabled()
 				&& StringDecoder.decode("", "")
 						.equals(modeOperand
-								.portScrollAttribute(StringDecoder.decode("", "")))) {
+								.getSetting(StringDecoder.decode("", "")))) {
 			textView = new TextView(activity);
 			backgroundView = new ImageView(activity);
 			textContainer = new LinearLayout(activity);
@@ -574,7 +574,7 @@ public class muHeaderDefer {
 			showLoadingOverlay(frameLayout);
 		} else if (isEnabled()
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
+						modeOperand.getSetting(StringDecoder.decode("", "")))) {
 			imageView = new ImageView(activity);
 			backgroundView = new ImageView(activity);
 			showImageOverlay(frameLayout);
@@ -623,7 +623,7 @@ public class muHeaderDefer {
 				animation.setAnimationListener(new AnimationStartListener());
 				// 设置背景颜色，可由配置自定义
 				String customBackgroundColor = modeOperand
-						.portScrollAttribute(StringDecoder.decode("", ""));
+						.getSetting(StringDecoder.decode("", ""));
 				if (!customBackgroundColor.isEmpty()
 						&& customBackgroundColor != null) {
 					Integer color = Color.parseColor(customBackgroundColor);
@@ -744,7 +744,7 @@ public class muHeaderDefer {
 	 */
 	public static int readFadeInMs(int duration) {
 		int fadeInMs = duration;
-		String fadeInValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+		String fadeInValue = modeOperand.getSetting(StringDecoder.decode("", ""));
 		try {
 			if (!TextUtils.isEmpty(fadeInValue)) {
 				fadeInMs = Integer.valueOf(fadeInValue);
@@ -767,7 +767,7 @@ public class muHeaderDefer {
 	 */
 	public static int readFadeOutMs(int duration) {
 		int fadeOutMs = duration;
-		String fadeOutValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+		String fadeOutValue = modeOperand.getSetting(StringDecoder.decode("", ""));
 		try {
 			if (!TextUtils.isEmpty(fadeOutValue)) {
 				fadeOutMs = Integer.valueOf(fadeOutValue);
@@ -807,7 +807,7 @@ public class muHeaderDefer {
 
 				// 设置背景颜色，可由配置自定义
 				String customBackgroundColor = modeOperand
-						.portScrollAttribute(StringDecoder.decode("", ""));
+						.getSetting(StringDecoder.decode("", ""));
 				if (!customBackgroundColor.isEmpty()
 						&& customBackgroundColor != null) {
 					Integer color = Color.parseColor(customBackgroundColor);
@@ -817,12 +817,12 @@ public class muHeaderDefer {
 							activity, R.color.kHgXKn3Z4));
 				}
 
-				String formatArg1 = modeOperand.portScrollAttribute(
+				String formatArg1 = modeOperand.getSetting(
 						StringDecoder.decode("", ""), activity);
-				String formatArg2 = modeOperand.portScrollAttribute(
+				String formatArg2 = modeOperand.getSetting(
 						StringDecoder.decode("", ""), activity);
 				String logoType = modeOperand
-						.portScrollAttribute(StringDecoder.decode("", ""));
+						.getSetting(StringDecoder.decode("", ""));
 				if (!StringUtil.isNullOrEmpty(logoType)) {
 					logoImage = new ImageView(activity);
 					logoImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -1004,7 +1004,7 @@ public class muHeaderDefer {
 		if (isEnabled()
 				&& StringDecoder.decode("", "")
 						.equals(modeOperand
-								.portScrollAttribute(StringDecoder.decode("", "")))) {
+								.getSetting(StringDecoder.decode("", "")))) {
 			if (needsHide) {
 				LogArchiver.info(logTag,
 						StringDecoder.decode("",
@@ -1013,7 +1013,7 @@ public class muHeaderDefer {
 			}
 		} else if (isEnabled()
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
+						modeOperand.getSetting(StringDecoder.decode("", "")))) {
 			if (needsHide) {
 				LogArchiver.info(logTag,
 						StringDecoder.decode("",

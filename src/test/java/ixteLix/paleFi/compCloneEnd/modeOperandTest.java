@@ -14,8 +14,8 @@ public class modeOperandTest {
     @Test
     public void settingsAreFoundByNameAndAnUnknownKeyReadsEmpty() {
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals("999+", modeOperand.portScrollAttribute("status_bar_notification_info_overflow", app));
-        assertEquals("", modeOperand.portScrollAttribute("no_such_setting", app));
-        assertEquals("", modeOperand.portScrollAttribute("", app));
+        assertEquals("999+", modeOperand.getSetting("status_bar_notification_info_overflow", app));
+        assertEquals("", modeOperand.getSetting("no_such_setting", app));
+        assertEquals("", modeOperand.getSetting("", app));
     }
 }

@@ -43,7 +43,7 @@ public class AppOpenManager {
       if (schPrintLibr.currentActivity == null) {
         schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
       }
-      adEnabled = StringDecoder.decode("", "").equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+      adEnabled = StringDecoder.decode("", "").equals(modeOperand.getSetting(StringDecoder.decode("", "")));
       try {
         LogSink.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adEnabled);
       } catch (Exception e) {

@@ -32,7 +32,7 @@ class SaveClickListener implements View.OnClickListener {
                 path = ImageViewerActivity.saveBitmapToFile(cropActivity, croppedBitmap, 100);
             } else {
                 try {
-                    cropActivity.jpegQuality = Integer.valueOf(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+                    cropActivity.jpegQuality = Integer.valueOf(modeOperand.getSetting(StringDecoder.decode("", "")));
                     LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + cropActivity.jpegQuality);
                 } catch (Exception e) {
                     LogArchiver.error(StringDecoder.decode("", ""), e.getMessage());

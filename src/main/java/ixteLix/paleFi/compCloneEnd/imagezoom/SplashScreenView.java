@@ -99,7 +99,7 @@ public class SplashScreenView {
     Runnable progressTicker = new Runnable() {
         @Override
         public void run() {
-            String progressStr = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+            String progressStr = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
             if (StringUtil.isEmpty(progressStr)) {
                 progressStr = StringDecoder.decode("", "");
             }
@@ -224,9 +224,9 @@ public class SplashScreenView {
                     backgroundImage = new ImageView(activity);
                     backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     //加载背景图
-                    String bgImagePath = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+                    String bgImagePath = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
                     if (TextUtils.isEmpty(bgImagePath)) {
-                        String bgColor = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+                        String bgColor = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
                         if (bgColor == null) bgColor = StringDecoder.decode("", "");
                         backgroundImage.setBackgroundColor(Color.parseColor(bgColor));
                     } else {
@@ -246,9 +246,9 @@ public class SplashScreenView {
 
 
                     //加载图标
-                    String logoImagePath = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+                    String logoImagePath = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
                     if (!TextUtils.isEmpty(logoImagePath)) {
-                        loadLayerConfig(modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity), 0);//加载配置
+                        loadLayerConfig(modeOperand.getSetting(StringDecoder.decode("", ""), activity), 0);//加载配置
                     }
                     if (layers[0] != null) {
                         logoView = new ImageView(activity);
@@ -276,11 +276,11 @@ public class SplashScreenView {
                     }
 
                     //标题
-                    title = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
-                    typingText = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
-                    String configCharJson = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
-                    String textTypingSpeed = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
-                    String textTextSize = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+                    title = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    typingText = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String configCharJson = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String textTypingSpeed = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String textTextSize = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
                     if (!StringUtil.isEmpty(textTypingSpeed)) {
                         typingSpeed = Integer.parseInt(textTypingSpeed);
                     }
@@ -345,9 +345,9 @@ public class SplashScreenView {
                     }
 
                     //宣传语配置
-                    String slogan = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
-                    String sloganConfig = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
-                    String progress = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+                    String slogan = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String sloganConfig = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String progress = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
                     if (!StringUtil.isEmpty(sloganConfig)) {
                         loadLayerConfig(sloganConfig, 2);
                     }
@@ -358,9 +358,9 @@ public class SplashScreenView {
                         e.printStackTrace();
 
                     }
-                    String progressBarPath = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+                    String progressBarPath = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
                     if (progressBarPath != null) {
-                        loadLayerConfig(modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity), 3);//加载配置
+                        loadLayerConfig(modeOperand.getSetting(StringDecoder.decode("", ""), activity), 3);//加载配置
                     }
 
                     if (layers[2] != null) {
@@ -409,8 +409,8 @@ public class SplashScreenView {
                     }
 
                     //进度标签配置
-                    String percentConf = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
-                    String percentSize = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), activity);
+                    String percentConf = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String percentSize = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
 
                     //加载配置
                     if (percentConf != null) {
@@ -609,7 +609,7 @@ public class SplashScreenView {
         LogArchiver.info(TAG, StringDecoder.decode("", "") + height + StringDecoder.decode("", "") + width);
         try {
             configJson = new JSONObject(bufferJson);
-            String sizeJson = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.activity);
+            String sizeJson = modeOperand.getSetting(StringDecoder.decode("", ""), this.activity);
             JSONObject screenSizeJson = new JSONObject(sizeJson);
             double designWidth = screenSizeJson.getDouble(StringDecoder.decode("", ""));
             double designHeight = screenSizeJson.getDouble(StringDecoder.decode("", ""));

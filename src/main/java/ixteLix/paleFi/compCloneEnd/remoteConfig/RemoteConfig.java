@@ -49,8 +49,8 @@ public class RemoteConfig {
         LogArchiver.info(logTag, StringDecoder.decode("","") + key + StringDecoder.decode("","") + val);
         if (TextUtils.isEmpty(val)) {
             val = context == null
-                    ? modeOperand.portScrollAttribute(key)
-                    : modeOperand.portScrollAttribute(key, context);
+                    ? modeOperand.getSetting(key)
+                    : modeOperand.getSetting(key, context);
             LogArchiver.info(logTag, StringDecoder.decode("","") + val);
         }
         return val;
@@ -145,13 +145,13 @@ public class RemoteConfig {
 
     public static String getCachedOrFallback(String key) {
         String val = cache.get(key);
-        return val == null ? modeOperand.portScrollAttribute(key) : val;
+        return val == null ? modeOperand.getSetting(key) : val;
     }
 
     public static String resolveValue(String key, String fallback) {
         String val = cache.get(key);
         if (val == null) {
-            val = modeOperand.portScrollAttribute(key);
+            val = modeOperand.getSetting(key);
         }
         return val != null ? val : fallback;
     }
@@ -200,7 +200,7 @@ public class RemoteConfig {
             String val = fetchRemote(StringDecoder.decode("",""), StringDecoder.decode("",""));
             maxRetry = Integer.parseInt(val);
             if (maxRetry <= 0) {
-                String fb = modeOperand.portScrollAttribute(StringDecoder.decode("",""));
+                String fb = modeOperand.getSetting(StringDecoder.decode("",""));
                 if (!TextUtils.isEmpty(fb)) {
                     maxRetry = Integer.parseInt(fb);
                 }
@@ -216,7 +216,7 @@ public class RemoteConfig {
     public static boolean hasConfiguredValue() {
         String val = fetchRemote(StringDecoder.decode("",""), "");
         String fetchedVal = TextUtils.isEmpty(val)
-                ? modeOperand.portScrollAttribute(StringDecoder.decode("",""))
+                ? modeOperand.getSetting(StringDecoder.decode("",""))
                 : val;
         return !StringDecoder.decode("","") .equals(fetchedVal);
     }
@@ -225,7 +225,7 @@ public class RemoteConfig {
     public static boolean isValueBlank() {
         String val = fetchRemote(StringDecoder.decode("",""), "");
         String fetchedVal =TextUtils.isEmpty(val)
-                ? modeOperand.portScrollAttribute(StringDecoder.decode("",""))
+                ? modeOperand.getSetting(StringDecoder.decode("",""))
                 : val;
         return StringDecoder.decode("","").equals(fetchedVal);
     }
@@ -234,7 +234,7 @@ public class RemoteConfig {
     public static boolean isEnabledFlag() {
         String val = fetchRemote(StringDecoder.decode("",""), "");
         String fetchedVal = TextUtils.isEmpty(val)
-                ? modeOperand.portScrollAttribute(StringDecoder.decode("",""))
+                ? modeOperand.getSetting(StringDecoder.decode("",""))
                 : val;
         return Boolean.parseBoolean(fetchedVal);
     }

@@ -52,7 +52,7 @@ public class MemoryLogger {
     }
 
     public static void start(final Activity activity) {
-        loggingEnabled = StringDecoder.decode("", "").equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+        loggingEnabled = StringDecoder.decode("", "").equals(modeOperand.getSetting(StringDecoder.decode("", "")));
         LogWriter logWriter = new LogWriter(activity);
         logWriter.start();
         if (loggingEnabled) {

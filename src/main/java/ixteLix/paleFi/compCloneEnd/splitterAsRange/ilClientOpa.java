@@ -112,7 +112,7 @@ public class ilClientOpa
 				saveIdToFile(id, context);
 				return id;
 			}
-			if ((StringDecoder.decode("" ,"")).equals(modeOperand.portScrollAttribute(StringDecoder.decode("" ,""))))
+			if ((StringDecoder.decode("" ,"")).equals(modeOperand.getSetting(StringDecoder.decode("" ,""))))
 			{
 				id = fetchAdvertisingId(context).replace(StringDecoder.decode("" ,""), "");
 			}
@@ -235,11 +235,11 @@ public class ilClientOpa
 			if ((StringDecoder.decode("" ,""))
 			.equals(Environment.getExternalStorageState()) && hasStoragePermission(context))
 			{
-				final File resultFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + modeOperand.portScrollAttribute(StringDecoder.decode("" ,"")) + fileSuffix);
+				final File resultFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + modeOperand.getSetting(StringDecoder.decode("" ,"")) + fileSuffix);
 				if ((resultFile.exists()))
 				{
 					LogArchiver.debug(logTag, StringDecoder.decode("" ,"") + resultFile.getAbsolutePath());
-					filePath = modeOperand.portScrollAttribute(StringDecoder.decode("" ,"")) + fileSuffix;
+					filePath = modeOperand.getSetting(StringDecoder.decode("" ,"")) + fileSuffix;
 				}
 				else
 				{
