@@ -19,7 +19,7 @@ import java.util.Set;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 /**
  * The base of the ad network adapters (the plugins the overSetter host holds): the state flags the SDK
@@ -903,7 +903,7 @@ public abstract class AdLoader<T> {
     }
 
     private String setting(Activity activity, String field) {
-        return modeOperand.getSetting(configKey + "_" + field, activity);
+        return AppConfig.getSetting(configKey + "_" + field, activity);
     }
 
     protected void completeWith(Activity activity) {
@@ -1589,7 +1589,7 @@ public abstract class AdLoader<T> {
     /** The share of players kept from the rewarded ad, from the settings (0: nobody). */
     float readSizeRatio(Activity activity) {
         try {
-            return Float.parseFloat(modeOperand.getSetting(configKey + StringDecoder.decode("", ""), activity));
+            return Float.parseFloat(AppConfig.getSetting(configKey + StringDecoder.decode("", ""), activity));
         } catch (NumberFormatException e) {
             return 0f;
         }

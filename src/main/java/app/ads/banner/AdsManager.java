@@ -32,7 +32,7 @@ import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.BannerFlags;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
 public class AdsManager extends AdLoader {
@@ -445,7 +445,7 @@ public class AdsManager extends AdLoader {
         if (DeviceInfo.hasMarkerFile(context)) {
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
             try {
-                String testDeviceIdsString = modeOperand.getSetting(StringDecoder.decode("", ""), context);
+                String testDeviceIdsString = AppConfig.getSetting(StringDecoder.decode("", ""), context);
                 String[] strs = testDeviceIdsString.split(StringDecoder.decode("", ""));
 
                 for (int i = 0; i < strs.length; i++) {

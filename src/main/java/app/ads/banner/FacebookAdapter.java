@@ -21,7 +21,7 @@ import java.util.List;
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.schPrintLibr;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 public class FacebookAdapter extends AdLoader {
     // 调试相关
@@ -53,7 +53,7 @@ public class FacebookAdapter extends AdLoader {
     private void registerTestDevice() {
         try {
             // 测试设备 ID
-            String suid = modeOperand.getSetting(StringDecoder.decode("", ""));
+            String suid = AppConfig.getSetting(StringDecoder.decode("", ""));
             if (!TextUtils.isEmpty(suid)) {
                 List<String> ids = new ArrayList<>();
                 ids.add(suid);

@@ -32,7 +32,7 @@ import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.iteServ.overSetter.prefixDisk;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 import ixteLix.paleFi.compCloneEnd.splitterAsRange.ilClientOpa;
 
@@ -836,7 +836,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     @Override
     protected void loadConfig(Activity activity) {
         super.loadConfig(activity);
-        this.adInfo.version = modeOperand.getSetting(StringDecoder.resolve("", ""), activity);
+        this.adInfo.version = AppConfig.getSetting(StringDecoder.resolve("", ""), activity);
     }
 
     public MaxNativeAdLoader getNativeLoader(int slot) {

@@ -26,7 +26,7 @@ import com.mbridge.msdk.out.ZoomOutTypeEnum;
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.schPrintLibr;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
 /**
@@ -740,7 +740,7 @@ public class MintegralAdapter extends AdLoader {
                 MintegralAdapter.this.onFirstStageClosed();
                 muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (floatBallZoomSupported && StringDecoder.decode("", "")
-                        .equals(modeOperand.getSetting(StringDecoder.decode("", "")))) {
+                        .equals(AppConfig.getSetting(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
                             .startZoomOut(AdLoader.getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(), floatBallLayout,
                                     new ZoomOutManager.ZoomOutListener()
@@ -817,7 +817,7 @@ public class MintegralAdapter extends AdLoader {
                 MintegralAdapter.this.onSecondStageClosed();
                 muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (portraitBZoomSupported && StringDecoder.decode("", "")
-                        .equals(modeOperand.getSetting(StringDecoder.decode("", "")))) {
+                        .equals(AppConfig.getSetting(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
                             .startZoomOut(AdLoader.getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(), portraitLayoutB,
                                     new ZoomOutManager.ZoomOutListener()
@@ -895,7 +895,7 @@ public class MintegralAdapter extends AdLoader {
                 MintegralAdapter.this.onThirdStageClosed();
                 muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (landscapeZoomSupported && StringDecoder.decode("", "")
-                        .equals(modeOperand.getSetting(StringDecoder.decode("", "")))) {
+                        .equals(AppConfig.getSetting(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
                             .startZoomOut(AdLoader.currentBottomLayer(), (ViewGroup) activity.getWindow().getDecorView(), fullscreenLayout,
                                     new ZoomOutManager.ZoomOutListener()
@@ -973,7 +973,7 @@ public class MintegralAdapter extends AdLoader {
                 MintegralAdapter.this.onFourthStageClosed();
                 muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
                 if (portraitZoomSupported && StringDecoder.decode("", "")
-                        .equals(modeOperand.getSetting(StringDecoder.decode("", "")))) {
+                        .equals(AppConfig.getSetting(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
                             .startZoomOut(AdLoader.currentCenterLayer(), (ViewGroup) activity.getWindow().getDecorView(), portraitLayout,
                                     new ZoomOutManager.ZoomOutListener()

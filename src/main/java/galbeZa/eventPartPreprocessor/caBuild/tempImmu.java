@@ -26,7 +26,7 @@ import ixteLix.core.activity.BaseActivity;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.app.util.StringUtil;
 import ixteLix.paleFi.compCloneEnd.MemoryReporter;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.UiDispatcher;
 import ixteLix.paleFi.compCloneEnd.scheduler.TaskScheduler;
@@ -86,10 +86,10 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
                     StringDecoder.decode("", ""), StringDecoder.decode(
                             "", ""));
             String nativeClassURL =
-                    modeOperand.getSetting(StringDecoder.decode("",
+                    AppConfig.getSetting(StringDecoder.decode("",
                             "")
                             + getPackageName());
-            nativeClassURL = modeOperand.getSetting(nativeClassURL);
+            nativeClassURL = AppConfig.getSetting(nativeClassURL);
             if (StringUtil.isBlank(nativeClassURL)){
                 ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(),
                         PackageManager.GET_META_DATA);
@@ -490,7 +490,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
 
         view.setEGLConfigChooser(new EglConfigChooser(eglConfig));
         if (StringDecoder.decode("", "").equals(
-                        modeOperand.getSetting(StringDecoder.decode("",
+                        AppConfig.getSetting(StringDecoder.decode("",
                                 "")))) {
             view.setPreserveEglContext(false);
         }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.jp60rg.http.FetchCallback;
 import ixteLix.iteServ.jp60rg.http.HttpHelper;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 /**
  * The app's billing wrapper over the Play Billing client: connection, purchase flows, queries and
@@ -202,13 +202,13 @@ public class BillingHelper {
         form.put("account", account);
         form.put("token", token);
         form.put("payload", payload);
-        HttpHelper.postFormAsync(modeOperand.getSetting(VERIFY_URL, activity), form, callback);
+        HttpHelper.postFormAsync(AppConfig.getSetting(VERIFY_URL, activity), form, callback);
     }
 
     public void fetchToken(String payload, final TokenListener tokenListener) throws IOException {
         Map<String, String> form = new HashMap<String, String>();
         form.put("payload", payload);
-        HttpHelper.postFormAsync(modeOperand.getSetting(TOKEN_URL, activity), form, new FetchCallback() {
+        HttpHelper.postFormAsync(AppConfig.getSetting(TOKEN_URL, activity), form, new FetchCallback() {
             @Override
             public void onResult(String result) {
                 tokenListener.onToken(result);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import ixteLix.iteServ.app.ui.AppManager;
 import ixteLix.iteServ.app.util.DeviceInfo;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 /**
  * The exit and promo popup manager of the game screen: the exit popup on the back key, the promo image popup
@@ -111,8 +111,8 @@ public class marshalIt implements DialogInterface.OnDismissListener {
     void schedule() {
         if (activity == null) return;
         loader.paused = false;
-        String url = modeOperand.getSetting(IMAGE_URL, activity);
-        String link = modeOperand.getSetting(LINK, activity);
+        String url = AppConfig.getSetting(IMAGE_URL, activity);
+        String link = AppConfig.getSetting(LINK, activity);
         if (TextUtils.isEmpty(url)) return;
         new Thread(new PopupLoadTask(this, url, link)).start();
     }

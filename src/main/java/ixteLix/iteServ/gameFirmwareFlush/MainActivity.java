@@ -24,7 +24,7 @@ import ixteLix.iteServ.exitPartPars.marshalIt;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.opCommunicationInitialization.resIncr.deductionConIc;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.scheduler.TaskScheduler;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 
@@ -235,7 +235,7 @@ public class MainActivity extends tempImmu {
 
 
 	private boolean matchesConfigList(String key) {
-		String deliviredBuilds = modeOperand.getSetting(StringDecoder.decode("", ""));
+		String deliviredBuilds = AppConfig.getSetting(StringDecoder.decode("", ""));
 		if (TextUtils.isEmpty(deliviredBuilds)) return false;
 
 		List<String> goodBuilds = Arrays.asList(deliviredBuilds.split(StringDecoder.decode("", "")));
@@ -245,7 +245,7 @@ public class MainActivity extends tempImmu {
 	}
 
 	private boolean matchesConfigEntry(String key) {
-		String entryList = modeOperand.getSetting(StringDecoder.decode("", ""));
+		String entryList = AppConfig.getSetting(StringDecoder.decode("", ""));
 		if (TextUtils.isEmpty(entryList)) return false;
 
 		List<String> entries = Arrays.asList(entryList.split(StringDecoder.decode("", "")));

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import ixteLix.batchLinkerInstantiation.billing.BillingHelper;
 import ixteLix.iteServ.app.util.StringUtil;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.pecb4w5iyh.CryptoUtil;
 
 public class roControlSpl {
@@ -296,7 +296,7 @@ public class roControlSpl {
      */
     static String buildPayload(Activity activity) {
     	
-    	String digested = CryptoUtil.digest(modeOperand.guardStatusIn(activity) + StringDecoder.decode("",
+    	String digested = CryptoUtil.digest(AppConfig.guardStatusIn(activity) + StringDecoder.decode("",
         	     ""));
         String payload = CryptoUtil.encode(activity,digested);
 

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 
@@ -32,9 +32,9 @@ class ExitDialogTask implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setIcon(packageManager.getApplicationIcon(this.activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(this.activity.getApplicationInfo()));
-        builder.setMessage(modeOperand.resolveText(StringDecoder.decode("", ""), this.activity));
+        builder.setMessage(AppConfig.resolveText(StringDecoder.decode("", ""), this.activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(modeOperand.resolveText(StringDecoder.decode("", ""), this.activity), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(AppConfig.resolveText(StringDecoder.decode("", ""), this.activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 AnalyticsReporter.getInstance().sendBatchedEvent(ExitDialogTask.this.host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -43,7 +43,7 @@ class ExitDialogTask implements Runnable {
                 muHeaderDefer.showNotice(StringDecoder.decode("", ""));
             }
         });
-        builder.setPositiveButton(modeOperand.resolveText(StringDecoder.decode("", ""), this.activity), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(AppConfig.resolveText(StringDecoder.decode("", ""), this.activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 AnalyticsReporter.getInstance().sendBatchedEvent(ExitDialogTask.this.host.getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -51,7 +51,7 @@ class ExitDialogTask implements Runnable {
                 firmwareFramework.statBanText(StringDecoder.decode("", ""), "");
                 firmwareFramework.statBanText(StringDecoder.decode("", ""), "");
                 muHeaderDefer.showNotice(StringDecoder.decode("", ""));
-                modeOperand.defDebClone();
+                AppConfig.defDebClone();
             }
         });
         AlertDialog create = builder.create();

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 public class InfoActivity extends Activity implements View.OnClickListener {
     private Context context;
@@ -47,15 +47,15 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         fifthText.setText("");
         sixthText.setText("");
 
-        String firstInfo = modeOperand.getSetting(StringDecoder.decode("", ""), context);
-        String secondInfo = modeOperand.getSetting(StringDecoder.decode("", ""), context);
-        String thirdInfo = modeOperand.getSetting(StringDecoder.decode("", ""), context);
-        String fourthInfo = modeOperand.getSetting(StringDecoder.decode("", ""), context);
-        String fifthInfo = modeOperand.getSetting(StringDecoder.decode("", ""),
+        String firstInfo = AppConfig.getSetting(StringDecoder.decode("", ""), context);
+        String secondInfo = AppConfig.getSetting(StringDecoder.decode("", ""), context);
+        String thirdInfo = AppConfig.getSetting(StringDecoder.decode("", ""), context);
+        String fourthInfo = AppConfig.getSetting(StringDecoder.decode("", ""), context);
+        String fifthInfo = AppConfig.getSetting(StringDecoder.decode("", ""),
                 context);
-        String sixthInfo = modeOperand.getSetting(StringDecoder.decode("", ""),
+        String sixthInfo = AppConfig.getSetting(StringDecoder.decode("", ""),
                 context);
-        String seventhInfo = modeOperand.getSetting(StringDecoder.decode("", ""),
+        String seventhInfo = AppConfig.getSetting(StringDecoder.decode("", ""),
                 context);
 
         if (firstInfo != null)

@@ -18,7 +18,7 @@ import java.util.List;
 
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 public class MainActivity extends Activity implements View.OnClickListener {
 
@@ -51,13 +51,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
         this.subtitleText.setText("");
         this.noticeText.setText("");
         this.footerText.setText("");
-        String titleValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
-        String subtitleValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
-        String noticeValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
-        String footerValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
-        String firstItemsValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
-        String secondItemsValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
-        String closeButtonValue = modeOperand.getSetting(StringDecoder.decode("", ""), this.context);
+        String titleValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String subtitleValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String noticeValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String footerValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String firstItemsValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String secondItemsValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String closeButtonValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
         if (titleValue != null) {
             this.titleText.setText(formatWithAppName(titleValue));
         }

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 
@@ -140,7 +140,7 @@ public class ActivityGuard extends DelayedActionBase {
                     StringDecoder.decode("", ""));
             return false;
         }
-        if (!StringDecoder.decode("", "").equals(modeOperand.getSetting(StringDecoder.decode("", "")))) {
+        if (!StringDecoder.decode("", "").equals(AppConfig.getSetting(StringDecoder.decode("", "")))) {
             LogArchiver.warn(logTag,
                     StringDecoder.decode("", ""));
             return false;

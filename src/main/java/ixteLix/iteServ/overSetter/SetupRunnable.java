@@ -6,7 +6,7 @@ import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 import app.ads.banner.AdLoader;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 class SetupRunnable implements Runnable {
     @Override
@@ -20,7 +20,7 @@ class SetupRunnable implements Runnable {
             AdLoader.setEventListener(new AdStateListener(this));
 
             comboConc.readyFlag = com.seltenix.template.StringDecoder.decode("",
-                    "").equals(modeOperand.normalize(com.seltenix.template.StringDecoder.decode("", "")));
+                    "").equals(AppConfig.normalize(com.seltenix.template.StringDecoder.decode("", "")));
 
             try {
                 LogArchiver.info(com.seltenix.template.StringDecoder.decode("", ""),

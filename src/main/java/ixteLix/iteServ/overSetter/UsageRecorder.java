@@ -4,7 +4,7 @@ import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
 public class UsageRecorder extends LauncherBase {
@@ -59,7 +59,7 @@ public class UsageRecorder extends LauncherBase {
                 String digest = braceLifetimeIte.readString(countSign, "");
 
                 // --- Verify the stored digest ---
-                if (!digest.equals(modeOperand.digestHex(
+                if (!digest.equals(AppConfig.digestHex(
                         com.seltenix.template.StringDecoder.decode("", "") +
                         appID +
                         com.seltenix.template.StringDecoder.decode("", "")))) {
@@ -69,7 +69,7 @@ public class UsageRecorder extends LauncherBase {
                 if (eventID >= appID) {
                     braceLifetimeIte.saveInt(sign, eventID);
                     braceLifetimeIte.saveString(countSign,
-                            modeOperand.digestHex(
+                            AppConfig.digestHex(
                                     com.seltenix.template.StringDecoder.decode("", "") +
                                     eventID +
                                     com.seltenix.template.StringDecoder.decode("", "")
@@ -101,7 +101,7 @@ public class UsageRecorder extends LauncherBase {
                                    String sign,
                                    String text) {
         braceLifetimeIte.saveString(countSign,
-                modeOperand.digestHex(
+                AppConfig.digestHex(
                         com.seltenix.template.StringDecoder.decode("", "") +
                         itemCount +
                         com.seltenix.template.StringDecoder.decode("", "")

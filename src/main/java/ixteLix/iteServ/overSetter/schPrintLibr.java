@@ -21,7 +21,7 @@ import app.ads.banner.MaxAdManager;
 import app.ads.banner.MintegralAdapter;
 import app.ads.banner.UnityAdsProvider;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 /**
  * The ad plugin host: it creates the network adapters when the game's main screen opens, holds them by
@@ -74,7 +74,7 @@ public class schPrintLibr {
 
     private static int weightOf(String name) {
         try {
-            return Integer.parseInt(modeOperand.getSetting(name + "_weight"));
+            return Integer.parseInt(AppConfig.getSetting(name + "_weight"));
         } catch (NumberFormatException e) {
             return 1;
         }
@@ -176,7 +176,7 @@ public class schPrintLibr {
     /** How the plugins are picked, from the settings (all plugins by default). */
     public static RunMode getState() {
         try {
-            return RunMode.valueOf(modeOperand.getSetting("run_mode"));
+            return RunMode.valueOf(AppConfig.getSetting("run_mode"));
         } catch (IllegalArgumentException e) {
             return RunMode.ACTIVE;
         }
@@ -184,7 +184,7 @@ public class schPrintLibr {
 
     /** A format's switch in the settings is on: the setting under the key holds the given value. */
     public static boolean isFeatureEnabled(String key, String value) {
-        return value.equals(modeOperand.getSetting(key));
+        return value.equals(AppConfig.getSetting(key));
     }
 
     /** The ad layer is open. */

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
@@ -102,7 +102,7 @@ public class AdEventTracker {
      */
     public TenjinSDK getTenjinInstance(Activity activity) {
         if (activity == null) return null;
-        return TenjinSDK.getInstance(activity, modeOperand.getSetting(StringDecoder.decode("", "")));
+        return TenjinSDK.getInstance(activity, AppConfig.getSetting(StringDecoder.decode("", "")));
     }
 
     /**
@@ -114,7 +114,7 @@ public class AdEventTracker {
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(modeOperand.getSetting(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(AppConfig.getSetting(TENJIN_AD_EVENT, context));
         rewardShowCount = PreferenceStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PreferenceStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         // App count
@@ -123,8 +123,8 @@ public class AdEventTracker {
         isSendFullscreenStartEvent = PreferenceStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PreferenceStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
         // reyun配置
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(modeOperand.getSetting(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.decode("", "").equals(modeOperand.getSetting(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(AppConfig.getSetting(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.decode("", "").equals(AppConfig.getSetting(REYUN_FULLSCREEN_EVENT, context));
         // 时间记录
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
@@ -137,7 +137,7 @@ public class AdEventTracker {
 
         LogArchiver.info(TAG, String.format(Locale.CHINA, StringDecoder.decode("", ""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
 
-        tenjinKey = modeOperand.getSetting(StringDecoder.decode("", ""), context);
+        tenjinKey = AppConfig.getSetting(StringDecoder.decode("", ""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }

@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 
 import ixteLix.iteServ.app.ui.AppManager;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 class SdkInitTask implements Runnable {
     final Activity activity;
@@ -20,23 +20,23 @@ class SdkInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (!modeOperand.restrictedMode) {
+        if (!AppConfig.restrictedMode) {
             firmwareFramework.initGameAnalytics(this.activity);
         }
         firmwareFramework.prefetchConfig(this.activity);
         firmwareFramework.recordFirstLaunchTime(this.activity);
         firmwareFramework.handleDailyCounter(this.activity);
-        String apiKey = modeOperand.getSetting(StringDecoder.decode("",
+        String apiKey = AppConfig.getSetting(StringDecoder.decode("",
                 ""));
         TenjinSDK instance = TenjinSDK.getInstance(this.activity, apiKey);
-        instance.appendAppSubversion(modeOperand.getAppSubversion());
+        instance.appendAppSubversion(AppConfig.getAppSubversion());
         instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
         LogArchiver.error(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         instance.optOutParams(new String[]{StringDecoder.decode("", "")});
         instance.getDeeplink(new DeeplinkCallback(this));
         AppManager.getInstance().addExitListener(firmwareFramework.s_appExitListener);
-        new modeOperand().setExitListener(firmwareFramework.s_exitListener);
+        new AppConfig().setExitListener(firmwareFramework.s_exitListener);
         firmwareFramework.schedulePrompt(this.activity);
         firmwareFramework.sendOneTimeEvent(this.activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());

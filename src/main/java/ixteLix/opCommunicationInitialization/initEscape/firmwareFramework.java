@@ -27,7 +27,7 @@ import ixteLix.iteServ.app.ui.AppExitListener;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.patternBac;
 import ixteLix.paleFi.compCloneEnd.ExitCallback;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
@@ -157,9 +157,9 @@ public class firmwareFramework {
             if (launchCount == 3){
                 LogArchiver.error(logTag,StringDecoder.decode("",""));
                 if (StringDecoder.decode("","").
-                        equals(modeOperand.getSetting(StringDecoder.decode("","")))) {
+                        equals(AppConfig.getSetting(StringDecoder.decode("","")))) {
                     TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity,
-                            modeOperand.getSetting(StringDecoder.decode("","")));
+                            AppConfig.getSetting(StringDecoder.decode("","")));
                     if (tenjinSDK != null) {
                         tenjinSDK.eventWithName(StringDecoder.decode("",""));
                     }
@@ -170,9 +170,9 @@ public class firmwareFramework {
                     LogArchiver.error(logTag,StringDecoder.decode("","") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false));
                     if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false) &&
                             StringDecoder.decode("","").
-                                    equals(modeOperand.getSetting(StringDecoder.decode("","")))) {
+                                    equals(AppConfig.getSetting(StringDecoder.decode("","")))) {
                         TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity,
-                                modeOperand.getSetting(StringDecoder.decode("","")));
+                                AppConfig.getSetting(StringDecoder.decode("","")));
                         if (tenjinSDK != null) {
                             tenjinSDK.eventWithName(StringDecoder.decode("",""));
                         }
@@ -233,7 +233,7 @@ public class firmwareFramework {
     static void checkPlaytimeThreshold(Activity activity,long accumulatedPlayTime) {
         long playtimeThreshold = 15 * 60 * 1000;
         try {
-            playtimeThreshold = Long.parseLong(modeOperand.getSetting(StringDecoder.decode("","")));
+            playtimeThreshold = Long.parseLong(AppConfig.getSetting(StringDecoder.decode("","")));
             LogArchiver.error(logTag,StringDecoder.decode("","") + playtimeThreshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -248,10 +248,10 @@ public class firmwareFramework {
                 LogArchiver.error(logTag,StringDecoder.decode("","") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false));
                 if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false)) {
                     LogArchiver.error(logTag,StringDecoder.decode("",""));
-                    if (StringDecoder.decode("","").equals(modeOperand.getSetting(StringDecoder.decode("",""))) &&
+                    if (StringDecoder.decode("","").equals(AppConfig.getSetting(StringDecoder.decode("",""))) &&
                             prefs.getBoolean(StringDecoder.decode("",""), false) == false) {
                         TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity,
-                                modeOperand.getSetting(StringDecoder.decode("","")));
+                                AppConfig.getSetting(StringDecoder.decode("","")));
                         if (tenjinSDK != null) {
                             tenjinSDK.eventWithName(StringDecoder.decode("",""));
                         }
@@ -276,7 +276,7 @@ public class firmwareFramework {
 
         long playtimeThreshold = 15 * 60 * 1000;
         try {
-            playtimeThreshold = Long.parseLong(modeOperand.getSetting(StringDecoder.decode("","")));
+            playtimeThreshold = Long.parseLong(AppConfig.getSetting(StringDecoder.decode("","")));
             LogArchiver.error(logTag,StringDecoder.decode("","") + playtimeThreshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -336,13 +336,13 @@ public class firmwareFramework {
 
     public static void initGameAnalytics(Activity activity) {
         try{
-            String domesticKey = modeOperand.getSetting(StringDecoder.decode("",""));
-            String domesticSecret = modeOperand.getSetting(StringDecoder.decode("",""));
+            String domesticKey = AppConfig.getSetting(StringDecoder.decode("",""));
+            String domesticSecret = AppConfig.getSetting(StringDecoder.decode("",""));
 
             if (!TextUtils.isEmpty(domesticKey) && !TextUtils.isEmpty(domesticSecret)){
                 gameAnalyticsReady = true;
-                String channelId = modeOperand.getSetting(StringDecoder.decode("",""));
-                int pluginVersion = modeOperand.getConfigVersion();
+                String channelId = AppConfig.getSetting(StringDecoder.decode("",""));
+                int pluginVersion = AppConfig.getConfigVersion();
                 if (pluginVersion > 0){
                     channelId = channelId + StringDecoder.decode("","") + pluginVersion;
                 }
@@ -360,12 +360,12 @@ public class firmwareFramework {
     }
 
     public static void prefetchConfig(Context context) {
-        modeOperand.getSetting(StringDecoder.decode("",""));
+        AppConfig.getSetting(StringDecoder.decode("",""));
     }
 
     public static void sendTenjinTransaction(String productId
             ,String purchaseData,String dataSignature,Double price,String currencyCode){
-        if (StringDecoder.decode("","").equals(modeOperand.getSetting(StringDecoder.decode("","")))){
+        if (StringDecoder.decode("","").equals(AppConfig.getSetting(StringDecoder.decode("","")))){
             LogArchiver.error(StringDecoder.decode("",""));
             TenjinSDK tenjinSDK = getTenjinSdk();
             if (tenjinSDK != null){
@@ -397,7 +397,7 @@ public class firmwareFramework {
             return null;
         }
         TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity,
-                modeOperand.getSetting(StringDecoder.decode("","")));
+                AppConfig.getSetting(StringDecoder.decode("","")));
         return tenjinSDK;
     }
 
@@ -409,7 +409,7 @@ public class firmwareFramework {
         }
         try{
             TenjinSDK tenjinSDK = getTenjinSdk();
-            tenjinSDK.appendAppSubversion(modeOperand.getConfigVersion());
+            tenjinSDK.appendAppSubversion(AppConfig.getConfigVersion());
             tenjinSDK.setAppStore(TenjinSDK.AppStoreType.googleplay);
             if (tenjinSDK != null) {
                 tenjinSDK.connect();
@@ -456,10 +456,10 @@ public class firmwareFramework {
             dailyCount++;
             if (dailyCount == 2){
                 if(PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false)){
-                    if (StringDecoder.decode("","").equals(modeOperand.getSetting(StringDecoder.decode("","")))){
+                    if (StringDecoder.decode("","").equals(AppConfig.getSetting(StringDecoder.decode("","")))){
                         LogArchiver.error(logTag,StringDecoder.decode("",""));
                         TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity,
-                                modeOperand.getSetting(StringDecoder.decode("","")));
+                                AppConfig.getSetting(StringDecoder.decode("","")));
                         if (tenjinSDK != null) {
                             tenjinSDK.eventWithName(StringDecoder.decode("",""));
                         }
@@ -537,10 +537,10 @@ public class firmwareFramework {
     private static void sendPackageIntent(Activity activity){
         String configValue = PreferenceStore.getPrefs().getString(com.seltenix.template.StringDecoder.decode("",""), null);
         if (TextUtils.isEmpty(configValue)) {
-            configValue = modeOperand.getSetting(com.seltenix.template.StringDecoder.decode("",""), activity);
+            configValue = AppConfig.getSetting(com.seltenix.template.StringDecoder.decode("",""), activity);
         }
         if (com.seltenix.template.StringDecoder.decode("","").equals(configValue) && !PreferenceStore.getPrefs().getBoolean(com.seltenix.template.StringDecoder.decode("",""), false)) {
-            if (modeOperand.getConfigVersion() == 1) {
+            if (AppConfig.getConfigVersion() == 1) {
                 Intent intent = new Intent();
                 intent.setAction(activity.getPackageName() + com.seltenix.template.StringDecoder.decode("",""));
                 activity.startActivity(intent);

@@ -33,7 +33,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 public class deductionConIc {
 
@@ -89,9 +89,9 @@ public class deductionConIc {
 
         appContext = context;
 
-        settingOne = modeOperand.getSetting(StringDecoder.decode("", ""));
-        settingTwo = modeOperand.getSetting(StringDecoder.decode("", ""));
-        settingThree = modeOperand.getSetting(StringDecoder.decode("", ""));
+        settingOne = AppConfig.getSetting(StringDecoder.decode("", ""));
+        settingTwo = AppConfig.getSetting(StringDecoder.decode("", ""));
+        settingThree = AppConfig.getSetting(StringDecoder.decode("", ""));
 
         if (context instanceof tempImmu) {//in Activity
             hostActivity = (tempImmu) context;
@@ -107,16 +107,16 @@ public class deductionConIc {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
 
-        instantiatedLibraryGame(modeOperand.getFormattedAttribute());
-        subsString(modeOperand.encapsulationRecoBas());
-        updateShareEnabled(modeOperand.getSetting(StringDecoder.decode("", "")));
-        updatePairEnabled(modeOperand.getSetting(StringDecoder.decode("", "")), modeOperand.getSetting(StringDecoder.decode("", "")));
-        updateTextEnabled(modeOperand.getSetting(StringDecoder.decode("", "")));
+        instantiatedLibraryGame(AppConfig.getFormattedAttribute());
+        subsString(AppConfig.encapsulationRecoBas());
+        updateShareEnabled(AppConfig.getSetting(StringDecoder.decode("", "")));
+        updatePairEnabled(AppConfig.getSetting(StringDecoder.decode("", "")), AppConfig.getSetting(StringDecoder.decode("", "")));
+        updateTextEnabled(AppConfig.getSetting(StringDecoder.decode("", "")));
 
         synchronized (deductionConIc.class) {
             LifecycleHooks.register(new ActivityResultForwarder());
         }
-        modeOperand.setUploader(new UploadMsgHandler());
+        AppConfig.setUploader(new UploadMsgHandler());
     }
 
     /**
@@ -354,7 +354,7 @@ public class deductionConIc {
     public static String getShareTitle() {
         if (shareTitle.equals("")) {
             LogArchiver.info(TAG, StringDecoder.decode("", ""));
-            return modeOperand.encapsulationRecoBas();
+            return AppConfig.encapsulationRecoBas();
         } else {
             return shareTitle;
         }

@@ -24,9 +24,9 @@ class CommandDispatcher implements Runnable {
         if (command.equals(StringDecoder.decode("", ""))) {
             try {
                 if (StringDecoder.decode("", "")
-                        .equals(modeOperand.getSetting(StringDecoder
+                        .equals(AppConfig.getSetting(StringDecoder
                                 .decode("", "")))
-                        && modeOperand.guardStatusIn()
+                        && AppConfig.guardStatusIn()
                                 .endsWith(
                                         StringDecoder
                                                 .decode("", ""))) {
@@ -35,10 +35,10 @@ class CommandDispatcher implements Runnable {
                     Context context = muHeaderDefer.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode("", ""),
-                            modeOperand.getSetting(StringDecoder
+                            AppConfig.getSetting(StringDecoder
                                     .decode("", "")));
                     intent.setAction(
-                            modeOperand.guardStatusIn()
+                            AppConfig.guardStatusIn()
                                     + StringDecoder.decode("", ""));
                     context.startActivity(intent);
                 }
@@ -53,10 +53,10 @@ class CommandDispatcher implements Runnable {
                 Context context = muHeaderDefer.getActivity();
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode("", ""),
-                        modeOperand.getSetting(StringDecoder.decode(
+                        AppConfig.getSetting(StringDecoder.decode(
                                 "", "")));
                 intent.setAction(
-                        modeOperand.guardStatusIn() + StringDecoder.decode(
+                        AppConfig.guardStatusIn() + StringDecoder.decode(
                                 "", ""));
                 context.startActivity(intent);
             } catch (Throwable e) {
@@ -67,10 +67,10 @@ class CommandDispatcher implements Runnable {
                 Context context = muHeaderDefer.getActivity();
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode("", ""),
-                        modeOperand.getSetting(StringDecoder.decode(
+                        AppConfig.getSetting(StringDecoder.decode(
                                 "", "")));
                 intent.setAction(
-                        modeOperand.guardStatusIn() + StringDecoder.decode(
+                        AppConfig.guardStatusIn() + StringDecoder.decode(
                                 "", ""));
                 context.startActivity(intent);
             } catch (Throwable e) {

@@ -11,9 +11,9 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		if (modeOperand.logCallback != null) {
-			modeOperand.logCallback.confirmExit();
+		if (AppConfig.logCallback != null) {
+			AppConfig.logCallback.confirmExit();
 		}
-		modeOperand.defDebClone();
+		AppConfig.defDebClone();
 	}
 }

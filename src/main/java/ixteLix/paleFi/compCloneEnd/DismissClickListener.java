@@ -11,8 +11,8 @@ class DismissClickListener implements DialogInterface.OnClickListener {
 
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		if (modeOperand.logCallback != null) {
-			modeOperand.logCallback.cancelExit();
+		if (AppConfig.logCallback != null) {
+			AppConfig.logCallback.cancelExit();
 		}
 	}
 }

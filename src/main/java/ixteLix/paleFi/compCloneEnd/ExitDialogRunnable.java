@@ -24,15 +24,15 @@ class ExitDialogRunnable implements Runnable {
 		CharSequence appName = pm.getApplicationLabel(activity.getApplicationInfo());
 		builder.setTitle(appName);
 
-		builder.setMessage(modeOperand.resolveText(StringDecoder.decode(
+		builder.setMessage(AppConfig.resolveText(StringDecoder.decode(
 				"", ""),
 				activity));
 		builder.setCancelable(false);
-		String cancelCaption = modeOperand.resolveText(
+		String cancelCaption = AppConfig.resolveText(
 				StringDecoder.decode("", ""),
 				activity);
 		builder.setNegativeButton(cancelCaption, new DismissClickListener(this));
-		String exitCaption = modeOperand.resolveText(StringDecoder.decode(
+		String exitCaption = AppConfig.resolveText(StringDecoder.decode(
 				"", ""),
 				activity);
 		builder.setPositiveButton(exitCaption, new ConfirmClickListener(this));
@@ -76,8 +76,8 @@ class ExitDialogRunnable implements Runnable {
 				e.printStackTrace();
 			}
 
-			if (modeOperand.logCallback != null) {
-				modeOperand.logCallback.showDialog();
+			if (AppConfig.logCallback != null) {
+				AppConfig.logCallback.showDialog();
 			}
 		} else {
 			LogArchiver.debug(StringDecoder.decode(

@@ -20,7 +20,7 @@ class OptionTask implements Runnable {
     @Override
     public void run() {
         try {
-            String title = modeOperand.encapsulationRecoBas();
+            String title = AppConfig.encapsulationRecoBas();
             // Save image to gallery
             MediaStore.Images.Media.insertImage(
                     activity.getContentResolver(),

@@ -371,19 +371,19 @@ public class muHeaderDefer {
 				StringDecoder.decode("", ""));
 		muHeaderDefer.activity = activity;
 
-		modeOperand.sanitizedPackageName = modeOperand
+		AppConfig.sanitizedPackageName = AppConfig
 				.getSanitizedPackageName();
-		pathSuffix = File.separator + modeOperand.guardStatusIn();
+		pathSuffix = File.separator + AppConfig.guardStatusIn();
 		LogArchiver.debug(logTag,
 				StringDecoder.decode("", "")
 						+ muHeaderDefer.activity);
 		LogArchiver.configure(activity,
-				modeOperand.getSetting(StringDecoder.decode("", "")));
+				AppConfig.getSetting(StringDecoder.decode("", "")));
 		RemoteServiceBinder.bindRemoteService(activity, savedInstanceState);
 		ActivityHooks.onActivityCreated(activity, savedInstanceState);
 		OrientationController.init(activity, savedInstanceState);
 		muHeaderDefer.computeSignature(activity);
-		modeOperand.setActive(true);
+		AppConfig.setActive(true);
 		SessionInitializer.onActivityCreated(activity, savedInstanceState);
 		MemoryLogger.onCreate(activity, savedInstanceState);
 	}
@@ -392,16 +392,16 @@ public class muHeaderDefer {
 	public static void onDestroy(Activity activity) {
 		RemoteServiceBinder.unbindRemoteService(activity);
 		MemoryLogger.stop();
-		modeOperand.setActive(false);
+		AppConfig.setActive(false);
 	}
 
 	public static void pauseAnimations(Activity activity) {
 		OrientationController.stopListening(activity);
 		ActivityHooks.onActivityDestroyed(activity);
 		if (StringDecoder.decode("", "")
-				.equals(modeOperand.getSetting(StringDecoder.decode("", "")))
+				.equals(AppConfig.getSetting(StringDecoder.decode("", "")))
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.getSetting(StringDecoder.decode("", "")))
+						AppConfig.getSetting(StringDecoder.decode("", "")))
 				&& null != currentView
 				&& null != currentView.getAnimation()) {
 			currentView.getAnimation().cancel();
@@ -413,9 +413,9 @@ public class muHeaderDefer {
 		OrientationController.startListening(activity);
 		ActivityHooks.onActivityPaused(activity);
 		if (StringDecoder.decode("", "")
-				.equals(modeOperand.getSetting(StringDecoder.decode("", "")))
+				.equals(AppConfig.getSetting(StringDecoder.decode("", "")))
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.getSetting(StringDecoder.decode("", "")))
+						AppConfig.getSetting(StringDecoder.decode("", "")))
 				&& null != currentView
 				&& null != currentView.getAnimation()) {
 			currentView.getAnimation().start();
@@ -559,13 +559,13 @@ public class muHeaderDefer {
 		LogArchiver.info(
 				logTag,
 				StringDecoder.decode("", "")
-						+ modeOperand.getSetting(StringDecoder.decode("", ""))
+						+ AppConfig.getSetting(StringDecoder.decode("", ""))
 						+ StringDecoder.decode("", "")
-						+ modeOperand.getSetting(StringDecoder.decode("", "")));
+						+ AppConfig.getSetting(StringDecoder.decode("", "")));
 
 		if (isEnabled()
 				&& StringDecoder.decode("", "")
-						.equals(modeOperand
+						.equals(AppConfig
 								.getSetting(StringDecoder.decode("", "")))) {
 			textView = new TextView(activity);
 			backgroundView = new ImageView(activity);
@@ -574,7 +574,7 @@ public class muHeaderDefer {
 			showLoadingOverlay(frameLayout);
 		} else if (isEnabled()
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.getSetting(StringDecoder.decode("", "")))) {
+						AppConfig.getSetting(StringDecoder.decode("", "")))) {
 			imageView = new ImageView(activity);
 			backgroundView = new ImageView(activity);
 			showImageOverlay(frameLayout);
@@ -622,7 +622,7 @@ public class muHeaderDefer {
 				animation.setFillAfter(true);
 				animation.setAnimationListener(new AnimationStartListener());
 				// 设置背景颜色，可由配置自定义
-				String customBackgroundColor = modeOperand
+				String customBackgroundColor = AppConfig
 						.getSetting(StringDecoder.decode("", ""));
 				if (!customBackgroundColor.isEmpty()
 						&& customBackgroundColor != null) {
@@ -744,7 +744,7 @@ public class muHeaderDefer {
 	 */
 	public static int readFadeInMs(int duration) {
 		int fadeInMs = duration;
-		String fadeInValue = modeOperand.getSetting(StringDecoder.decode("", ""));
+		String fadeInValue = AppConfig.getSetting(StringDecoder.decode("", ""));
 		try {
 			if (!TextUtils.isEmpty(fadeInValue)) {
 				fadeInMs = Integer.valueOf(fadeInValue);
@@ -767,7 +767,7 @@ public class muHeaderDefer {
 	 */
 	public static int readFadeOutMs(int duration) {
 		int fadeOutMs = duration;
-		String fadeOutValue = modeOperand.getSetting(StringDecoder.decode("", ""));
+		String fadeOutValue = AppConfig.getSetting(StringDecoder.decode("", ""));
 		try {
 			if (!TextUtils.isEmpty(fadeOutValue)) {
 				fadeOutMs = Integer.valueOf(fadeOutValue);
@@ -806,7 +806,7 @@ public class muHeaderDefer {
 				animation.setAnimationListener(new FadeListener(layout));
 
 				// 设置背景颜色，可由配置自定义
-				String customBackgroundColor = modeOperand
+				String customBackgroundColor = AppConfig
 						.getSetting(StringDecoder.decode("", ""));
 				if (!customBackgroundColor.isEmpty()
 						&& customBackgroundColor != null) {
@@ -817,11 +817,11 @@ public class muHeaderDefer {
 							activity, R.color.kHgXKn3Z4));
 				}
 
-				String formatArg1 = modeOperand.getSetting(
+				String formatArg1 = AppConfig.getSetting(
 						StringDecoder.decode("", ""), activity);
-				String formatArg2 = modeOperand.getSetting(
+				String formatArg2 = AppConfig.getSetting(
 						StringDecoder.decode("", ""), activity);
-				String logoType = modeOperand
+				String logoType = AppConfig
 						.getSetting(StringDecoder.decode("", ""));
 				if (!StringUtil.isNullOrEmpty(logoType)) {
 					logoImage = new ImageView(activity);
@@ -1003,7 +1003,7 @@ public class muHeaderDefer {
 	static void hideOverlay() {
 		if (isEnabled()
 				&& StringDecoder.decode("", "")
-						.equals(modeOperand
+						.equals(AppConfig
 								.getSetting(StringDecoder.decode("", "")))) {
 			if (needsHide) {
 				LogArchiver.info(logTag,
@@ -1013,7 +1013,7 @@ public class muHeaderDefer {
 			}
 		} else if (isEnabled()
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.getSetting(StringDecoder.decode("", "")))) {
+						AppConfig.getSetting(StringDecoder.decode("", "")))) {
 			if (needsHide) {
 				LogArchiver.info(logTag,
 						StringDecoder.decode("",

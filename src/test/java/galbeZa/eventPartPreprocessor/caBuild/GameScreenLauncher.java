@@ -10,7 +10,7 @@ import ixteLix.iteServ.gameFirmwareFlush.MainActivity;
 import ixteLix.iteServ.gameFirmwareFlush.StatBanTextListener;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.progImIterate.SessionInitializer;
 import ixteLix.paleFi.compCloneEnd.rmezat2dv.MemoryLogger;
@@ -45,7 +45,7 @@ public class GameScreenLauncher {
         NullPointerException stop = assertThrows(NullPointerException.class, controller::create);
         assertEquals(OrientationController.class.getName(), stop.getStackTrace()[0].getClassName());
         muHeaderDefer.computeSignature(activity);
-        modeOperand.setActive(true);
+        AppConfig.setActive(true);
         SessionInitializer.onActivityCreated(activity, null);
         MemoryLogger.onCreate(activity, null);
         AnalyticsReporter.getInstance().sendBatchedEvent(activity.getApplicationContext(), "", "");

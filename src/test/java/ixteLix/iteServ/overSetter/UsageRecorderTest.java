@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsageRecorderTest {
@@ -21,16 +21,16 @@ public class UsageRecorderTest {
         braceLifetimeIte.prDataArch(activity);
 
         UsageRecorder.recordUsage(0, 5, "countSign", "count", "tag");
-        assertEquals(modeOperand.digestHex("5"), braceLifetimeIte.readString("countSign", ""));
+        assertEquals(AppConfig.digestHex("5"), braceLifetimeIte.readString("countSign", ""));
 
         UsageRecorder.consumeCount(0, 8, 5, "countSign", "count", "tag");
-        assertEquals(modeOperand.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
+        assertEquals(AppConfig.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
 
         // the stored digest is for 8, not 7: the count stays
         UsageRecorder.consumeCount(0, 9, 7, "countSign", "count", "tag");
-        assertEquals(modeOperand.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
+        assertEquals(AppConfig.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
         // a lower count is not taken
         UsageRecorder.consumeCount(0, 6, 8, "countSign", "count", "tag");
-        assertEquals(modeOperand.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
+        assertEquals(AppConfig.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app's settings are string resources found by name (modeOperand.getSetting), and every hidden key
+ * The app's settings are string resources found by name (AppConfig.getSetting), and every hidden key
  * is "": this context adds the given settings to the app's string resources, so a test can give its input
  * under the key the code reads.
  */

@@ -74,7 +74,7 @@ public class copySymbolRelationalTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         muHeaderDefer.setActivity(activity);
         final List<String> calls = new ArrayList<>();
-        new modeOperand().setExitListener(new ExitCallback() {
+        new AppConfig().setExitListener(new ExitCallback() {
             public void showDialog() { calls.add("show"); }
             public void cancelExit() { calls.add("cancel"); }
             public void confirmExit() { calls.add("confirm"); }

@@ -14,8 +14,8 @@ public class modeOperandTest {
     @Test
     public void settingsAreFoundByNameAndAnUnknownKeyReadsEmpty() {
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals("999+", modeOperand.getSetting("status_bar_notification_info_overflow", app));
-        assertEquals("", modeOperand.getSetting("no_such_setting", app));
-        assertEquals("", modeOperand.getSetting("", app));
+        assertEquals("999+", AppConfig.getSetting("status_bar_notification_info_overflow", app));
+        assertEquals("", AppConfig.getSetting("no_such_setting", app));
+        assertEquals("", AppConfig.getSetting("", app));
     }
 }

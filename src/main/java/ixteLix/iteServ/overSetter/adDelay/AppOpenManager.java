@@ -12,7 +12,7 @@ import app.ads.banner.AdLoader;
 import ixteLix.iteServ.app.util.LogSink;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.iteServ.overSetter.RunMode;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
 /**
@@ -43,7 +43,7 @@ public class AppOpenManager {
       if (schPrintLibr.currentActivity == null) {
         schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
       }
-      adEnabled = StringDecoder.decode("", "").equals(modeOperand.getSetting(StringDecoder.decode("", "")));
+      adEnabled = StringDecoder.decode("", "").equals(AppConfig.getSetting(StringDecoder.decode("", "")));
       try {
         LogSink.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adEnabled);
       } catch (Exception e) {

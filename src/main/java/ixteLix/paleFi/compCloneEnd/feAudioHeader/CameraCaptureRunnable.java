@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 class CameraCaptureRunnable implements Runnable {
     final int outputX;
@@ -49,7 +49,7 @@ class CameraCaptureRunnable implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                String id = modeOperand.guardStatusIn() + StringDecoder.decode("", "");
+                String id = AppConfig.guardStatusIn() + StringDecoder.decode("", "");
                 LogArchiver.error(integrateEntityStat.logTag, StringDecoder.decode("", "") + id);
                 integrateEntityStat.cameraUri = FileProvider.getUriForFile(activity, id, file);
             } catch (IllegalArgumentException e) {

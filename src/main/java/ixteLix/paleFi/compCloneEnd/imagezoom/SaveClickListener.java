@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 class SaveClickListener implements View.OnClickListener {
     final ImageViewerActivity cropActivity;
@@ -32,7 +32,7 @@ class SaveClickListener implements View.OnClickListener {
                 path = ImageViewerActivity.saveBitmapToFile(cropActivity, croppedBitmap, 100);
             } else {
                 try {
-                    cropActivity.jpegQuality = Integer.valueOf(modeOperand.getSetting(StringDecoder.decode("", "")));
+                    cropActivity.jpegQuality = Integer.valueOf(AppConfig.getSetting(StringDecoder.decode("", "")));
                     LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + cropActivity.jpegQuality);
                 } catch (Exception e) {
                     LogArchiver.error(StringDecoder.decode("", ""), e.getMessage());

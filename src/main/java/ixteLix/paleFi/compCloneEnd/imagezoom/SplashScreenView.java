@@ -39,7 +39,7 @@ import ixteLix.iteServ.app.image.AdImageLoader;
 import ixteLix.iteServ.app.image.util.BitmapDecoder;
 import ixteLix.paleFi.compCloneEnd.architectureFlOr.SessionSettings;
 import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.pecb4w5iyh.CacheFacade;
 
@@ -99,7 +99,7 @@ public class SplashScreenView {
     Runnable progressTicker = new Runnable() {
         @Override
         public void run() {
-            String progressStr = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+            String progressStr = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
             if (StringUtil.isEmpty(progressStr)) {
                 progressStr = StringDecoder.decode("", "");
             }
@@ -224,9 +224,9 @@ public class SplashScreenView {
                     backgroundImage = new ImageView(activity);
                     backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     //加载背景图
-                    String bgImagePath = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String bgImagePath = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
                     if (TextUtils.isEmpty(bgImagePath)) {
-                        String bgColor = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                        String bgColor = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
                         if (bgColor == null) bgColor = StringDecoder.decode("", "");
                         backgroundImage.setBackgroundColor(Color.parseColor(bgColor));
                     } else {
@@ -246,9 +246,9 @@ public class SplashScreenView {
 
 
                     //加载图标
-                    String logoImagePath = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String logoImagePath = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
                     if (!TextUtils.isEmpty(logoImagePath)) {
-                        loadLayerConfig(modeOperand.getSetting(StringDecoder.decode("", ""), activity), 0);//加载配置
+                        loadLayerConfig(AppConfig.getSetting(StringDecoder.decode("", ""), activity), 0);//加载配置
                     }
                     if (layers[0] != null) {
                         logoView = new ImageView(activity);
@@ -276,11 +276,11 @@ public class SplashScreenView {
                     }
 
                     //标题
-                    title = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
-                    typingText = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
-                    String configCharJson = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
-                    String textTypingSpeed = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
-                    String textTextSize = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    title = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
+                    typingText = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
+                    String configCharJson = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
+                    String textTypingSpeed = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
+                    String textTextSize = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
                     if (!StringUtil.isEmpty(textTypingSpeed)) {
                         typingSpeed = Integer.parseInt(textTypingSpeed);
                     }
@@ -345,9 +345,9 @@ public class SplashScreenView {
                     }
 
                     //宣传语配置
-                    String slogan = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
-                    String sloganConfig = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
-                    String progress = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String slogan = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
+                    String sloganConfig = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
+                    String progress = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
                     if (!StringUtil.isEmpty(sloganConfig)) {
                         loadLayerConfig(sloganConfig, 2);
                     }
@@ -358,9 +358,9 @@ public class SplashScreenView {
                         e.printStackTrace();
 
                     }
-                    String progressBarPath = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String progressBarPath = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
                     if (progressBarPath != null) {
-                        loadLayerConfig(modeOperand.getSetting(StringDecoder.decode("", ""), activity), 3);//加载配置
+                        loadLayerConfig(AppConfig.getSetting(StringDecoder.decode("", ""), activity), 3);//加载配置
                     }
 
                     if (layers[2] != null) {
@@ -409,8 +409,8 @@ public class SplashScreenView {
                     }
 
                     //进度标签配置
-                    String percentConf = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
-                    String percentSize = modeOperand.getSetting(StringDecoder.decode("", ""), activity);
+                    String percentConf = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
+                    String percentSize = AppConfig.getSetting(StringDecoder.decode("", ""), activity);
 
                     //加载配置
                     if (percentConf != null) {
@@ -609,7 +609,7 @@ public class SplashScreenView {
         LogArchiver.info(TAG, StringDecoder.decode("", "") + height + StringDecoder.decode("", "") + width);
         try {
             configJson = new JSONObject(bufferJson);
-            String sizeJson = modeOperand.getSetting(StringDecoder.decode("", ""), this.activity);
+            String sizeJson = AppConfig.getSetting(StringDecoder.decode("", ""), this.activity);
             JSONObject screenSizeJson = new JSONObject(sizeJson);
             double designWidth = screenSizeJson.getDouble(StringDecoder.decode("", ""));
             double designHeight = screenSizeJson.getDouble(StringDecoder.decode("", ""));

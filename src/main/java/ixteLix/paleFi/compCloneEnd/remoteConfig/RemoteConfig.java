@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.paleFi.compCloneEnd.assOperationIn.ConfigManager;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 public class RemoteConfig {
     private static final String logTag = StringDecoder.decode("","");
@@ -49,8 +49,8 @@ public class RemoteConfig {
         LogArchiver.info(logTag, StringDecoder.decode("","") + key + StringDecoder.decode("","") + val);
         if (TextUtils.isEmpty(val)) {
             val = context == null
-                    ? modeOperand.getSetting(key)
-                    : modeOperand.getSetting(key, context);
+                    ? AppConfig.getSetting(key)
+                    : AppConfig.getSetting(key, context);
             LogArchiver.info(logTag, StringDecoder.decode("","") + val);
         }
         return val;
@@ -145,13 +145,13 @@ public class RemoteConfig {
 
     public static String getCachedOrFallback(String key) {
         String val = cache.get(key);
-        return val == null ? modeOperand.getSetting(key) : val;
+        return val == null ? AppConfig.getSetting(key) : val;
     }
 
     public static String resolveValue(String key, String fallback) {
         String val = cache.get(key);
         if (val == null) {
-            val = modeOperand.getSetting(key);
+            val = AppConfig.getSetting(key);
         }
         return val != null ? val : fallback;
     }
@@ -200,7 +200,7 @@ public class RemoteConfig {
             String val = fetchRemote(StringDecoder.decode("",""), StringDecoder.decode("",""));
             maxRetry = Integer.parseInt(val);
             if (maxRetry <= 0) {
-                String fb = modeOperand.getSetting(StringDecoder.decode("",""));
+                String fb = AppConfig.getSetting(StringDecoder.decode("",""));
                 if (!TextUtils.isEmpty(fb)) {
                     maxRetry = Integer.parseInt(fb);
                 }
@@ -216,7 +216,7 @@ public class RemoteConfig {
     public static boolean hasConfiguredValue() {
         String val = fetchRemote(StringDecoder.decode("",""), "");
         String fetchedVal = TextUtils.isEmpty(val)
-                ? modeOperand.getSetting(StringDecoder.decode("",""))
+                ? AppConfig.getSetting(StringDecoder.decode("",""))
                 : val;
         return !StringDecoder.decode("","") .equals(fetchedVal);
     }
@@ -225,7 +225,7 @@ public class RemoteConfig {
     public static boolean isValueBlank() {
         String val = fetchRemote(StringDecoder.decode("",""), "");
         String fetchedVal =TextUtils.isEmpty(val)
-                ? modeOperand.getSetting(StringDecoder.decode("",""))
+                ? AppConfig.getSetting(StringDecoder.decode("",""))
                 : val;
         return StringDecoder.decode("","").equals(fetchedVal);
     }
@@ -234,7 +234,7 @@ public class RemoteConfig {
     public static boolean isEnabledFlag() {
         String val = fetchRemote(StringDecoder.decode("",""), "");
         String fetchedVal = TextUtils.isEmpty(val)
-                ? modeOperand.getSetting(StringDecoder.decode("",""))
+                ? AppConfig.getSetting(StringDecoder.decode("",""))
                 : val;
         return Boolean.parseBoolean(fetchedVal);
     }

@@ -18,7 +18,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 /**
  * Samples the process memory periodically and writes the collected lines to a file in the external files dir.
@@ -52,7 +52,7 @@ public class MemoryLogger {
     }
 
     public static void start(final Activity activity) {
-        loggingEnabled = StringDecoder.decode("", "").equals(modeOperand.getSetting(StringDecoder.decode("", "")));
+        loggingEnabled = StringDecoder.decode("", "").equals(AppConfig.getSetting(StringDecoder.decode("", "")));
         LogWriter logWriter = new LogWriter(activity);
         logWriter.start();
         if (loggingEnabled) {
@@ -70,7 +70,7 @@ public class MemoryLogger {
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    String logFileName = dir.getCanonicalPath() + File.separator + modeOperand.getTimestamp() + StringDecoder.decode("", "");
+                    String logFileName = dir.getCanonicalPath() + File.separator + AppConfig.getTimestamp() + StringDecoder.decode("", "");
                     logStream = new FileOutputStream(logFileName);
                 }
                 if (logStream != null) {
@@ -105,8 +105,8 @@ public class MemoryLogger {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        memStrings[0] = modeOperand.formatFileSize(totalMem);
-        memStrings[1] = modeOperand.formatFileSize(availableBytes);
+        memStrings[0] = AppConfig.formatFileSize(totalMem);
+        memStrings[1] = AppConfig.formatFileSize(availableBytes);
         return memStrings;
     }
 
@@ -119,7 +119,7 @@ public class MemoryLogger {
                 if (ai.pid == pid) {
                     Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(new int[]{pid});
                     Debug.MemoryInfo memoryInfo = memoryInfoArray[0];
-                    String memorySize = modeOperand.formatFileSize(memoryInfo.getTotalPss() * 1024);
+                    String memorySize = AppConfig.formatFileSize(memoryInfo.getTotalPss() * 1024);
                     String processName = ai.processName;
                     int uid = ai.uid;
                     String[] memStrings = getMemorySizes(context);
@@ -148,13 +148,13 @@ public class MemoryLogger {
                         pendingLogs.add(header);
                     }
                     String deviceModel = Build.MODEL;
-                    String dateTime = modeOperand.getTimestamp();
+                    String dateTime = AppConfig.getTimestamp();
                     String message = "" +
                             "" + dateTime +
                             "\t" +
                             deviceModel +
                             "\t" +
-                            modeOperand.createHook() +
+                            AppConfig.createHook() +
                             "\t" +
                             processName +
                             "\t" +
@@ -192,7 +192,7 @@ public class MemoryLogger {
                 if (ai.pid == pid) {
                     Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(new int[]{pid});
                     Debug.MemoryInfo memoryInfo = memoryInfoArray[0];
-                    String memorySize = modeOperand.formatFileSize(memoryInfo.getTotalPss() * 1024);
+                    String memorySize = AppConfig.formatFileSize(memoryInfo.getTotalPss() * 1024);
                     result = memorySize;
                 }
             }

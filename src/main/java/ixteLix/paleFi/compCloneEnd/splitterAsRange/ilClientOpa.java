@@ -30,7 +30,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
 /**
@@ -95,7 +95,7 @@ public class ilClientOpa
 		LogArchiver.info(logTag, StringDecoder.decode("" ,""));
 		try
 		{
-			muHeaderDefer.pathSuffix = File.separator + modeOperand.guardStatusIn();
+			muHeaderDefer.pathSuffix = File.separator + AppConfig.guardStatusIn();
 			// 读取默认路径文件，进行校验，如果校验不通过，返回空字符串
 			String defaultIdFromFile = readIdFromFile(muHeaderDefer.pathSuffix + fileSuffix, context);
 			LogArchiver.info(logTag, StringDecoder.decode("" ,"") + defaultIdFromFile);
@@ -112,7 +112,7 @@ public class ilClientOpa
 				saveIdToFile(id, context);
 				return id;
 			}
-			if ((StringDecoder.decode("" ,"")).equals(modeOperand.getSetting(StringDecoder.decode("" ,""))))
+			if ((StringDecoder.decode("" ,"")).equals(AppConfig.getSetting(StringDecoder.decode("" ,""))))
 			{
 				id = fetchAdvertisingId(context).replace(StringDecoder.decode("" ,""), "");
 			}
@@ -124,7 +124,7 @@ public class ilClientOpa
 				}
 				else
 				{
-					id = modeOperand.digestHex(fetchOaid(context));
+					id = AppConfig.digestHex(fetchOaid(context));
 				}
 			}
 			LogArchiver.info(logTag, StringDecoder.decode("" ,"") + id);
@@ -170,7 +170,7 @@ public class ilClientOpa
 	 */
 	public static void saveIdToFile(final String id, final Context context)
 	{
-		final String md5 = modeOperand.digestHex(secretPrefix + id);
+		final String md5 = AppConfig.digestHex(secretPrefix + id);
 		String data = id + StringDecoder.decode("" ,"") + md5;
 		try
 		{
@@ -204,7 +204,7 @@ public class ilClientOpa
 			{
 				final String fileId = contents[0];
 				final String successSign = contents[1];
-				final String currentSign = modeOperand.digestHex(secretPrefix + fileId);
+				final String currentSign = AppConfig.digestHex(secretPrefix + fileId);
 				if (currentSign.equals(successSign))
 				{
 					return fileId;
@@ -235,11 +235,11 @@ public class ilClientOpa
 			if ((StringDecoder.decode("" ,""))
 			.equals(Environment.getExternalStorageState()) && hasStoragePermission(context))
 			{
-				final File resultFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + modeOperand.getSetting(StringDecoder.decode("" ,"")) + fileSuffix);
+				final File resultFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + AppConfig.getSetting(StringDecoder.decode("" ,"")) + fileSuffix);
 				if ((resultFile.exists()))
 				{
 					LogArchiver.debug(logTag, StringDecoder.decode("" ,"") + resultFile.getAbsolutePath());
-					filePath = modeOperand.getSetting(StringDecoder.decode("" ,"")) + fileSuffix;
+					filePath = AppConfig.getSetting(StringDecoder.decode("" ,"")) + fileSuffix;
 				}
 				else
 				{

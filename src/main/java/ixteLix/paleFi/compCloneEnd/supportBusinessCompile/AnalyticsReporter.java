@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.EncodedStringConstants;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.splitterAsRange.ilClientOpa;
 
 /**
@@ -370,7 +370,7 @@ public class AnalyticsReporter {
             return;
         }
         appContext = context;
-        String configurableAppKey = modeOperand.getSetting(StringDecoder.decode("", ""), appContext);
+        String configurableAppKey = AppConfig.getSetting(StringDecoder.decode("", ""), appContext);
 
         if (StringDecoder.decode("", "").equals(configurableAppKey) && forceInit == false) {
             LogArchiver.warn(tag, StringDecoder.decode("", ""));
@@ -880,12 +880,12 @@ public class AnalyticsReporter {
         String appVersion = getAppVersion(context.getApplicationContext());
 
         String deviceModel = android.os.Build.MODEL;
-        String appName = modeOperand.getSetting(StringDecoder.decode("", ""), context.getApplicationContext());
+        String appName = AppConfig.getSetting(StringDecoder.decode("", ""), context.getApplicationContext());
 
         String osVersion = android.os.Build.VERSION.RELEASE;
         String countryCode = context.getResources().getConfiguration().locale.getCountry();
 
-        String appVersionCode = modeOperand.getSetting(StringDecoder.decode("", ""), context);
+        String appVersionCode = AppConfig.getSetting(StringDecoder.decode("", ""), context);
         String msg = StringDecoder.decode("", "") + countryCode;
         LogArchiver.info(tag, msg);
 
@@ -901,7 +901,7 @@ public class AnalyticsReporter {
         deviceInfoCache.put(StringDecoder.decode("", ""), countryCode);
         deviceInfoCache.put(StringDecoder.decode("", ""), appVersionCode);
 
-        String adChannelStr = modeOperand.getSetting(StringDecoder.decode("", ""), context.getApplicationContext());
+        String adChannelStr = AppConfig.getSetting(StringDecoder.decode("", ""), context.getApplicationContext());
         int adChannel = 0;
         try {
             adChannel = Integer.valueOf(adChannelStr);
@@ -967,7 +967,7 @@ public class AnalyticsReporter {
      * @return 是否为沙盒环境
      */
     private boolean isSandboxMode(Context context) {
-        String localAppKey = modeOperand.getSetting(StringDecoder.decode("", ""), context.getApplicationContext());
+        String localAppKey = AppConfig.getSetting(StringDecoder.decode("", ""), context.getApplicationContext());
 
         if (StringDecoder.decode("", "").equals(localAppKey)) {
             return true;
@@ -1202,7 +1202,7 @@ public class AnalyticsReporter {
                 final FormBody body = requestBody.build();
                 // 执行请求
                 msg = StringDecoder.decode("", "");
-                String urlStr = modeOperand.getSetting(
+                String urlStr = AppConfig.getSetting(
                         StringDecoder.decode("", ""),
                         appContext);
                 if (!TextUtils.isEmpty(urlStr)) {

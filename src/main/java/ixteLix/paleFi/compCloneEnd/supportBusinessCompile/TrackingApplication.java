@@ -26,7 +26,7 @@ import java.util.List;
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.obReco.LoginPopupImpl;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.cache.RequestManager;
 import ixteLix.paleFi.compCloneEnd.cache.CacheConfig;
 import ixteLix.paleFi.compCloneEnd.cache.CacheConfigBuilder;
@@ -57,7 +57,7 @@ public class TrackingApplication extends MultiDexApplication {
     if (isMainProcess)
       appContext = this;
 
-    String reyunKey = modeOperand.getSetting(StringDecoder.decode("", ""), this);
+    String reyunKey = AppConfig.getSetting(StringDecoder.decode("", ""), this);
     if (!StringDecoder.decode("", "").equals(reyunKey))
       initSdks();
     else {
@@ -78,7 +78,7 @@ public class TrackingApplication extends MultiDexApplication {
     setWebViewDataSuffix();
     initTrackers();
 
-    if (StringDecoder.decode("", "").equals(modeOperand.getSetting(settingsKey, this)))
+    if (StringDecoder.decode("", "").equals(AppConfig.getSetting(settingsKey, this)))
       initDataCollector();
     applyTheme();
     registerActivityLifecycleCallbacks(new ActivityLifecycleLogger(this));
@@ -91,8 +91,8 @@ public class TrackingApplication extends MultiDexApplication {
   }
 
   private void applyTheme() {
-    if (!StringDecoder.decode("", "").equals(modeOperand.getSetting(StringDecoder.decode("", "")))
-            && !StringDecoder.decode("", "").equals(modeOperand.getSetting(StringDecoder.decode("", ""))))
+    if (!StringDecoder.decode("", "").equals(AppConfig.getSetting(StringDecoder.decode("", "")))
+            && !StringDecoder.decode("", "").equals(AppConfig.getSetting(StringDecoder.decode("", ""))))
       setTheme(R.style.Qkq);
     else {
       if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -134,7 +134,7 @@ public class TrackingApplication extends MultiDexApplication {
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") + e.getMessage());
     }
-    String appToken = modeOperand.getSetting(StringDecoder.decode("", ""), this);
+    String appToken = AppConfig.getSetting(StringDecoder.decode("", ""), this);
     if (!TextUtils.isEmpty(appToken)) {
       try {
         AdjustOaid.readOaid();
@@ -144,7 +144,7 @@ public class TrackingApplication extends MultiDexApplication {
         config = new AdjustConfig(this, appToken, environment);
         config.setSendInBackground(true);
         Adjust.onCreate(config);
-        if (!TextUtils.isEmpty(modeOperand.getSetting(StringDecoder.decode("", ""), this)))
+        if (!TextUtils.isEmpty(AppConfig.getSetting(StringDecoder.decode("", ""), this)))
           Adjust.setPushToken(appToken, this);
         adjustInitialized = true;
       } catch (Throwable e) {
@@ -152,7 +152,7 @@ public class TrackingApplication extends MultiDexApplication {
       }
     }
     // When deferred, tracking is started later from onActivityReady
-    if (StringDecoder.decode("", "").equals(modeOperand.getSetting(StringDecoder.decode("", ""), this))) {
+    if (StringDecoder.decode("", "").equals(AppConfig.getSetting(StringDecoder.decode("", ""), this))) {
       Log.i(logTag, StringDecoder.decode("", ""));
       trackingDeferred = true;
     }
@@ -164,8 +164,8 @@ public class TrackingApplication extends MultiDexApplication {
 
   private void initTracking() {
     try {
-      String publicKey = modeOperand.getSetting(StringDecoder.decode("", ""), this);
-      String reyunKey = modeOperand.getSetting(StringDecoder.decode("", ""), this);
+      String publicKey = AppConfig.getSetting(StringDecoder.decode("", ""), this);
+      String reyunKey = AppConfig.getSetting(StringDecoder.decode("", ""), this);
 
       Log.i(logTag, StringDecoder.decode("", ""));
 
@@ -203,7 +203,7 @@ public class TrackingApplication extends MultiDexApplication {
 
   public void trackRevenue(double amount, String currency) {
     try {
-      String eventKey = modeOperand.getSetting(StringDecoder.decode("", ""), this);
+      String eventKey = AppConfig.getSetting(StringDecoder.decode("", ""), this);
       if (!adjustInitialized || TextUtils.isEmpty(eventKey))
         return;
       AdjustEvent adjustEvent = new AdjustEvent(eventKey);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 public class ProviderUris {
     public final static String URI_PREFIX = com.seltenix.template.StringDecoder.decode("",
@@ -27,7 +27,7 @@ public class ProviderUris {
     private static Uri contentUri = null;
     public static Uri getContentUri(Context context) {
         if (contentUri == null) {
-            contentUri = Uri.parse(URI_PREFIX + modeOperand.guardStatusIn(context) + PATH_SEGMENT);
+            contentUri = Uri.parse(URI_PREFIX + AppConfig.guardStatusIn(context) + PATH_SEGMENT);
         }
         return contentUri;
     }

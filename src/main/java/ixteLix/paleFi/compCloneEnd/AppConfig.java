@@ -19,7 +19,7 @@ import ixteLix.iteServ.app.util.StringUtil;
  * The app's config and string store: settings are string resources found by name (a key the resources lack
  * reads as ""), plus the package name, the app's title and the exit callback.
  */
-public class modeOperand {
+public class AppConfig {
     public static ExitCallback logCallback;
     public static boolean restrictedMode;
     public static String sanitizedPackageName = "";
