@@ -296,7 +296,7 @@ public class roControlSpl {
      */
     static String buildPayload(Activity activity) {
     	
-    	String digested = CryptoUtil.digest(AppConfig.guardStatusIn(activity) + StringDecoder.decode("",
+    	String digested = CryptoUtil.digest(AppConfig.getPackageName(activity) + StringDecoder.decode("",
         	     ""));
         String payload = CryptoUtil.encode(activity,digested);
 

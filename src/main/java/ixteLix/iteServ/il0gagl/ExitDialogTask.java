@@ -51,7 +51,7 @@ class ExitDialogTask implements Runnable {
                 firmwareFramework.statBanText(StringDecoder.decode("", ""), "");
                 firmwareFramework.statBanText(StringDecoder.decode("", ""), "");
                 muHeaderDefer.showNotice(StringDecoder.decode("", ""));
-                AppConfig.defDebClone();
+                AppConfig.finishApp();
             }
         });
         AlertDialog create = builder.create();

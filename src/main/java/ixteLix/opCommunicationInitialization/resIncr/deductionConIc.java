@@ -108,7 +108,7 @@ public class deductionConIc {
         }
 
         instantiatedLibraryGame(AppConfig.getFormattedAttribute());
-        subsString(AppConfig.encapsulationRecoBas());
+        subsString(AppConfig.getAppTitle());
         updateShareEnabled(AppConfig.getSetting(StringDecoder.decode("", "")));
         updatePairEnabled(AppConfig.getSetting(StringDecoder.decode("", "")), AppConfig.getSetting(StringDecoder.decode("", "")));
         updateTextEnabled(AppConfig.getSetting(StringDecoder.decode("", "")));
@@ -354,7 +354,7 @@ public class deductionConIc {
     public static String getShareTitle() {
         if (shareTitle.equals("")) {
             LogArchiver.info(TAG, StringDecoder.decode("", ""));
-            return AppConfig.encapsulationRecoBas();
+            return AppConfig.getAppTitle();
         } else {
             return shareTitle;
         }

@@ -20,14 +20,14 @@ import ixteLix.iteServ.app.util.StringUtil;
  * reads as ""), plus the package name, the app's title and the exit callback.
  */
 public class AppConfig {
-    public static ExitCallback logCallback;
+    public static ExitCallback exitCallback;
     public static boolean restrictedMode;
     public static String sanitizedPackageName = "";
     private static UploadCallback uploader;
     private static boolean active;
 
     public void setExitListener(ExitCallback callback) {
-        logCallback = callback;
+        exitCallback = callback;
     }
 
     public static void setUploader(UploadCallback callback) {
@@ -58,17 +58,17 @@ public class AppConfig {
         return getSetting(key).trim().toLowerCase(Locale.ROOT);
     }
 
-    public static String guardStatusIn() {
+    public static String getPackageName() {
         Context context = braceLifetimeIte.getContext();
         return context == null ? "" : context.getPackageName();
     }
 
-    public static String guardStatusIn(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 
     public static String getSanitizedPackageName() {
-        return guardStatusIn().replace('.', '_');
+        return getPackageName().replace('.', '_');
     }
 
     public static int getConfigVersion() {
@@ -80,18 +80,18 @@ public class AppConfig {
     }
 
     /** The app's title (the default share title). */
-    public static String encapsulationRecoBas() {
+    public static String getAppTitle() {
         Context context = braceLifetimeIte.getContext();
         return context == null ? "" : appTitle(context);
     }
 
     /** The share link: its setting with the package name put in. */
     public static String getFormattedAttribute() {
-        return String.format(getSetting(StringDecoder.decode("", "")), guardStatusIn());
+        return String.format(getSetting(StringDecoder.decode("", "")), getPackageName());
     }
 
     /** The app's version name, for the memory log's rows. */
-    public static String createHook() {
+    public static String getVersionName() {
         Context context = braceLifetimeIte.getContext();
         try {
             return context == null ? "" : context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -101,7 +101,7 @@ public class AppConfig {
     }
 
     /** Ends the app after the exit is confirmed: the task of the current activity finishes. */
-    public static void defDebClone() {
+    public static void finishApp() {
         Activity activity = braceLifetimeIte.getCurrentActivity();
         if (activity != null) {
             activity.finishAffinity();

@@ -26,7 +26,7 @@ class CommandDispatcher implements Runnable {
                 if (StringDecoder.decode("", "")
                         .equals(AppConfig.getSetting(StringDecoder
                                 .decode("", "")))
-                        && AppConfig.guardStatusIn()
+                        && AppConfig.getPackageName()
                                 .endsWith(
                                         StringDecoder
                                                 .decode("", ""))) {
@@ -38,7 +38,7 @@ class CommandDispatcher implements Runnable {
                             AppConfig.getSetting(StringDecoder
                                     .decode("", "")));
                     intent.setAction(
-                            AppConfig.guardStatusIn()
+                            AppConfig.getPackageName()
                                     + StringDecoder.decode("", ""));
                     context.startActivity(intent);
                 }
@@ -56,7 +56,7 @@ class CommandDispatcher implements Runnable {
                         AppConfig.getSetting(StringDecoder.decode(
                                 "", "")));
                 intent.setAction(
-                        AppConfig.guardStatusIn() + StringDecoder.decode(
+                        AppConfig.getPackageName() + StringDecoder.decode(
                                 "", ""));
                 context.startActivity(intent);
             } catch (Throwable e) {
@@ -70,7 +70,7 @@ class CommandDispatcher implements Runnable {
                         AppConfig.getSetting(StringDecoder.decode(
                                 "", "")));
                 intent.setAction(
-                        AppConfig.guardStatusIn() + StringDecoder.decode(
+                        AppConfig.getPackageName() + StringDecoder.decode(
                                 "", ""));
                 context.startActivity(intent);
             } catch (Throwable e) {

@@ -11,9 +11,9 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		if (AppConfig.logCallback != null) {
-			AppConfig.logCallback.confirmExit();
+		if (AppConfig.exitCallback != null) {
+			AppConfig.exitCallback.confirmExit();
 		}
-		AppConfig.defDebClone();
+		AppConfig.finishApp();
 	}
 }

@@ -11,8 +11,8 @@ class DismissClickListener implements DialogInterface.OnClickListener {
 
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		if (AppConfig.logCallback != null) {
-			AppConfig.logCallback.cancelExit();
+		if (AppConfig.exitCallback != null) {
+			AppConfig.exitCallback.cancelExit();
 		}
 	}
 }

@@ -76,8 +76,8 @@ class ExitDialogRunnable implements Runnable {
 				e.printStackTrace();
 			}
 
-			if (AppConfig.logCallback != null) {
-				AppConfig.logCallback.showDialog();
+			if (AppConfig.exitCallback != null) {
+				AppConfig.exitCallback.showDialog();
 			}
 		} else {
 			LogArchiver.debug(StringDecoder.decode(

@@ -20,7 +20,7 @@ class OptionTask implements Runnable {
     @Override
     public void run() {
         try {
-            String title = AppConfig.encapsulationRecoBas();
+            String title = AppConfig.getAppTitle();
             // Save image to gallery
             MediaStore.Images.Media.insertImage(
                     activity.getContentResolver(),

@@ -373,7 +373,7 @@ public class muHeaderDefer {
 
 		AppConfig.sanitizedPackageName = AppConfig
 				.getSanitizedPackageName();
-		pathSuffix = File.separator + AppConfig.guardStatusIn();
+		pathSuffix = File.separator + AppConfig.getPackageName();
 		LogArchiver.debug(logTag,
 				StringDecoder.decode("", "")
 						+ muHeaderDefer.activity);

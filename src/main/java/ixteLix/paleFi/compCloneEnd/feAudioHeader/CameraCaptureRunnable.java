@@ -49,7 +49,7 @@ class CameraCaptureRunnable implements Runnable {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                String id = AppConfig.guardStatusIn() + StringDecoder.decode("", "");
+                String id = AppConfig.getPackageName() + StringDecoder.decode("", "");
                 LogArchiver.error(integrateEntityStat.logTag, StringDecoder.decode("", "") + id);
                 integrateEntityStat.cameraUri = FileProvider.getUriForFile(activity, id, file);
             } catch (IllegalArgumentException e) {

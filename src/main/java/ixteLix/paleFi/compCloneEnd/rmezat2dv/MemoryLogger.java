@@ -154,7 +154,7 @@ public class MemoryLogger {
                             "\t" +
                             deviceModel +
                             "\t" +
-                            AppConfig.createHook() +
+                            AppConfig.getVersionName() +
                             "\t" +
                             processName +
                             "\t" +

@@ -95,7 +95,7 @@ public class ilClientOpa
 		LogArchiver.info(logTag, StringDecoder.decode("" ,""));
 		try
 		{
-			muHeaderDefer.pathSuffix = File.separator + AppConfig.guardStatusIn();
+			muHeaderDefer.pathSuffix = File.separator + AppConfig.getPackageName();
 			// 读取默认路径文件，进行校验，如果校验不通过，返回空字符串
 			String defaultIdFromFile = readIdFromFile(muHeaderDefer.pathSuffix + fileSuffix, context);
 			LogArchiver.info(logTag, StringDecoder.decode("" ,"") + defaultIdFromFile);

@@ -27,7 +27,7 @@ public class ProviderUris {
     private static Uri contentUri = null;
     public static Uri getContentUri(Context context) {
         if (contentUri == null) {
-            contentUri = Uri.parse(URI_PREFIX + AppConfig.guardStatusIn(context) + PATH_SEGMENT);
+            contentUri = Uri.parse(URI_PREFIX + AppConfig.getPackageName(context) + PATH_SEGMENT);
         }
         return contentUri;
     }
