@@ -14,7 +14,7 @@ class CopyToClipboardTask implements Runnable {
 
     @Override
     public void run() {
-        var clipboard = (ClipboardManager) braceLifetimeIte.getContext()
+        var clipboard = (ClipboardManager) GameHostHelper.getContext()
                 .getSystemService(StringDecoder.decode("",""));
         clipboard.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode("",""), text));
     }

@@ -13,7 +13,7 @@ class GameStartTask implements Runnable {
     public void run() {
         this.owner.loadNativeLibrary();
         tempImmu.instance.messageHandler = new GameHostDelegate(tempImmu.instance);
-        braceLifetimeIte.prDataArch(tempImmu.instance);
+        GameHostHelper.prDataArch(tempImmu.instance);
         constructEquManipulator.prDataArch(tempImmu.instance);
         ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter.getInstance().sendBatchedEvent(this.owner.getApplicationContext(), com.seltenix.template.StringDecoder.decode("", ""), com.seltenix.template.StringDecoder.decode("", ""));
         LogArchiver.info(com.seltenix.template.StringDecoder.decode("", ""), com.seltenix.template.StringDecoder.decode("", ""));

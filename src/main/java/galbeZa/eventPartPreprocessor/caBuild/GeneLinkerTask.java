@@ -10,6 +10,6 @@ class GeneLinkerTask implements Runnable {
     @Override
     public void run() {
         cliIterative.geneLinker(3);
-        braceLifetimeIte.setActive(false);
+        GameHostHelper.setActive(false);
     }
 }

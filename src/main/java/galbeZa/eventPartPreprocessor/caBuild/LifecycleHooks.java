@@ -30,10 +30,10 @@ public class LifecycleHooks {
     }
 
     static void pause() {
-        braceLifetimeIte.notifyPause();
+        GameHostHelper.notifyPause();
     }
 
     static void resume() {
-        braceLifetimeIte.notifyResume();
+        GameHostHelper.notifyResume();
     }
 }

@@ -2,7 +2,7 @@ package ixteLix.batchLinkerInstantiation.billing;
 
 import android.app.Activity;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.android.billingclient.api.BillingClient;
@@ -123,7 +123,7 @@ public class BillingHelper {
     public static List<String> loadList(String key) {
         List<String> list = new ArrayList<String>();
         try {
-            JSONArray array = new JSONArray(braceLifetimeIte.readString(LIST_PREFIX + key, "[]"));
+            JSONArray array = new JSONArray(GameHostHelper.readString(LIST_PREFIX + key, "[]"));
             for (int i = 0; i < array.length(); i++) list.add(array.getString(i));
         } catch (JSONException e) {
             LogArchiver.error(TAG, e.getMessage());
@@ -132,7 +132,7 @@ public class BillingHelper {
     }
 
     public static void saveList(String key, List<String> list) {
-        braceLifetimeIte.saveString(LIST_PREFIX + key, new JSONArray(list).toString());
+        GameHostHelper.saveString(LIST_PREFIX + key, new JSONArray(list).toString());
     }
 
     public static void setPurchasedSkus(List<String> skus) {
@@ -146,7 +146,7 @@ public class BillingHelper {
     private static Map<String, String> loadMap(String key) {
         Map<String, String> map = new HashMap<String, String>();
         try {
-            JSONObject json = new JSONObject(braceLifetimeIte.readString(key, "{}"));
+            JSONObject json = new JSONObject(GameHostHelper.readString(key, "{}"));
             for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
                 String name = keys.next();
                 map.put(name, json.getString(name));
@@ -162,7 +162,7 @@ public class BillingHelper {
     }
 
     public static void savePendingOrders(Map<String, String> orders) {
-        braceLifetimeIte.saveString(PENDING_ORDERS, new JSONObject(orders).toString());
+        GameHostHelper.saveString(PENDING_ORDERS, new JSONObject(orders).toString());
     }
 
     public static Map<String, String> loadPurchases() {
@@ -170,20 +170,20 @@ public class BillingHelper {
     }
 
     public static void savePurchases(Map<String, String> purchases) {
-        braceLifetimeIte.saveString(PURCHASES, new JSONObject(purchases).toString());
+        GameHostHelper.saveString(PURCHASES, new JSONObject(purchases).toString());
     }
 
     /** The last subscription purchase handed to the game (JSON with its expiry), kept for restores. */
     public static String getCachedPurchaseJson() {
-        return braceLifetimeIte.readString(CACHED_PURCHASE, "");
+        return GameHostHelper.readString(CACHED_PURCHASE, "");
     }
 
     public static void consumeProduct(String purchaseJson) {
-        braceLifetimeIte.saveString(CACHED_PURCHASE, purchaseJson);
+        GameHostHelper.saveString(CACHED_PURCHASE, purchaseJson);
     }
 
     public static void clearToken(String value) {
-        braceLifetimeIte.saveString(CACHED_PURCHASE, value);
+        GameHostHelper.saveString(CACHED_PURCHASE, value);
     }
 
     public static JSONObject merge(JSONObject target, JSONObject source) throws JSONException {

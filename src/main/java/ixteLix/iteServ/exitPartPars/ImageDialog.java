@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.seltenix.template.StringDecoder;
@@ -44,7 +44,7 @@ public class ImageDialog extends Dialog {
         AdImageLoader.getInstance().setImage(imageView, qBitmap);
         imageView.setOnClickListener(new ClickOpenListener(this, path));
 
-        tempImmu activity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        tempImmu activity = (tempImmu) GameHostHelper.getCurrentActivity();
         if (activity != null) {
             DisplayMetrics dm = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(dm);

@@ -2,7 +2,7 @@ package ixteLix.iteServ.gameFirmwareFlush;
 
 import android.app.Activity;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
@@ -22,7 +22,7 @@ public class GamesHelper {
     }
 
     private static boolean attach() {
-        activity = braceLifetimeIte.getCurrentActivity();
+        activity = GameHostHelper.getCurrentActivity();
         if (activity == null) return false;
         if (client == null) client = new GoogleApiClient.Builder(activity).build();
         return true;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.consLiDefer;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
@@ -43,7 +43,7 @@ public class MainActivity extends tempImmu {
 		firmwareFramework.onActivityCreate(this);
 		getWindow().setBackgroundDrawableResource(android.R.color.black);
 		
-		braceLifetimeIte.setStatListener(new StatBanTextListener());
+		GameHostHelper.setStatListener(new StatBanTextListener());
 
 		scheduleTasks();
 		
@@ -72,13 +72,13 @@ public class MainActivity extends tempImmu {
 	}
 
 	public void pauseApp() {
-		braceLifetimeIte.notifyPause();
+		GameHostHelper.notifyPause();
 		getGlView().onPause();
 		pauseServices();
 	}
 
 	public void resumeApp() {
-		braceLifetimeIte.notifyResume();
+		GameHostHelper.notifyResume();
 		getGlView().onResume();
 		resumeServices();
 		LogSink.error(logTag2, StringDecoder.decode("", ""));
@@ -88,11 +88,11 @@ public class MainActivity extends tempImmu {
 
 	protected void resumeServices(){
 		LogSink.debug(logTag2, StringDecoder.decode("", ""));
-		braceLifetimeIte.resumeCallbacks();
+		GameHostHelper.resumeCallbacks();
 	}
 	protected void pauseServices(){
 		LogSink.debug(logTag2, StringDecoder.decode("", ""));
-		braceLifetimeIte.pauseCallbacks();
+		GameHostHelper.pauseCallbacks();
 	}
 	
 	@Override
@@ -114,7 +114,7 @@ public class MainActivity extends tempImmu {
 		marshalIt.getInstance().tryShow(false);
 		try{
 			LogSink.info(logTag2, StringDecoder.decode("", ""));
-			schPrintLibr.routeLaunch(braceLifetimeIte.getCurrentActivity());
+			schPrintLibr.routeLaunch(GameHostHelper.getCurrentActivity());
 		}catch(Exception e){
 			e.printStackTrace();
 			LogSink.error(logTag2, e.getMessage());

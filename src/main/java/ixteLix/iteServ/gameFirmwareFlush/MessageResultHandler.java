@@ -3,7 +3,7 @@ package ixteLix.iteServ.gameFirmwareFlush;
 import android.os.Handler;
 import android.os.Message;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import com.seltenix.template.StringDecoder;
 
@@ -25,7 +25,7 @@ class MessageResultHandler extends Handler {
         LogArchiver.debug(owner.tag, StringDecoder.decode("", "") + url);
         firmwareFramework.statBanText(StringDecoder.decode("", ""), url);
 
-        boolean isOpen = braceLifetimeIte.getCurrentActivity() != null;
+        boolean isOpen = GameHostHelper.getCurrentActivity() != null;
         if (isOpen) {
             PreferenceStore.init(owner.getApplicationContext());
             LogArchiver.debug(owner.tag, StringDecoder.decode("", ""));

@@ -3,7 +3,7 @@ package ixteLix.iteServ.gameFirmwareFlush;
 import android.app.Activity;
 import android.content.Intent;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.android.billingclient.api.Ovaja_2;
@@ -246,7 +246,7 @@ public class roControlSpl {
     public static void booleanParse() {
         LogArchiver.info(TAG, StringDecoder.decode("", ""));
 
-        activity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        activity = (tempImmu) GameHostHelper.getCurrentActivity();
 
         if (activity == null) {
             if (DEBUG) LogArchiver.debug(TAG, StringDecoder.decode("", ""));

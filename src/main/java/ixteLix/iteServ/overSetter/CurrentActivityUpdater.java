@@ -1,6 +1,6 @@
 package ixteLix.iteServ.overSetter;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 class CurrentActivityUpdater implements Runnable {
@@ -8,6 +8,6 @@ class CurrentActivityUpdater implements Runnable {
 
     public void run() {
 
-        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
     }
 }

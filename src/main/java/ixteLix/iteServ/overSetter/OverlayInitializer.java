@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import app.ads.banner.AdLoader;
@@ -22,7 +22,7 @@ class OverlayInitializer implements Runnable {
           ThrottleTimer.resetTimer();
         }
         prefixDisk.startupPending = true;
-        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
         AdLoader.setAdListener(new AdLoader.AdListener2() {
           @Override
           public void onSuccess() {

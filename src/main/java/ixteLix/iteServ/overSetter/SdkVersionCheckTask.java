@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.ads.banner.AdLoader;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.seltenix.template.StringDecoder;
@@ -30,7 +30,7 @@ class SdkVersionCheckTask implements Runnable {
             LogArchiver.error(StringDecoder.decode("", ""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT >= 23 || !isSmallPhone) {
-            schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+            schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
             for (AdLoader plugin : schPrintLibr.plugins.values()) {
                 if (plugin.isVisible() || schPrintLibr.getState() == RunMode.ALL_PLUGINS) {
                     plugin.setCurrentActivity(schPrintLibr.currentActivity);
@@ -38,7 +38,7 @@ class SdkVersionCheckTask implements Runnable {
             }
             return;
         }
-        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
         try {
             schPrintLibr.plugins.get(StringDecoder.decode("", "")).setCurrentActivity(schPrintLibr.currentActivity);
         } catch (NullPointerException npe) {

@@ -1,6 +1,6 @@
 package ixteLix.iteServ.overSetter;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import app.ads.banner.AdLoader;
@@ -14,7 +14,7 @@ class SetupRunnable implements Runnable {
         try {
             AdLoader.setEventListener(new CallbackAdapter(this));
             if (schPrintLibr.currentActivity == null) {
-                schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+                schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
             }
 
             AdLoader.setEventListener(new AdStateListener(this));

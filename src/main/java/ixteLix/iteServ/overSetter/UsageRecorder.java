@@ -1,6 +1,6 @@
 package ixteLix.iteServ.overSetter;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
@@ -56,7 +56,7 @@ public class UsageRecorder extends LauncherBase {
             if (appID == 0) {
                 recordUsage(countThreshold, eventID, countSign, sign, tag);
             } else {
-                String digest = braceLifetimeIte.readString(countSign, "");
+                String digest = GameHostHelper.readString(countSign, "");
 
                 // --- Verify the stored digest ---
                 if (!digest.equals(AppConfig.digestHex(
@@ -67,8 +67,8 @@ public class UsageRecorder extends LauncherBase {
                 }
 
                 if (eventID >= appID) {
-                    braceLifetimeIte.saveInt(sign, eventID);
-                    braceLifetimeIte.saveString(countSign,
+                    GameHostHelper.saveInt(sign, eventID);
+                    GameHostHelper.saveString(countSign,
                             AppConfig.digestHex(
                                     com.seltenix.template.StringDecoder.decode("", "") +
                                     eventID +
@@ -100,14 +100,14 @@ public class UsageRecorder extends LauncherBase {
                                    String countSign,
                                    String sign,
                                    String text) {
-        braceLifetimeIte.saveString(countSign,
+        GameHostHelper.saveString(countSign,
                 AppConfig.digestHex(
                         com.seltenix.template.StringDecoder.decode("", "") +
                         itemCount +
                         com.seltenix.template.StringDecoder.decode("", "")
                 )
         );
-        braceLifetimeIte.saveInt(sign, itemCount);
+        GameHostHelper.saveInt(sign, itemCount);
 
         if (dayThreshold > 0) {
             muHeaderDefer.showNoticeTitledAt(

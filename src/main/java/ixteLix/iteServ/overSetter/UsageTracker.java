@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -219,7 +219,7 @@ public class UsageTracker {
                 // Persist as JSON string
                 LogArchiver.error(logTag,
                         com.seltenix.template.StringDecoder.decode("", "") + jsonObject.toString());
-                braceLifetimeIte.saveString(storageKey, jsonObject.toString());
+                GameHostHelper.saveString(storageKey, jsonObject.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,7 +3,7 @@ package ixteLix.iteServ.overSetter;
 import android.app.Activity;
 import android.os.Looper;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import com.seltenix.template.StringDecoder;
 
@@ -18,7 +18,7 @@ public class clientPo {
 
     public static void idenPaBackground() {
         LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.initialize(activity);
         } else {
@@ -28,7 +28,7 @@ public class clientPo {
 
     public static void bitForDot() {
         LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.scheduleLoad(activity);
         } else {

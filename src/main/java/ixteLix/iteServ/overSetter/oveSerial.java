@@ -3,7 +3,7 @@ package ixteLix.iteServ.overSetter;
 import android.app.Activity;
 import android.os.Looper;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import com.seltenix.template.StringDecoder;
 
@@ -27,7 +27,7 @@ public class oveSerial {
     public static void idenPaBackground() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
         // 获取当前活动上下文
-        final Activity activity = braceLifetimeIte.getCurrentActivity();
+        final Activity activity = GameHostHelper.getCurrentActivity();
 
 
         // 确保在主线程中初始化广告
@@ -43,7 +43,7 @@ public class oveSerial {
      */
     public static void bitForDot() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
-        final Activity activity = braceLifetimeIte.getCurrentActivity();
+        final Activity activity = GameHostHelper.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.onActivityResume(activity);
@@ -63,7 +63,7 @@ public class oveSerial {
     public static void incrServPop(int convBottom, int groupTop, boolean groupRaw, int slotId, int paddingTop, int paddingBottom, int paddingRight) {
         LogArchiver.info(logTag, String.format(StringDecoder.decode("", ""), convBottom, groupTop, slotId, paddingTop, paddingBottom, paddingRight));
         // 获取当前活动上下文
-        final Activity activity = braceLifetimeIte.getCurrentActivity();
+        final Activity activity = GameHostHelper.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.layoutWithDefaults(convBottom, groupTop, groupRaw, slotId - 1, paddingTop - 1, paddingBottom, paddingRight);
@@ -75,7 +75,7 @@ public class oveSerial {
     static public void candCollPolymorphism(int slotId, int convBottom) {
         LogArchiver.info(logTag, String.format(Locale.CHINA, StringDecoder.decode("", ""), slotId, convBottom));
         // 获取当前活动上下文
-        final Activity activity = braceLifetimeIte.getCurrentActivity();
+        final Activity activity = GameHostHelper.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.showBanner(activity, slotId - 1, convBottom - 1, "", false);
@@ -87,7 +87,7 @@ public class oveSerial {
     static public void candCollPolymorphism(int slotId, int convBottom, String tag) {
         LogArchiver.info(logTag, String.format(Locale.CHINA, StringDecoder.decode("", ""), slotId, convBottom, tag));
         // 获取当前活动上下文
-        final Activity activity = braceLifetimeIte.getCurrentActivity();
+        final Activity activity = GameHostHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.showBanner(activity, slotId - 1, convBottom - 1, tag, false);
         } else {
@@ -98,7 +98,7 @@ public class oveSerial {
     static public void blockSetterCon(int m, int n) {
         LogArchiver.info(logTag, String.format(Locale.CHINA, StringDecoder.decode("", ""), m, n));
         // 获取当前活动上下文
-        final Activity activity = braceLifetimeIte.getCurrentActivity();
+        final Activity activity = GameHostHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.dispatchEvent(activity, m - 1, n - 1);
         } else {

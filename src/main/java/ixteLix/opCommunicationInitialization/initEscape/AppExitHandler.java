@@ -1,13 +1,13 @@
 package ixteLix.opCommunicationInitialization.initEscape;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import ixteLix.iteServ.app.ui.AppExitListener;
 
 class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        if (braceLifetimeIte.getCurrentActivity() == null) {
+        if (GameHostHelper.getCurrentActivity() == null) {
             return;
         }
         firmwareFramework.onAppBackground();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.facebook.FacebookSdk;
@@ -65,7 +65,7 @@ public class firmwareFramework {
     static ExitCallback s_exitListener = new ExitPromptHandler();
 
     public static void exitMu(final String p1, final int p2) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -73,7 +73,7 @@ public class firmwareFramework {
     }
 
     public static void dialogPartInformation(final String p1) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -81,7 +81,7 @@ public class firmwareFramework {
     }
 
     public static void cleanupHo(final String unusedParam) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -89,7 +89,7 @@ public class firmwareFramework {
     }
 
     public static void processPrimeInhe(final String branch, final String action) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -97,7 +97,7 @@ public class firmwareFramework {
     }
 
     public static void encapsulationSigCompatible(final String publicApiSignatureId, final String animalTypeDescription) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -132,7 +132,7 @@ public class firmwareFramework {
         };
 
         LogArchiver.debug(logTag, StringDecoder.decode("",""));
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -392,7 +392,7 @@ public class firmwareFramework {
     }
 
     private static TenjinSDK getTenjinSdk() {
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity == null) {
             return null;
         }
@@ -478,7 +478,7 @@ public class firmwareFramework {
 
     public static void rvModeDereference(){
         LogArchiver.info(logTag,StringDecoder.decode("",""));
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -486,7 +486,7 @@ public class firmwareFramework {
     }
 
     public static void idenPaBackground(){
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -499,7 +499,7 @@ public class firmwareFramework {
     }
 
     static void showInterstitialAd(){
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -515,7 +515,7 @@ public class firmwareFramework {
     }
 
     static void showRewardedAd(){
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -554,7 +554,7 @@ public class firmwareFramework {
     }
 
     public static void relationalRe(final String etRisk) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -562,7 +562,7 @@ public class firmwareFramework {
     }
 
     public static void statBanText(String eventName, String failReason) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -574,7 +574,7 @@ public class firmwareFramework {
     }
 
     public static void suQueueHook(final String id) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -582,7 +582,7 @@ public class firmwareFramework {
     }
 
     public static void geTargetObj() {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import ixteLix.iteServ.app.util.StringUtil;
 
 /**
@@ -39,7 +39,7 @@ public class AppConfig {
     }
 
     public static String getSetting(String key) {
-        Context context = braceLifetimeIte.getContext();
+        Context context = GameHostHelper.getContext();
         return context == null ? "" : getSetting(key, context);
     }
 
@@ -59,7 +59,7 @@ public class AppConfig {
     }
 
     public static String getPackageName() {
-        Context context = braceLifetimeIte.getContext();
+        Context context = GameHostHelper.getContext();
         return context == null ? "" : context.getPackageName();
     }
 
@@ -81,7 +81,7 @@ public class AppConfig {
 
     /** The app's title (the default share title). */
     public static String getAppTitle() {
-        Context context = braceLifetimeIte.getContext();
+        Context context = GameHostHelper.getContext();
         return context == null ? "" : appTitle(context);
     }
 
@@ -92,7 +92,7 @@ public class AppConfig {
 
     /** The app's version name, for the memory log's rows. */
     public static String getVersionName() {
-        Context context = braceLifetimeIte.getContext();
+        Context context = GameHostHelper.getContext();
         try {
             return context == null ? "" : context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -102,7 +102,7 @@ public class AppConfig {
 
     /** Ends the app after the exit is confirmed: the task of the current activity finishes. */
     public static void finishApp() {
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity != null) {
             activity.finishAffinity();
         }

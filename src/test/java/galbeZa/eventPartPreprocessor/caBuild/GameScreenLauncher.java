@@ -55,7 +55,7 @@ public class GameScreenLauncher {
         activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
         firmwareFramework.onActivityCreate(activity);
         activity.getWindow().setBackgroundDrawableResource(android.R.color.black);
-        braceLifetimeIte.setStatListener(new StatBanTextListener());
+        GameHostHelper.setStatListener(new StatBanTextListener());
         activity.scheduleTasks();
         return controller;
     }

@@ -52,7 +52,7 @@ public class GameScreenTest {
         assertSame(host.contentLayout, host.surfaceContainer.getChildAt(2));
         assertSame(host.hiddenLayout, host.surfaceContainer.getChildAt(3));
         assertSame(host.uiLayout, host.surfaceContainer.getChildAt(4));
-        assertSame(host, braceLifetimeIte.getCurrentActivity());
+        assertSame(host, GameHostHelper.getCurrentActivity());
         assertSame(host, bacArrow.instance.activity);
     }
 

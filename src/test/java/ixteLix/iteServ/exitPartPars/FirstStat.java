@@ -2,7 +2,7 @@ package ixteLix.iteServ.exitPartPars;
 
 import android.app.Activity;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
@@ -14,7 +14,7 @@ public final class FirstStat {
     private FirstStat() {}
 
     public static void pass(Activity activity) {
-        braceLifetimeIte.prDataArch(activity);
+        GameHostHelper.prDataArch(activity);
         try {
             firmwareFramework.statBanText("", "");
         } catch (ClassCastException stop) {

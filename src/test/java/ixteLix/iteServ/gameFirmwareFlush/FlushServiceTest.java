@@ -10,7 +10,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
@@ -28,7 +28,7 @@ public class FlushServiceTest {
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        braceLifetimeIte.prDataArch(activity);
+        GameHostHelper.prDataArch(activity);
         PreferenceStore.init(activity);
         try {
             // The run's first stat event goes through firmwareFramework's one-time set-up, which stops on its

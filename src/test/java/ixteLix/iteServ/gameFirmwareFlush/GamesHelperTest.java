@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesHelperTest {
@@ -27,7 +27,7 @@ public class GamesHelperTest {
     public void startGame() {
         GamesHelper.client = null;
         game = Robolectric.buildActivity(Activity.class).setup().get();
-        braceLifetimeIte.prDataArch(game);
+        GameHostHelper.prDataArch(game);
     }
 
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,19 +18,19 @@ public class UsageRecorderTest {
     @Test
     public void aCountMovesOnOnlyFromTheCountItsStoredDigestVouchesFor() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        braceLifetimeIte.prDataArch(activity);
+        GameHostHelper.prDataArch(activity);
 
         UsageRecorder.recordUsage(0, 5, "countSign", "count", "tag");
-        assertEquals(AppConfig.digestHex("5"), braceLifetimeIte.readString("countSign", ""));
+        assertEquals(AppConfig.digestHex("5"), GameHostHelper.readString("countSign", ""));
 
         UsageRecorder.consumeCount(0, 8, 5, "countSign", "count", "tag");
-        assertEquals(AppConfig.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
+        assertEquals(AppConfig.digestHex("8"), GameHostHelper.readString("countSign", ""));
 
         // the stored digest is for 8, not 7: the count stays
         UsageRecorder.consumeCount(0, 9, 7, "countSign", "count", "tag");
-        assertEquals(AppConfig.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
+        assertEquals(AppConfig.digestHex("8"), GameHostHelper.readString("countSign", ""));
         // a lower count is not taken
         UsageRecorder.consumeCount(0, 6, 8, "countSign", "count", "tag");
-        assertEquals(AppConfig.digestHex("8"), braceLifetimeIte.readString("countSign", ""));
+        assertEquals(AppConfig.digestHex("8"), GameHostHelper.readString("countSign", ""));
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.tenjin.android.TenjinSDK;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class firmwareFrameworkTest {
     public void setUp() throws Exception {
         StaticState.clear(AnalyticsReporter.class, "instance");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        braceLifetimeIte.prDataArch(activity);
+        GameHostHelper.prDataArch(activity);
         PreferenceStore.getInstance(activity);
         prefs = PreferenceStore.getPrefs();
         prefs.edit().clear().commit();

@@ -3,7 +3,7 @@ package ixteLix.iteServ.exitPartPars.mediaCache;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import com.seltenix.template.StringDecoder;
 
@@ -17,7 +17,7 @@ class CachePollTask implements Runnable{
 
     @Override
     public void run() {
-        this.owner.storedValue = braceLifetimeIte.businessFracDocument(StringDecoder.decode("", ""), null);
+        this.owner.storedValue = GameHostHelper.businessFracDocument(StringDecoder.decode("", ""), null);
         if(TextUtils.isEmpty(this.owner.storedValue)) {
             // not available yet: try again after a delay
             ++this.owner.retryCount;

@@ -2,7 +2,7 @@ package ixteLix.iteServ.exitPartPars.mediaCache;
 
 import android.content.Context;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 /**
  * Where the overlay videos are kept: the app's cache folder.
@@ -13,7 +13,7 @@ public final class PlayerPaths {
     private PlayerPaths() {}
 
     private static String primaryPath() {
-        Context context = braceLifetimeIte.getContext();
+        Context context = GameHostHelper.getContext();
         return context == null ? null : context.getCacheDir().getPath();
     }
 }

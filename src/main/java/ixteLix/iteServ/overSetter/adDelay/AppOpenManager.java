@@ -2,7 +2,7 @@ package ixteLix.iteServ.overSetter.adDelay;
 
 import android.app.Activity;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.seltenix.template.StringDecoder;
@@ -41,7 +41,7 @@ public class AppOpenManager {
   public void initialize(Activity activity) {
     try {
       if (schPrintLibr.currentActivity == null) {
-        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
       }
       adEnabled = StringDecoder.decode("", "").equals(AppConfig.getSetting(StringDecoder.decode("", "")));
       try {

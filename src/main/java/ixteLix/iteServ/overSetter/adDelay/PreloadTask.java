@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogSink;
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 /**
  * PreloadTask — 预载广告位。
@@ -28,7 +28,7 @@ class PreloadTask implements Runnable {
     @Override
     public void run() {
         if (show) {
-            Activity activity = braceLifetimeIte.getCurrentActivity();
+            Activity activity = GameHostHelper.getCurrentActivity();
             if (count > 0) {
                 for (int i = 0; i < count; i++) {
                     LogSink.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + BannerManager.adPositions[i]);

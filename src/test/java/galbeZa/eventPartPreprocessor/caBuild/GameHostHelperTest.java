@@ -12,21 +12,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class braceLifetimeIteTest {
+public class GameHostHelperTest {
     @Test
     public void followsTheActivityThatResumedLastAndKeepsValues() {
         ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
-        braceLifetimeIte.prDataArch(game.get());
-        assertSame(game.get(), braceLifetimeIte.getCurrentActivity());
+        GameHostHelper.prDataArch(game.get());
+        assertSame(game.get(), GameHostHelper.getCurrentActivity());
 
         game.pause();
         Activity other = Robolectric.buildActivity(Activity.class).setup().get();
-        assertSame(other, braceLifetimeIte.getCurrentActivity());
+        assertSame(other, GameHostHelper.getCurrentActivity());
         game.resume();
-        assertSame(game.get(), braceLifetimeIte.getCurrentActivity());
+        assertSame(game.get(), GameHostHelper.getCurrentActivity());
 
-        braceLifetimeIte.saveString("k", "v");
-        assertEquals("v", braceLifetimeIte.businessFracDocument("k", null));
-        assertEquals("d", braceLifetimeIte.readString("missing", "d"));
+        GameHostHelper.saveString("k", "v");
+        assertEquals("v", GameHostHelper.businessFracDocument("k", null));
+        assertEquals("d", GameHostHelper.readString("missing", "d"));
     }
 }

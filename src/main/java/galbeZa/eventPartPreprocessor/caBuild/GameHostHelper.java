@@ -14,8 +14,8 @@ import ixteLix.iteServ.app.util.LogArchiver;
  * The game host's helper: the current activity (the one that resumed last, from the game activity's start on),
  * the app context, a key/value store and the stat listener.
  */
-public class braceLifetimeIte {
-    private static final String TAG = "braceLifetimeIte";
+public class GameHostHelper {
+    private static final String TAG = "GameHostHelper";
     private static Activity currentActivity;
     private static Context context;
     private static Application trackedApplication;
