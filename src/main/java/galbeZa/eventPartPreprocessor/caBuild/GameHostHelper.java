@@ -37,7 +37,7 @@ public class GameHostHelper {
     };
 
     /** Remembers the game activity and follows the activities that resume after it. */
-    public static void prDataArch(Activity activity) {
+    public static void init(Activity activity) {
         if (trackedApplication != activity.getApplication()) {
             trackedApplication = activity.getApplication();
             trackedApplication.registerActivityLifecycleCallbacks(TRACKER);

@@ -13,8 +13,8 @@ class GameStartTask implements Runnable {
     public void run() {
         this.owner.loadNativeLibrary();
         tempImmu.instance.messageHandler = new GameHostDelegate(tempImmu.instance);
-        GameHostHelper.prDataArch(tempImmu.instance);
-        constructEquManipulator.prDataArch(tempImmu.instance);
+        GameHostHelper.init(tempImmu.instance);
+        constructEquManipulator.init(tempImmu.instance);
         ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter.getInstance().sendBatchedEvent(this.owner.getApplicationContext(), com.seltenix.template.StringDecoder.decode("", ""), com.seltenix.template.StringDecoder.decode("", ""));
         LogArchiver.info(com.seltenix.template.StringDecoder.decode("", ""), com.seltenix.template.StringDecoder.decode("", ""));
         this.owner.eglConfig = tempImmu.guiOverflow();
@@ -27,7 +27,7 @@ class GameStartTask implements Runnable {
         if (this.owner.editBoxHelper == null) {
             this.owner.editBoxHelper = new implHierarchy(this.owner.rootView);
         }
-        rankPr.prDataArch(tempImmu.instance, this.owner.glView);
+        rankPr.init(tempImmu.instance, this.owner.glView);
         ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter.getInstance().sendBatchedEvent(this.owner.getApplicationContext(), com.seltenix.template.StringDecoder.decode("", ""), com.seltenix.template.StringDecoder.decode("", ""));
     }
 }

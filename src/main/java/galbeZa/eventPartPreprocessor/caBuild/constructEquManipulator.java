@@ -4,7 +4,7 @@ package galbeZa.eventPartPreprocessor.caBuild;
 class constructEquManipulator {
     static tempImmu activity;
 
-    static void prDataArch(tempImmu host) {
+    static void init(tempImmu host) {
         activity = host;
     }
 }

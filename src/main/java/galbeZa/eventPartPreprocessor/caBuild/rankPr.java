@@ -7,7 +7,7 @@ class rankPr {
     static int rank = 0;
     static float scale = 1.0f;
 
-    static void prDataArch(tempImmu host, GameGlView view) {
+    static void init(tempImmu host, GameGlView view) {
         activity = host;
         glView = view;
     }

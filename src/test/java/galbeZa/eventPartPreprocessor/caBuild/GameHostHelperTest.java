@@ -16,7 +16,7 @@ public class GameHostHelperTest {
     @Test
     public void followsTheActivityThatResumedLastAndKeepsValues() {
         ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
-        GameHostHelper.prDataArch(game.get());
+        GameHostHelper.init(game.get());
         assertSame(game.get(), GameHostHelper.getCurrentActivity());
 
         game.pause();

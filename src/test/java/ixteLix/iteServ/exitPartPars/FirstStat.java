@@ -14,7 +14,7 @@ public final class FirstStat {
     private FirstStat() {}
 
     public static void pass(Activity activity) {
-        GameHostHelper.prDataArch(activity);
+        GameHostHelper.init(activity);
         try {
             firmwareFramework.statBanText("", "");
         } catch (ClassCastException stop) {

@@ -28,7 +28,7 @@ public class FlushServiceTest {
     @Before
     public void setUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        GameHostHelper.prDataArch(activity);
+        GameHostHelper.init(activity);
         PreferenceStore.init(activity);
         try {
             // The run's first stat event goes through firmwareFramework's one-time set-up, which stops on its

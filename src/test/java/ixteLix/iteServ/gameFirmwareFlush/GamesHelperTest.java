@@ -27,7 +27,7 @@ public class GamesHelperTest {
     public void startGame() {
         GamesHelper.client = null;
         game = Robolectric.buildActivity(Activity.class).setup().get();
-        GameHostHelper.prDataArch(game);
+        GameHostHelper.init(game);
     }
 
 

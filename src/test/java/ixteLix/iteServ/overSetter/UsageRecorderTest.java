@@ -18,7 +18,7 @@ public class UsageRecorderTest {
     @Test
     public void aCountMovesOnOnlyFromTheCountItsStoredDigestVouchesFor() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        GameHostHelper.prDataArch(activity);
+        GameHostHelper.init(activity);
 
         UsageRecorder.recordUsage(0, 5, "countSign", "count", "tag");
         assertEquals(AppConfig.digestHex("5"), GameHostHelper.readString("countSign", ""));

@@ -44,7 +44,7 @@ public class firmwareFrameworkTest {
     public void setUp() throws Exception {
         StaticState.clear(AnalyticsReporter.class, "instance");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        GameHostHelper.prDataArch(activity);
+        GameHostHelper.init(activity);
         PreferenceStore.getInstance(activity);
         prefs = PreferenceStore.getPrefs();
         prefs.edit().clear().commit();
