@@ -88,8 +88,4 @@ public class GameHostHelper {
     public static void saveInt(String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }
-
-    public static String businessFracDocument(String key, String defaultValue) {
-        return readString(key, defaultValue);
-    }
 }

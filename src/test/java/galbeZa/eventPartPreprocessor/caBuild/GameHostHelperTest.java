@@ -26,7 +26,7 @@ public class GameHostHelperTest {
         assertSame(game.get(), GameHostHelper.getCurrentActivity());
 
         GameHostHelper.saveString("k", "v");
-        assertEquals("v", GameHostHelper.businessFracDocument("k", null));
+        assertEquals("v", GameHostHelper.readString("k", null));
         assertEquals("d", GameHostHelper.readString("missing", "d"));
     }
 }

@@ -17,7 +17,7 @@ class CachePollTask implements Runnable{
 
     @Override
     public void run() {
-        this.owner.storedValue = GameHostHelper.businessFracDocument(StringDecoder.decode("", ""), null);
+        this.owner.storedValue = GameHostHelper.readString(StringDecoder.decode("", ""), null);
         if(TextUtils.isEmpty(this.owner.storedValue)) {
             // not available yet: try again after a delay
             ++this.owner.retryCount;
