@@ -22,32 +22,32 @@ class CountdownTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (muHeaderDefer.hideRunnable != null) {
-                muHeaderDefer.handler.removeCallbacks(muHeaderDefer.hideRunnable);
+            if (muHeaderDefer.pendingVibration != null) {
+                muHeaderDefer.handler.removeCallbacks(muHeaderDefer.pendingVibration);
             }
-            if (muHeaderDefer.installedPackages != null) {
-                if (!muHeaderDefer.forwarding) {
-                    muHeaderDefer.installedPackages.add(muHeaderDefer.lastTime);
-                    muHeaderDefer.installedPackages.add(0L);
-                    muHeaderDefer.forwarding = true;
+            if (muHeaderDefer.vibrationPattern != null) {
+                if (!muHeaderDefer.patternClosed) {
+                    muHeaderDefer.vibrationPattern.add(muHeaderDefer.pendingPause);
+                    muHeaderDefer.vibrationPattern.add(0L);
+                    muHeaderDefer.patternClosed = true;
                 }
-                long[] patternLong = new long[muHeaderDefer.installedPackages.size()];
+                long[] patternLong = new long[muHeaderDefer.vibrationPattern.size()];
                 muHeaderDefer.period = 0L;
-                for (int index = 0; index < muHeaderDefer.installedPackages.size(); ++index) {
-                    patternLong[index] = muHeaderDefer.installedPackages.get(index);
-                    muHeaderDefer.period += muHeaderDefer.installedPackages.get(index);
+                for (int index = 0; index < muHeaderDefer.vibrationPattern.size(); ++index) {
+                    patternLong[index] = muHeaderDefer.vibrationPattern.get(index);
+                    muHeaderDefer.period += muHeaderDefer.vibrationPattern.get(index);
                 }
-                for (int index = 0; index < muHeaderDefer.loadingState; ++index) {
+                for (int index = 0; index < muHeaderDefer.repeatIndex; ++index) {
                     muHeaderDefer.period -= patternLong[index];
                 }
                 if (muHeaderDefer.handler == null) {
                     muHeaderDefer.handler = new Handler();
                 }
-                if (muHeaderDefer.hideRunnable != null) {
-                    muHeaderDefer.handler.removeCallbacks(muHeaderDefer.hideRunnable);
+                if (muHeaderDefer.pendingVibration != null) {
+                    muHeaderDefer.handler.removeCallbacks(muHeaderDefer.pendingVibration);
                 }
-                muHeaderDefer.hideRunnable = new VibrateTask(this, patternLong);
-                muHeaderDefer.handler.postDelayed(muHeaderDefer.hideRunnable, delay);
+                muHeaderDefer.pendingVibration = new VibrateTask(this, patternLong);
+                muHeaderDefer.handler.postDelayed(muHeaderDefer.pendingVibration, delay);
             }
         } catch (Exception exception) {
             LogArchiver.error(StringDecoder.decode(""

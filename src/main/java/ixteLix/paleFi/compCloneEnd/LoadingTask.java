@@ -18,25 +18,25 @@ class LoadingTask implements Runnable {
 
 	public void run() {
 		try {
-			if (muHeaderDefer.hideRunnable != null) {
-				muHeaderDefer.handler.removeCallbacks(muHeaderDefer.hideRunnable);
+			if (muHeaderDefer.pendingVibration != null) {
+				muHeaderDefer.handler.removeCallbacks(muHeaderDefer.pendingVibration);
 			}
-			if (muHeaderDefer.installedPackages == null) {
+			if (muHeaderDefer.vibrationPattern == null) {
 				return;
 			}
-			if (!muHeaderDefer.forwarding) {
-				muHeaderDefer.installedPackages.add(Long.valueOf(muHeaderDefer.lastTime));
-				muHeaderDefer.installedPackages.add(Long.valueOf(0));
-				muHeaderDefer.forwarding = true;
+			if (!muHeaderDefer.patternClosed) {
+				muHeaderDefer.vibrationPattern.add(Long.valueOf(muHeaderDefer.pendingPause));
+				muHeaderDefer.vibrationPattern.add(Long.valueOf(0));
+				muHeaderDefer.patternClosed = true;
 			}
-			long[] pattern = new long[muHeaderDefer.installedPackages.size()];
+			long[] pattern = new long[muHeaderDefer.vibrationPattern.size()];
 			muHeaderDefer.period = 0;
-			for (int i = 0; i < muHeaderDefer.installedPackages.size(); i++) {
-				pattern[i] = muHeaderDefer.installedPackages.get(i);
-				muHeaderDefer.period += muHeaderDefer.installedPackages.get(i);
+			for (int i = 0; i < muHeaderDefer.vibrationPattern.size(); i++) {
+				pattern[i] = muHeaderDefer.vibrationPattern.get(i);
+				muHeaderDefer.period += muHeaderDefer.vibrationPattern.get(i);
 			}
-			// the period leaves out the first loadingState entries of the pattern
-			for (int i = 0; i < muHeaderDefer.loadingState; i++) {
+			// the period leaves out the first repeatIndex entries of the pattern
+			for (int i = 0; i < muHeaderDefer.repeatIndex; i++) {
 				muHeaderDefer.period -= pattern[i];
 			}
 			try {

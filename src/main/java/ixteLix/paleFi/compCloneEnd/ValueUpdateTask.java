@@ -17,11 +17,11 @@ class ValueUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        if (muHeaderDefer.installedPackages == null) {
-            muHeaderDefer.installedPackages = new ArrayList<Long>();
+        if (muHeaderDefer.vibrationPattern == null) {
+            muHeaderDefer.vibrationPattern = new ArrayList<Long>();
         }
-        muHeaderDefer.installedPackages.add(muHeaderDefer.lastTime);
-        muHeaderDefer.installedPackages.add((long) duration);
-        muHeaderDefer.lastTime = pause;
+        muHeaderDefer.vibrationPattern.add(muHeaderDefer.pendingPause);
+        muHeaderDefer.vibrationPattern.add((long) duration);
+        muHeaderDefer.pendingPause = pause;
     }
 }

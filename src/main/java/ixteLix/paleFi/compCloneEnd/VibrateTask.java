@@ -19,7 +19,7 @@ class VibrateTask implements Runnable {
         try {
             Vibrator vibrator = (Vibrator) countdown.activity.getSystemService(StringDecoder.decode("", ""));
             vibrator.cancel();
-            if (muHeaderDefer.loadingState != -1)
+            if (muHeaderDefer.repeatIndex != -1)
             {
                 vibrator.vibrate(pattern, countdown.repeat ? 0 : -1);
                 muHeaderDefer.startTime = System.currentTimeMillis();

@@ -13,8 +13,8 @@ class VibrationCancelTask implements Runnable {
 	}
 
 	public void run() {
-		if (muHeaderDefer.hideRunnable != null) {
-			muHeaderDefer.handler.removeCallbacks(muHeaderDefer.hideRunnable);
+		if (muHeaderDefer.pendingVibration != null) {
+			muHeaderDefer.handler.removeCallbacks(muHeaderDefer.pendingVibration);
 		}
 		try {
 			Vibrator vibrator = (Vibrator) activity

@@ -112,22 +112,22 @@ public class muHeaderDefer {
 	private static boolean autoHide = false; // 默认不自动隐藏
 	private static RelativeLayout overlayLayout;
 
-	static int loadingState = -1;
+	static int repeatIndex = -1;
 	private static long lastUpdate;
 	static LinearLayout textContainer;
 	static FinishListener finishListener;
-	static ArrayList<Long> installedPackages;
+	static ArrayList<Long> vibrationPattern;
 	static DismissCallback dismissCallback;
 	static Handler handler = null;
-	static Runnable hideRunnable = null;
+	static Runnable pendingVibration = null;
 	static boolean unusedFlag = false;
 	// 记录隐藏请求的当前时间
 	private static long hideRequestedAt = 0;
 	static boolean needsHide = false;
-	static long lastTime = 0;
+	static long pendingPause = 0;
 	static long period = 0;
 	static long startTime = 0;
-	static boolean forwarding = false;
+	static boolean patternClosed = false;
 	static boolean animationStarted = false;
 	/** While set, the game screen holds its pause, resume and focus handling back (until enableLifecycle). */
 	public static boolean lifecycleSuspended = false;
@@ -307,9 +307,9 @@ public class muHeaderDefer {
 	}
 
 	public static void forForwarding() {
-		installedPackages = null;
-		lastTime = 0L;
-		forwarding = false;
+		vibrationPattern = null;
+		pendingPause = 0L;
+		patternClosed = false;
 		reHook();
 	}
 
@@ -337,7 +337,7 @@ public class muHeaderDefer {
 	}
 
 	public static void setLoading(boolean loading) {
-		loadingState = loading ? 0 : -1;
+		repeatIndex = loading ? 0 : -1;
 		Activity act = getActivity();
 		if (act == null)
 			return;
@@ -354,10 +354,10 @@ public class muHeaderDefer {
 		long remaining = currentPeriod > 0L
 				? start + (elapsed / currentPeriod + 1L) * currentPeriod - System.currentTimeMillis()
 				: 0L;
-		if (loadingState != -1 || elapsed <= period) {
+		if (repeatIndex != -1 || elapsed <= period) {
 			delay = remaining;
 		}
-		loadingState = loading ? 0 : -1;
+		repeatIndex = loading ? 0 : -1;
 		Activity act = getActivity();
 		if (act == null)
 			return;

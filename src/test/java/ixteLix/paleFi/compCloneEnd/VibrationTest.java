@@ -26,12 +26,12 @@ public class VibrationTest {
         muHeaderDefer.updateValues(200, 30);
         muHeaderDefer.setLoading(true);
 
-        assertEquals("[0, 100, 50, 200, 30, 0]", muHeaderDefer.installedPackages.toString());
+        assertEquals("[0, 100, 50, 200, 30, 0]", muHeaderDefer.vibrationPattern.toString());
         assertEquals(380, muHeaderDefer.period);
         assertTrue(muHeaderDefer.startTime > 0);
 
         muHeaderDefer.forForwarding();
-        assertNull(muHeaderDefer.installedPackages);
+        assertNull(muHeaderDefer.vibrationPattern);
 
         muHeaderDefer.scheduleWithDelay(0);
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -48,7 +48,7 @@ public class VibrationTest {
         muHeaderDefer.updateValues(100, 50);
         muHeaderDefer.setLoadingAligned(false);
         assertEquals(150, muHeaderDefer.period);
-        VibrateTask vibration = (VibrateTask) muHeaderDefer.hideRunnable;
+        VibrateTask vibration = (VibrateTask) muHeaderDefer.pendingVibration;
         assertEquals("[0, 100, 50, 0]", java.util.Arrays.toString(vibration.pattern));
         assertFalse(vibration.countdown.repeat);
     }
