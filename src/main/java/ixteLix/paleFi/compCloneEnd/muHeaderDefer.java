@@ -310,10 +310,10 @@ public class muHeaderDefer {
 		vibrationPattern = null;
 		pendingPause = 0L;
 		patternClosed = false;
-		reHook();
+		cancelVibration();
 	}
 
-	public static void reHook() {
+	public static void cancelVibration() {
 		Activity act = getActivity();
 		if (act == null)
 			return;
