@@ -324,7 +324,7 @@ public class muHeaderDefer {
 		Activity act = getActivity();
 		if (act == null)
 			return;
-		act.runOnUiThread(new ValueUpdateTask(first, second));
+		act.runOnUiThread(new PatternStepTask(first, second));
 	}
 
 	// mode为0时使用短延迟，否则使用长延迟
@@ -333,7 +333,7 @@ public class muHeaderDefer {
 		if (act == null)
 			return;
 		long delay = mode == 0 ? quickDelayMs : slowDelayMs;
-		act.runOnUiThread(new DelayedUiTask(act, delay));
+		act.runOnUiThread(new ShortVibrationTask(act, delay));
 	}
 
 	public static void setLoading(boolean loading) {
@@ -341,7 +341,7 @@ public class muHeaderDefer {
 		Activity act = getActivity();
 		if (act == null)
 			return;
-		act.runOnUiThread(new LoadingTask(act, loading));
+		act.runOnUiThread(new PatternVibrationTask(act, loading));
 	}
 
 	public static void setLoadingAligned(boolean loading) {

@@ -7,11 +7,11 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
-class LoadingTask implements Runnable {
+class PatternVibrationTask implements Runnable {
 	final Activity activity;
 	final boolean repeat;
 
-	LoadingTask(Activity activity, boolean repeat) {
+	PatternVibrationTask(Activity activity, boolean repeat) {
 		this.activity = activity;
 		this.repeat = repeat;
 	}

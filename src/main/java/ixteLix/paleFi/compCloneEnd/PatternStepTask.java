@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * Adds one step to the vibration pattern: the pause still owed from the step before, then this step's
  * vibration; this step's pause is owed until the next step (or until the pattern is closed).
  */
-class ValueUpdateTask implements Runnable {
+class PatternStepTask implements Runnable {
     final int duration;
     final int pause;
 
-    ValueUpdateTask(int duration, int pause) {
+    PatternStepTask(int duration, int pause) {
         this.duration = duration;
         this.pause = pause;
     }

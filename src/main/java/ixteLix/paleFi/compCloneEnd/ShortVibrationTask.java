@@ -5,16 +5,16 @@ import android.content.Context;
 import android.os.Vibrator;
 
 /** One short vibration of the given length. */
-class DelayedUiTask implements Runnable {
+class ShortVibrationTask implements Runnable {
 	final Activity activity;
-	final long delay;
+	final long duration;
 
-	DelayedUiTask(Activity activity, long delay) {
+	ShortVibrationTask(Activity activity, long duration) {
 		this.activity = activity;
-		this.delay = delay;
+		this.duration = duration;
 	}
 
 	public void run() {
-		((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(delay);
+		((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(duration);
 	}
 }
