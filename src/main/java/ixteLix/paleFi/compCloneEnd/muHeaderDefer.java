@@ -103,8 +103,8 @@ public class muHeaderDefer {
 	private static int displayMs = 1500;
 	/** 默认隐藏延迟时间，0.5秒 */
 	private static int autoHideDelayMs = 500;
-	private static final int quickDelayMs = 15;
-	private static final int slowDelayMs = 200;
+	private static final int shortVibrationMs = 15;
+	private static final int longVibrationMs = 200;
 	protected static boolean firstShow;
 	public static volatile boolean active = false;
 	private static boolean paused = false;
@@ -332,8 +332,8 @@ public class muHeaderDefer {
 		Activity act = getActivity();
 		if (act == null)
 			return;
-		long delay = mode == 0 ? quickDelayMs : slowDelayMs;
-		act.runOnUiThread(new ShortVibrationTask(act, delay));
+		long duration = mode == 0 ? shortVibrationMs : longVibrationMs;
+		act.runOnUiThread(new ShortVibrationTask(act, duration));
 	}
 
 	public static void setLoading(boolean loading) {
