@@ -42,12 +42,12 @@ public class GameGlView extends GLSurfaceView {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_POINTER_DOWN:
-                queueEvent(new InlineDispatchTask(this, id, event.getX(index), event.getY(index)));
+                queueEvent(new PointerDownTask(this, id, event.getX(index), event.getY(index)));
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_CANCEL:
-                queueEvent(new InlineDispatchEndTask(this, id, event.getX(index), event.getY(index)));
+                queueEvent(new PointerUpTask(this, id, event.getX(index), event.getY(index)));
                 break;
             case MotionEvent.ACTION_MOVE:
                 int count = event.getPointerCount();
@@ -59,7 +59,7 @@ public class GameGlView extends GLSurfaceView {
                     xs[i] = event.getX(i);
                     ys[i] = event.getY(i);
                 }
-                queueEvent(new SetGeometryTask(this, ids, xs, ys));
+                queueEvent(new PointerMoveTask(this, ids, xs, ys));
                 break;
             default:
                 break;

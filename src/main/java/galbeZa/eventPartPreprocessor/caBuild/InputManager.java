@@ -40,7 +40,7 @@ class InputManager implements GLSurfaceView.Renderer {
         }
     }
 
-    void setGeometry(int[] ids, float[] xs, float[] ys) {
+    void movePointers(int[] ids, float[] xs, float[] ys) {
         synchronized (pointers) {
             for (int i = 0; i < ids.length; i++) {
                 PointF point = pointers.get(ids[i]);

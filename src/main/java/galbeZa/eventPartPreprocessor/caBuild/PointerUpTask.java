@@ -1,12 +1,12 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
-class InlineDispatchTask implements Runnable {
+class PointerUpTask implements Runnable {
     final GameGlView host;
     final int index;
     final float x;
     final float y;
 
-    InlineDispatchTask(GameGlView host, int index, float x, float y) {
+    PointerUpTask(GameGlView host, int index, float x, float y) {
         this.host = host;
         this.index = index;
         this.x = x;
@@ -15,6 +15,6 @@ class InlineDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        this.host.renderer.pointerDown(this.index, this.x, this.y);
+        this.host.renderer.pointerUp(this.index, this.x, this.y);
     }
 }

@@ -1,12 +1,12 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
-class SetGeometryTask implements Runnable {
+class PointerMoveTask implements Runnable {
     final GameGlView host;
     final int[] indices;
     final float[] xs;
     final float[] ys;
 
-    SetGeometryTask( GameGlView host,
+    PointerMoveTask( GameGlView host,
                      int[] indices,
                      float[] xs,
                      float[] ys) {
@@ -18,6 +18,6 @@ class SetGeometryTask implements Runnable {
 
     @Override
     public void run() {
-        host.renderer.setGeometry(indices, xs, ys);
+        host.renderer.movePointers(indices, xs, ys);
     }
 }

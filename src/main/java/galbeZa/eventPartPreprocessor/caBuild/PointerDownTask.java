@@ -1,12 +1,12 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
-class InlineDispatchEndTask implements Runnable {
+class PointerDownTask implements Runnable {
     final GameGlView host;
     final int index;
     final float x;
     final float y;
 
-    InlineDispatchEndTask(GameGlView host, int index, float x, float y) {
+    PointerDownTask(GameGlView host, int index, float x, float y) {
         this.host = host;
         this.index = index;
         this.x = x;
@@ -15,6 +15,6 @@ class InlineDispatchEndTask implements Runnable {
 
     @Override
     public void run() {
-        this.host.renderer.pointerUp(this.index, this.x, this.y);
+        this.host.renderer.pointerDown(this.index, this.x, this.y);
     }
 }
