@@ -1,10 +1,10 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
-class CheckedIntTask implements Runnable {
+class KeyIndexTask implements Runnable {
     final GameGlView host;
     final int index;
 
-    CheckedIntTask( GameGlView host, int index) {
+    KeyIndexTask( GameGlView host, int index) {
         this.host = host;
         this.index = index;
     }
