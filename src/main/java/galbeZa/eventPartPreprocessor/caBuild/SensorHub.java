@@ -7,7 +7,7 @@ import android.hardware.SensorManager;
 
 /** Listens to the accelerometer while the game screen is in front. */
 class SensorHub {
-    static final serHandInteracts listener = new serHandInteracts();
+    static final AccelerometerListener listener = new AccelerometerListener();
 
     static void register(Activity activity) {
         SensorManager manager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);

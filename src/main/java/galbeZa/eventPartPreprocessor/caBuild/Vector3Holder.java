@@ -5,9 +5,9 @@ class Vector3Holder {
     public float y;
     public float z;
 
-    final serHandInteracts owner;
+    final AccelerometerListener owner;
 
-    Vector3Holder(serHandInteracts owner) {
+    Vector3Holder(AccelerometerListener owner) {
         this.owner = owner;
         this.x = 0.0f;
         this.y = 0.0f;

@@ -5,7 +5,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 /** Keeps the latest accelerometer reading for the engine. */
-class serHandInteracts implements SensorEventListener {
+class AccelerometerListener implements SensorEventListener {
     final Vector3Holder acceleration = new Vector3Holder(this);
 
     @Override
