@@ -11,6 +11,6 @@ class StringCallTask implements Runnable {
 
     @Override
     public void run() {
-        bacArrow.devOpaqueDe(this.text);
+        bacArrow.logText(this.text);
     }
 }

@@ -21,12 +21,12 @@ class bacArrow {
         LogArchiver.info(TAG, name + level + locFlag + hasCompt + nName + content);
     }
 
-    /** The engine's call from its own thread: the text reaches devOpaqueDe on the UI thread. */
+    /** The engine's call from its own thread: the text reaches logText on the UI thread. */
     static void postText(String text) {
         instance.activity.runOnUiThread(new StringCallTask(instance, text));
     }
 
-    static void devOpaqueDe(String text) {
+    static void logText(String text) {
         LogArchiver.info(TAG, text);
     }
 }
