@@ -15,6 +15,6 @@ class ConstructTask implements Runnable {
 
     @Override
     public void run() {
-        rankPr.conConstruct(rank, scale);
+        rankPr.setRank(rank, scale);
     }
 }

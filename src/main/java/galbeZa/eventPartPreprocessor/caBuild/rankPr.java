@@ -12,7 +12,7 @@ class rankPr {
         glView = view;
     }
 
-    static void conConstruct(int newRank, float newScale) {
+    static void setRank(int newRank, float newScale) {
         rank = newRank;
         scale = newScale;
     }
