@@ -19,6 +19,6 @@ class ConsoleImplTask implements Runnable {
 
     @Override
     public void run() {
-        manipulatorConsole.implPer(this.text, this.first, this.second, this.enabled, this.scale, this.flag);
+        ScriptReporter.reportLayout(this.text, this.first, this.second, this.enabled, this.scale, this.flag);
     }
 }

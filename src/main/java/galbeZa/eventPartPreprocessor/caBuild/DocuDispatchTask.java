@@ -17,6 +17,6 @@ class DocuDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        manipulatorConsole.dataDocu(this.text, this.first, this.second, this.scale, this.flag);
+        ScriptReporter.reportMetrics(this.text, this.first, this.second, this.scale, this.flag);
     }
 }
