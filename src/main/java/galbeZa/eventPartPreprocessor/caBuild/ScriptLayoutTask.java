@@ -1,6 +1,6 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
-class ConsoleImplTask implements Runnable {
+class ScriptLayoutTask implements Runnable {
     final String text;
     final int first;
     final int second;
@@ -8,7 +8,7 @@ class ConsoleImplTask implements Runnable {
     final float scale;
     final boolean flag;
 
-    ConsoleImplTask(String text, int first, int second, boolean enabled, float scale, boolean flag) {
+    ScriptLayoutTask(String text, int first, int second, boolean enabled, float scale, boolean flag) {
         this.text = text;
         this.first = first;
         this.second = second;

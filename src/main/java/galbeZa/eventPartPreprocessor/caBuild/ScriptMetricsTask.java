@@ -1,13 +1,13 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
-class DocuDispatchTask implements Runnable {
+class ScriptMetricsTask implements Runnable {
     final String text;
     final int first;
     final int second;
     final float scale;
     final boolean flag;
 
-    DocuDispatchTask(String text, int first, int second, float scale, boolean flag) {
+    ScriptMetricsTask(String text, int first, int second, float scale, boolean flag) {
         this.text = text;
         this.first = first;
         this.second = second;
