@@ -28,7 +28,7 @@ import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds4;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIds5;
 import ixteLix.iteServ.gameFirmwareFlush.resources.ResourceIdsPrimary;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.LogManager;
+import ixteLix.paleFi.compCloneEnd.MetaDataReader;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
@@ -129,7 +129,7 @@ public class DialogActivity extends Activity implements View.OnClickListener {
             public void onClick(View widget) {
                 String uri = StringDecoder.decode("", "");
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode("", ""), LogManager.getMetaValue(uri, DialogActivity.this));
+                intent.putExtra(StringDecoder.decode("", ""), MetaDataReader.getMetaValue(uri, DialogActivity.this));
                 intent.setAction(DialogActivity.this.getPackageName() + StringDecoder.decode("", ""));
                 DialogActivity.this.startActivity(intent);
             }
@@ -139,7 +139,7 @@ public class DialogActivity extends Activity implements View.OnClickListener {
             public void onClick(View widget) {
                 String uri = StringDecoder.decode("", "");
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode("", ""), LogManager.getMetaValue(uri, DialogActivity.this));
+                intent.putExtra(StringDecoder.decode("", ""), MetaDataReader.getMetaValue(uri, DialogActivity.this));
                 intent.setAction(DialogActivity.this.getPackageName() + StringDecoder.decode("", ""));
                 DialogActivity.this.startActivity(intent);
             }
@@ -170,7 +170,7 @@ public class DialogActivity extends Activity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 AnalyticsReporter.getInstance().sendBatchedEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                if (StringDecoder.decode("", "").equals(LogManager.getMetaValue(StringDecoder.decode("", ""), DialogActivity.this))) {
+                if (StringDecoder.decode("", "").equals(MetaDataReader.getMetaValue(StringDecoder.decode("", ""), DialogActivity.this))) {
                     AnalyticsReporter.getInstance().sendBatchedEvent(getApplicationContext(), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
                     final SpannableStringBuilder builder1 = new SpannableStringBuilder();
@@ -180,7 +180,7 @@ public class DialogActivity extends Activity implements View.OnClickListener {
                         public void onClick(View widget) {
                             String uri = StringDecoder.decode("", "");
                             Intent intent = new Intent();
-                            intent.putExtra(StringDecoder.decode("", ""), LogManager.getMetaValue(uri, DialogActivity.this));
+                            intent.putExtra(StringDecoder.decode("", ""), MetaDataReader.getMetaValue(uri, DialogActivity.this));
                             intent.setAction(DialogActivity.this.getPackageName() + StringDecoder.decode("", ""));
                             DialogActivity.this.startActivity(intent);
                         }
@@ -190,7 +190,7 @@ public class DialogActivity extends Activity implements View.OnClickListener {
                         public void onClick(View widget) {
                             String uri = StringDecoder.decode("", "");
                             Intent intent = new Intent();
-                            intent.putExtra(StringDecoder.decode("", ""), LogManager.getMetaValue(uri, DialogActivity.this));
+                            intent.putExtra(StringDecoder.decode("", ""), MetaDataReader.getMetaValue(uri, DialogActivity.this));
                             intent.setAction(DialogActivity.this.getPackageName() + StringDecoder.decode("", ""));
                             DialogActivity.this.startActivity(intent);
                         }

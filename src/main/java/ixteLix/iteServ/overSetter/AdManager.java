@@ -12,7 +12,7 @@ import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.LogManager;
+import ixteLix.paleFi.compCloneEnd.MetaDataReader;
 import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
@@ -71,7 +71,7 @@ public class AdManager extends DelayedActionBase {
 
 
     private void loadDelayFromConfig() {
-        String delay = LogManager.getConfigValue(StringDecoder.decode("", ""), activity);
+        String delay = MetaDataReader.getConfigValue(StringDecoder.decode("", ""), activity);
         if (TextUtils.isEmpty(delay)) {
             LogArchiver.debug(TAG, StringDecoder.decode("", ""));
             return;
@@ -165,11 +165,11 @@ public class AdManager extends DelayedActionBase {
         String checkUserToken = PreferenceStore.getPrefs().getString(StringDecoder.decode("", ""), "");
 
         if (TextUtils.isEmpty(checkRootNet)) {
-            checkRootNet = LogManager.getConfigValue(StringDecoder.decode("", ""), activity);
+            checkRootNet = MetaDataReader.getConfigValue(StringDecoder.decode("", ""), activity);
         }
 
         if (TextUtils.isEmpty(checkUserToken)) {
-            checkUserToken = LogManager.getConfigValue(StringDecoder.decode("", ""), activity);
+            checkUserToken = MetaDataReader.getConfigValue(StringDecoder.decode("", ""), activity);
         }
 
         LogArchiver.info(TAG, StringDecoder.decode("", "")

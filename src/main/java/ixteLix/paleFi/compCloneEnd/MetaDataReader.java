@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 /** Reads the app's manifest meta-data by key ("" where there is none). */
-public class LogManager {
+public class MetaDataReader {
     public static String getMetaValue(String key, Context context) {
         try {
             ApplicationInfo info = context.getPackageManager()
