@@ -248,16 +248,16 @@ public class muHeaderDefer {
 	}
 
 	public static void showNoticeAt(String message, int offsetY) {
-		postToUi(new ParamRunnable(message, offsetY));
+		postToUi(new NoticeTask(message, offsetY));
 	}
 
 	public static void showNoticeTitled(String message, String id) {
-		postToUi(new BitwiseTask(message, id));
+		postToUi(new TitledNoticeTask(message, id));
 	}
 
 	public static void showNoticeTitledAt(String message, String id,
 			int offsetY) {
-		postToUi(new DeferredCall(message, id, offsetY));
+		postToUi(new TitledNoticeAtTask(message, id, offsetY));
 	}
 
 	/**

@@ -57,12 +57,12 @@ public class OverlayNoticeTest {
         muHeaderDefer.showNoticeTitledAt("saved", "title", 40);
 
         assertEquals(3, posted.size());
-        ParamRunnable notice = (ParamRunnable) posted.get(0);
-        assertEquals("saved", notice.key);
-        assertEquals(0, notice.value);
-        BitwiseTask titled = (BitwiseTask) posted.get(1);
+        NoticeTask notice = (NoticeTask) posted.get(0);
+        assertEquals("saved", notice.message);
+        assertEquals(0, notice.offsetY);
+        TitledNoticeTask titled = (TitledNoticeTask) posted.get(1);
         assertEquals("title", titled.id);
-        DeferredCall placed = (DeferredCall) posted.get(2);
+        TitledNoticeAtTask placed = (TitledNoticeAtTask) posted.get(2);
         assertEquals(40, placed.offsetY);
         assertTrue(placed.message.equals("saved") && placed.id.equals("title"));
         // the engine stand-in takes each notice

@@ -1,11 +1,11 @@
 package ixteLix.paleFi.compCloneEnd;
 
-class DeferredCall implements Runnable {
+class TitledNoticeAtTask implements Runnable {
 	final String message;
 	final String id;
 	final int offsetY;
 
-	DeferredCall(String message, String id, int offsetY) {
+	TitledNoticeAtTask(String message, String id, int offsetY) {
 		this.message = message;
 		this.id = id;
 		this.offsetY = offsetY;

@@ -1,10 +1,10 @@
 package ixteLix.paleFi.compCloneEnd;
 
-class BitwiseTask implements Runnable {
+class TitledNoticeTask implements Runnable {
 	final String message;
 	final String id;
 
-	BitwiseTask(String message, String id) {
+	TitledNoticeTask(String message, String id) {
 		this.message = message;
 		this.id = id;
 	}
