@@ -2,10 +2,10 @@ package ixteLix.paleFi.compCloneEnd;
 
 class ClipboardTextTask implements Runnable {
 
-    final ClearOverlayTask task;
+    final ClipboardReadTask task;
     final String text;
 
-    ClipboardTextTask(ClearOverlayTask task, String text) {
+    ClipboardTextTask(ClipboardReadTask task, String text) {
         this.task = task;
         this.text = text;
     }

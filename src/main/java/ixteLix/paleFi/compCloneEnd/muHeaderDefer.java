@@ -286,7 +286,7 @@ public class muHeaderDefer {
 		Activity act = getActivity();
 		if (act == null)
 			return false;
-		act.runOnUiThread(new ClearOverlayTask(act));
+		act.runOnUiThread(new ClipboardReadTask(act));
 		return true;
 	}
 

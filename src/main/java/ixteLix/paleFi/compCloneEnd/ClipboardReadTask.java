@@ -5,11 +5,11 @@ import android.content.ClipboardManager;
 
 import com.seltenix.template.StringDecoder;
 
-class ClearOverlayTask implements Runnable {
+class ClipboardReadTask implements Runnable {
 
     final Activity activity;
 
-    ClearOverlayTask(Activity activity) {
+    ClipboardReadTask(Activity activity) {
         this.activity = activity;
     }
 
