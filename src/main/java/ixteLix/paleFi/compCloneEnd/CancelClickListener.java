@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class CancelClickListener implements DialogInterface.OnClickListener {
 
-    final CancelOwner owner;
+    final NegativeButtonSetter owner;
 
-    CancelClickListener(CancelOwner owner) {
+    CancelClickListener(NegativeButtonSetter owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package ixteLix.paleFi.compCloneEnd;
 import android.content.DialogInterface;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
-	final CancelOwner owner;
+	final NegativeButtonSetter owner;
 
-	DialogCancelListener(CancelOwner owner) {
+	DialogCancelListener(NegativeButtonSetter owner) {
 		this.owner = owner;
 	}
 

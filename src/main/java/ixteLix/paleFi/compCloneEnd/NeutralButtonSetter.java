@@ -10,6 +10,6 @@ class NeutralButtonSetter implements Runnable {
     @Override
     public void run() {
         copySymbolRelational.ensureBuilder();
-        copySymbolRelational.builder.setNeutralButton(text, new PositiveClickListener(this));
+        copySymbolRelational.builder.setNeutralButton(text, new NeutralClickListener(this));
     }
 }

@@ -3,13 +3,15 @@ package ixteLix.paleFi.compCloneEnd;
 import android.content.DialogInterface;
 
 class PositiveClickListener implements DialogInterface.OnClickListener {
-    final NeutralButtonSetter owner;
 
-    PositiveClickListener(NeutralButtonSetter owner) {
-        this.owner = owner;
+    final PositiveButtonSetter task;
+
+    PositiveClickListener(PositiveButtonSetter task) {
+        this.task = task;
     }
 
-    public void onClick(DialogInterface dialog, int which) {
-        copySymbolRelational.notifyClick(copySymbolRelational.selectedIndex, 1);
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        copySymbolRelational.notifyClick(copySymbolRelational.selectedIndex, 0);
     }
 }

@@ -55,14 +55,14 @@ public class copySymbolRelational {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new ButtonSetupTask(description));
+        activity.runOnUiThread(new PositiveButtonSetter(description));
     }
 
     public static void compatibleTemplate(String description) {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new CancelOwner(description));
+        activity.runOnUiThread(new NegativeButtonSetter(description));
     }
 
     public static void associatedStaDel(String description) {

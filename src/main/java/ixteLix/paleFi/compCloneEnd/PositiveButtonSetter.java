@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
-class ButtonSetupTask implements Runnable {
+class PositiveButtonSetter implements Runnable {
 	final String label;
 
-	ButtonSetupTask(String label) {
+	PositiveButtonSetter(String label) {
 		this.label = label;
 	}
 
@@ -16,6 +16,6 @@ class ButtonSetupTask implements Runnable {
 		LogArchiver.debug(copySymbolRelational.class.getName(),
 				StringDecoder.decode("", "") + label);
 		copySymbolRelational.builder.setPositiveButton(label,
-				new SetupButtonClickListener(this));
+				new PositiveClickListener(this));
 	}
 }

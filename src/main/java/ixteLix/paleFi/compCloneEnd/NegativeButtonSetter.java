@@ -4,11 +4,11 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
-class CancelOwner implements Runnable {
+class NegativeButtonSetter implements Runnable {
 
     final String text;
 
-    CancelOwner(String text) {
+    NegativeButtonSetter(String text) {
         this.text = text;
     }
 
