@@ -298,11 +298,11 @@ public class muHeaderDefer {
 		return true;
 	}
 
-	public static boolean showOptions(String messageText) {
+	public static boolean showOptions(String fileName) {
 		Activity act = muHeaderDefer.getActivity();
 		if (act == null)
 			return false;
-		act.runOnUiThread(new OptionTask(act, messageText));
+		act.runOnUiThread(new SaveToGalleryTask(act, fileName));
 		return true;
 	}
 

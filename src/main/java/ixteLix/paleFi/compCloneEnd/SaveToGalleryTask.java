@@ -7,12 +7,12 @@ import android.provider.MediaStore;
 
 import com.seltenix.template.StringDecoder;
 
-class OptionTask implements Runnable {
+class SaveToGalleryTask implements Runnable {
 
     final Activity activity;
     final String fileName;
 
-    OptionTask(Activity activity, String fileName) {
+    SaveToGalleryTask(Activity activity, String fileName) {
         this.activity = activity;
         this.fileName = fileName;
     }
