@@ -1063,7 +1063,7 @@ public class muHeaderDefer {
 	 * 按隐藏延迟时长延后执行
 	 */
 	private static void scheduleHide() {
-		new Handler(activity.getMainLooper()).postDelayed(new Finisher(),
+		new Handler(activity.getMainLooper()).postDelayed(new HideOverlayTask(),
 				readFadeOutMs(autoHideDelayMs));
 	}
 

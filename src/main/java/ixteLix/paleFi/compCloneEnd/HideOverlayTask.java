@@ -1,6 +1,6 @@
 package ixteLix.paleFi.compCloneEnd;
 
-class Finisher implements Runnable {
+class HideOverlayTask implements Runnable {
 
     @Override
     public void run() {
