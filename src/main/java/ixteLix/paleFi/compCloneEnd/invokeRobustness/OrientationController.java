@@ -28,8 +28,8 @@ public class OrientationController {
     private static SensorManager sensorManager;
     private static Sensor accelerometer;
 
-    static boolean wasLocked;
-    static boolean wasReversed;
+    static boolean orientationRequested;
+    static boolean landscapeRequested;
     static int lastRotation;
 
     private static int screenWidth;
@@ -61,10 +61,10 @@ public class OrientationController {
     }
     public static void init(Activity activity, Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            wasLocked   = savedInstanceState.getBoolean(StringDecoder.decode("", ""));
-            wasReversed = savedInstanceState.getBoolean(StringDecoder.decode("", ""));
-            LogArchiver.info(TAG, StringDecoder.decode("", "") + wasLocked);
-            LogArchiver.info(TAG, StringDecoder.decode("", "") + wasReversed);
+            orientationRequested   = savedInstanceState.getBoolean(StringDecoder.decode("", ""));
+            landscapeRequested = savedInstanceState.getBoolean(StringDecoder.decode("", ""));
+            LogArchiver.info(TAG, StringDecoder.decode("", "") + orientationRequested);
+            LogArchiver.info(TAG, StringDecoder.decode("", "") + landscapeRequested);
         }
 
         DisplayMetrics metrics = new DisplayMetrics();
@@ -129,8 +129,8 @@ public class OrientationController {
             return false;
         }
 
-        if (wasLocked) {
-            return wasReversed;
+        if (orientationRequested) {
+            return landscapeRequested;
         }
 
         try {
@@ -144,11 +144,11 @@ public class OrientationController {
         }
     }
 
-    public static void restoreFlags(boolean wasLocked, boolean wasReversed) {
-        OrientationController.wasLocked = wasLocked;
-        OrientationController.wasReversed = wasReversed;
-        LogArchiver.error(TAG, StringDecoder.decode("", "") + OrientationController.wasLocked);
-        LogArchiver.error(TAG, StringDecoder.decode("", "") + OrientationController.wasReversed);
+    public static void restoreFlags(boolean orientationRequested, boolean landscapeRequested) {
+        OrientationController.orientationRequested = orientationRequested;
+        OrientationController.landscapeRequested = landscapeRequested;
+        LogArchiver.error(TAG, StringDecoder.decode("", "") + OrientationController.orientationRequested);
+        LogArchiver.error(TAG, StringDecoder.decode("", "") + OrientationController.landscapeRequested);
     }
 
     public static void updateScreenSize(int width, int height) {

@@ -9,27 +9,27 @@ import ixteLix.iteServ.app.util.LogArchiver;
 
 class OrientationTask implements Runnable {
 
-    final boolean locked;
+    final boolean landscape;
     final Activity activity;
 
-    OrientationTask(boolean locked, Activity activity) {
-        this.locked = locked;
+    OrientationTask(boolean landscape, Activity activity) {
+        this.landscape = landscape;
         this.activity = activity;
     }
 
     public void run() {
-        OrientationController.wasLocked = true;
-        OrientationController.wasReversed = locked;
+        OrientationController.orientationRequested = true;
+        OrientationController.landscapeRequested = landscape;
         if (OrientationController.sensorListener != null) {
-            OrientationController.sensorListener.setLocked(locked);
+            OrientationController.sensorListener.setLocked(landscape);
         }
-        if (!locked) {
+        if (!landscape) {
             if (OrientationController.isLandscapeOrientation(activity.getRequestedOrientation())) {
                 WindowManager wm = (WindowManager)activity.getSystemService(StringDecoder.decode("", ""));
                 OrientationController.lastRotation = wm.getDefaultDisplay().getRotation();
                 LogArchiver.error(OrientationController.TAG, StringDecoder.decode("", "") + OrientationController.lastRotation);
             }
         }
-        OrientationController.applyOrientation(locked);
+        OrientationController.applyOrientation(landscape);
     }
 }
