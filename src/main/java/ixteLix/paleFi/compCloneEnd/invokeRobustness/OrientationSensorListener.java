@@ -13,8 +13,8 @@ public class OrientationSensorListener implements SensorEventListener {
 
     public static final int UNKNOWN_ANGLE = -1;
 
-    private static final int SIDE_ZERO = 0;
-    private static final int SIDE_ONE = 1;
+    private static final int ARG_LOCKED = 0;
+    private static final int ARG_UNLOCKED = 1;
 
     private Handler handler;
     private boolean locked;
@@ -48,7 +48,7 @@ public class OrientationSensorListener implements SensorEventListener {
         }
 
         if (handler != null) {
-            Message m = handler.obtainMessage(888, orientation, locked ? OrientationSensorListener.SIDE_ZERO : OrientationSensorListener.SIDE_ONE);
+            Message m = handler.obtainMessage(888, orientation, locked ? OrientationSensorListener.ARG_LOCKED : OrientationSensorListener.ARG_UNLOCKED);
             m.sendToTarget();
         }
     }
