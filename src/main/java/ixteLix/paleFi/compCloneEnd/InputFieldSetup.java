@@ -10,12 +10,12 @@ class InputFieldSetup implements Runnable {
 
     public void run() {
         copySymbolRelational.ensureBuilder();
-        if (copySymbolRelational.view == null) {
+        if (copySymbolRelational.inputField == null) {
             LogArchiver.debug(copySymbolRelational.class.getName(),
                     StringDecoder.decode("", ""));
-            copySymbolRelational.view = new EditText(muHeaderDefer.getActivity());
-            ((EditText) copySymbolRelational.view).setSingleLine(true);
-            copySymbolRelational.builder.setView(copySymbolRelational.view);
+            copySymbolRelational.inputField = new EditText(muHeaderDefer.getActivity());
+            ((EditText) copySymbolRelational.inputField).setSingleLine(true);
+            copySymbolRelational.builder.setView(copySymbolRelational.inputField);
         }
     }
 }

@@ -11,6 +11,6 @@ class TextSetter implements Runnable {
 
     @Override
     public void run() {
-        ((EditText) copySymbolRelational.view).setText(text);
+        ((EditText) copySymbolRelational.inputField).setText(text);
     }
 }

@@ -12,7 +12,7 @@ import ixteLix.iteServ.app.util.LogArchiver;
 public class copySymbolRelational {
 
     static AlertDialog.Builder builder;
-    static View view;
+    static View inputField;
     static int selectedIndex;
 
     public static void partGame(String title) {
@@ -33,7 +33,7 @@ public class copySymbolRelational {
         if (true == dummy) {
             LogArchiver.debug(copySymbolRelational.class.getName(), StringDecoder.decode("",
                             "") + dummy);
-            view = null;
+            inputField = null;
             createDialog();
         }
     }
@@ -41,7 +41,7 @@ public class copySymbolRelational {
     public static void debuggerPlaInt(final String description) {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) return;
-        if (view == null) {
+        if (inputField == null) {
             createDialog();
         }
         activity.runOnUiThread(new TextSetter(description));
@@ -81,8 +81,8 @@ public class copySymbolRelational {
 
     public static String paneInheritanceDelegate() {
         String str = "";
-        if (view != null) {
-            str = ((EditText) view).getText().toString();
+        if (inputField != null) {
+            str = ((EditText) inputField).getText().toString();
             LogArchiver.debug(copySymbolRelational.class.getName(), StringDecoder.decode("", "") + str);
         }
         return str;

@@ -51,7 +51,7 @@ public class copySymbolRelationalTest {
         assertEquals("Your name, please", shadowOf(dialog).getMessage().toString());
         assertEquals("OK", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("Ann", copySymbolRelational.paneInheritanceDelegate());
-        ((EditText) copySymbolRelational.view).setText("Bob");
+        ((EditText) copySymbolRelational.inputField).setText("Bob");
         assertEquals("Bob", copySymbolRelational.paneInheritanceDelegate());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
