@@ -34,7 +34,7 @@ public class copySymbolRelational {
             LogArchiver.debug(copySymbolRelational.class.getName(), StringDecoder.decode("",
                             "") + dummy);
             inputField = null;
-            createDialog();
+            addInputField();
         }
     }
 
@@ -42,7 +42,7 @@ public class copySymbolRelational {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) return;
         if (inputField == null) {
-            createDialog();
+            addInputField();
         }
         activity.runOnUiThread(new TextSetter(description));
     }
@@ -102,7 +102,7 @@ public class copySymbolRelational {
         builder.setCancelable(false);
     }
 
-    private static void createDialog() {
+    private static void addInputField() {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new InputFieldSetup());
