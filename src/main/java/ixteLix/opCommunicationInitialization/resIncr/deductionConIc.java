@@ -107,7 +107,7 @@ public class deductionConIc {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
 
-        instantiatedLibraryGame(AppConfig.getFormattedAttribute());
+        instantiatedLibraryGame(AppConfig.getShareUrl());
         subsString(AppConfig.getAppTitle());
         updateShareEnabled(AppConfig.getSetting(StringDecoder.decode("", "")));
         updatePairEnabled(AppConfig.getSetting(StringDecoder.decode("", "")), AppConfig.getSetting(StringDecoder.decode("", "")));

@@ -86,7 +86,7 @@ public class AppConfig {
     }
 
     /** The share link: its setting with the package name put in. */
-    public static String getFormattedAttribute() {
+    public static String getShareUrl() {
         return String.format(getSetting(StringDecoder.decode("", "")), getPackageName());
     }
 
