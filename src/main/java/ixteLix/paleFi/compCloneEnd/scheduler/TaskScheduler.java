@@ -26,7 +26,7 @@ public class TaskScheduler {
     public static final int PRIORITY_MIN = 20;
 
     public static final boolean DEFAULT_IMMEDIATE = true;
-    public static final boolean DEFAULT_ASYNC = false;
+    public static final boolean DEFAULT_PAUSABLE = false;
     public static final boolean DEFAULT_RECOVERABLE = true;
 
     public static final int MODE_DEFAULT = 1;
@@ -221,7 +221,7 @@ public class TaskScheduler {
     }
 
     public static void enqueue(Runnable task, int priority, boolean immediate) {
-        enqueue(task, priority, immediate, DEFAULT_ASYNC);
+        enqueue(task, priority, immediate, DEFAULT_PAUSABLE);
     }
 
     public static void enqueue(Runnable task, int priority, boolean immediate, boolean pausable) {
