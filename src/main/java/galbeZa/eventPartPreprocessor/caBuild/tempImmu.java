@@ -232,7 +232,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
         }
 
         RenderLoop.pause();
-        muHeaderDefer.pauseAnimations(this);
+        muHeaderDefer.onPause(this);
     }
 
     protected void resumeInternal() {
@@ -243,7 +243,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
         hideSystemUi();
         handleFocus();
         RenderLoop.resume();
-        muHeaderDefer.resumeAnimations(this);
+        muHeaderDefer.onResume(this);
     }
 
     @Override

@@ -395,7 +395,7 @@ public class muHeaderDefer {
 		AppConfig.setActive(false);
 	}
 
-	public static void pauseAnimations(Activity activity) {
+	public static void onPause(Activity activity) {
 		OrientationController.stopListening(activity);
 		ActivityHooks.onActivityDestroyed(activity);
 		if (StringDecoder.decode("", "")
@@ -409,7 +409,7 @@ public class muHeaderDefer {
 
 	}
 
-	public static void resumeAnimations(Activity activity) {
+	public static void onResume(Activity activity) {
 		OrientationController.startListening(activity);
 		ActivityHooks.onActivityPaused(activity);
 		if (StringDecoder.decode("", "")
