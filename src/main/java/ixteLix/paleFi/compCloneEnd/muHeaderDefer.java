@@ -571,7 +571,7 @@ public class muHeaderDefer {
 			backgroundView = new ImageView(activity);
 			textContainer = new LinearLayout(activity);
 			currentView = textView;
-			showLoadingOverlay(frameLayout);
+			showTextOverlay(frameLayout);
 		} else if (isEnabled()
 				&& StringDecoder.decode("", "").equals(
 						AppConfig.getSetting(StringDecoder.decode("", "")))) {
@@ -787,7 +787,7 @@ public class muHeaderDefer {
 	 * 
 	 * @param layout
 	 */
-	public static void showLoadingOverlay(final FrameLayout layout) {
+	public static void showTextOverlay(final FrameLayout layout) {
 		if (activity == null)
 			return;
 		try {
