@@ -24,7 +24,7 @@ class GameHostDelegate extends Handler {
             if (activity == null || activity.isFinishing()) {
                 return;
             }
-            ResolutionInfo info = (ResolutionInfo) msg.obj;
+            DialogMessage info = (DialogMessage) msg.obj;
             new AlertDialog.Builder(activity)
                     .setTitle(info.title)
                     .setMessage(info.message)

@@ -388,7 +388,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
     public void postMessage(final String key, final String value) {
         final Message msg = new Message();
         msg.what = 1;
-        msg.obj = new ResolutionInfo(key, value);
+        msg.obj = new DialogMessage(key, value);
         messageHandler.sendMessage(msg);
     }
 
