@@ -188,7 +188,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
         }
 
         muHeaderDefer.lifecycleSuspended = false;
-        instance.runOnUiThread(new PerformanceTask());
+        instance.runOnUiThread(new HeldResumeTask());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package galbeZa.eventPartPreprocessor.caBuild;
 
 /** Once the lifecycle is enabled again: runs the resume and focus handling that was held back. */
-class PerformanceTask implements Runnable {
+class HeldResumeTask implements Runnable {
     @Override
     public void run() {
         tempImmu host = tempImmu.instance;
