@@ -5,10 +5,10 @@ import java.util.List;
 
 import com.seltenix.template.StringDecoder;
 
-public class FpsReporterGroup implements FpsListener {
+public class FpsReporterGroup implements FpsReporter {
     private static final String tag=StringDecoder.decode("","");
     private static final String label=StringDecoder.decode("","");
-    private List<FpsListener> children=new ArrayList<>();
+    private List<FpsReporter> children=new ArrayList<>();
 
     private static final int MAX_FPS=1000;
     public FpsReporterGroup(){
@@ -37,7 +37,7 @@ public class FpsReporterGroup implements FpsListener {
     @Override
     public boolean attach(FpsCallback cb) {
         boolean result=false;
-        for(FpsListener co:children){
+        for(FpsReporter co:children){
             if (co.attach(cb)) result=true;
         }
         return result;
@@ -45,28 +45,28 @@ public class FpsReporterGroup implements FpsListener {
 
     @Override
     public void onStart() {
-        for(FpsListener co:children){
+        for(FpsReporter co:children){
             co.onStart();
         }
     }
 
     @Override
     public void onPause() {
-        for(FpsListener co:children){
+        for(FpsReporter co:children){
            co.onPause();
         }
     }
 
     @Override
     public void onStop() {
-        for(FpsListener co:children){
+        for(FpsReporter co:children){
             co.onStop();
         }
     }
 
     @Override
     public void reportScene(SceneEvent event, int gpuRenderLoadRate, int cpuRenderLoadRate) {
-        for(FpsListener co:children){
+        for(FpsReporter co:children){
             co.reportScene(event, gpuRenderLoadRate, cpuRenderLoadRate);
         }
 
@@ -74,7 +74,7 @@ public class FpsReporterGroup implements FpsListener {
 
     @Override
     public void reportContinuousFpsMissed(int sceneLevel, int fxLevel, int recoverTime) {
-        for(FpsListener co:children){
+        for(FpsReporter co:children){
             co.reportContinuousFpsMissed(sceneLevel,fxLevel,recoverTime);
         }
 
@@ -82,14 +82,14 @@ public class FpsReporterGroup implements FpsListener {
 
     @Override
     public void reportFpsDx(int fps, float second, int flags) {
-        for(FpsListener co:children){
+        for(FpsReporter co:children){
             co.reportFpsDx(fps, second, flags);
         }
     }
 
     @Override
     public void reportFpsChanged(float expectedFPS, float realFPS) {
-        for(FpsListener co:children){
+        for(FpsReporter co:children){
             co.reportFpsChanged( expectedFPS,  realFPS );
         }
     }

@@ -2,13 +2,13 @@ package galbeZa.eventPartPreprocessor.fps.huawei;
 
 import android.util.Log;
 
-import galbeZa.eventPartPreprocessor.fps.FpsListener;
+import galbeZa.eventPartPreprocessor.fps.FpsReporter;
 
 import com.huawei.android.hwgamesdk.HwGameSDK;
 import com.huawei.android.hwgamesdk.NoExtAPIException;
 import com.seltenix.template.StringDecoder;
 
-public class HuaweiFpsReporter implements FpsListener {
+public class HuaweiFpsReporter implements FpsReporter {
     private static final String logTag=StringDecoder.decode("","");
     private HwGameSDK gameSdk;
     private FpsCallback listener;

@@ -1,7 +1,7 @@
 package galbeZa.eventPartPreprocessor.fps;
 
 /** A frame-rate reporter of a device vendor's game service. */
-public interface FpsListener {
+public interface FpsReporter {
     String describe();
 
     boolean attach(FpsCallback callback);
