@@ -148,7 +148,7 @@ public class muHeaderDefer {
 				+ filesDirPath);
 		ApplicationInfo appInfo = act.getApplicationInfo();
 		String dataPath = "";
-		if (Build.VERSION.SDK_INT <= 29) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
 			/** 判断是否有存储卡权限 */
 			if (LogArchiver.hasStoragePermission()) {
 				LogArchiver.info(logTag,
