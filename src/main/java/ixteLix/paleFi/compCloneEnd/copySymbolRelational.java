@@ -29,10 +29,10 @@ public class copySymbolRelational {
         activity.runOnUiThread(new MessageUpdater(msg));
     }
 
-    public static void clReturn(boolean dummy) {
-        if (true == dummy) {
+    public static void clReturn(boolean withInputField) {
+        if (true == withInputField) {
             LogArchiver.debug(copySymbolRelational.class.getName(), StringDecoder.decode("",
-                            "") + dummy);
+                            "") + withInputField);
             inputField = null;
             addInputField();
         }
