@@ -26,7 +26,6 @@ class ClipboardReadTask implements Runnable {
         if (clipboardText == null) {
             clipboardText = "";
         }
-        final String finalClipboardText = clipboardText;
-        muHeaderDefer.postToUi(new ClipboardTextTask(this, finalClipboardText));
+        muHeaderDefer.postToUi(new ClipboardTextTask(this, clipboardText));
     }
 }
