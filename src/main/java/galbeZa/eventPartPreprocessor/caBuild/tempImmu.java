@@ -541,7 +541,6 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
     }
 
     private static boolean isRestrictedDevice() {
-        String osVersion = Build.MODEL;
         String productName = Build.PRODUCT;
 
         return productName != null && (productName.equals(StringDecoder.decode(

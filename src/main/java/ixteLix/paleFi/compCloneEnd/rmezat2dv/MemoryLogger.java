@@ -192,8 +192,7 @@ public class MemoryLogger {
                 if (ai.pid == pid) {
                     Debug.MemoryInfo[] memoryInfoArray = activityManager.getProcessMemoryInfo(new int[]{pid});
                     Debug.MemoryInfo memoryInfo = memoryInfoArray[0];
-                    String memorySize = AppConfig.formatFileSize(memoryInfo.getTotalPss() * 1024);
-                    result = memorySize;
+                    result = AppConfig.formatFileSize(memoryInfo.getTotalPss() * 1024);
                 }
             }
         } catch (Exception ex) {
