@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class modeOperandTest {
+public class AppConfigTest {
     @Test
     public void settingsAreFoundByNameAndAnUnknownKeyReadsEmpty() {
         Application app = RuntimeEnvironment.getApplication();
