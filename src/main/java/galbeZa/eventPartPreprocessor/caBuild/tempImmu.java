@@ -509,29 +509,29 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 // System UI visibility flags are read from View reflectively and combined
-                int hideNavigation =
+                int systemUiFlags =
                         (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("", ""));
 
-                hideNavigation =
-                        hideNavigation | (Integer) ReflectUtil.getStaticField(View.class,
+                systemUiFlags =
+                        systemUiFlags | (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("",
                                         ""));
-                hideNavigation =
-                        hideNavigation | (Integer) ReflectUtil.getStaticField(View.class,
+                systemUiFlags =
+                        systemUiFlags | (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("", ""));
-                hideNavigation =
-                        hideNavigation | (Integer) ReflectUtil.getStaticField(View.class,
+                systemUiFlags =
+                        systemUiFlags | (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("", ""));
-                hideNavigation =
-                        hideNavigation | (Integer) ReflectUtil.getStaticField(View.class,
+                systemUiFlags =
+                        systemUiFlags | (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("", ""));
-                hideNavigation =
-                        hideNavigation | (Integer) ReflectUtil.getStaticField(View.class,
+                systemUiFlags =
+                        systemUiFlags | (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("", ""));
                 ReflectUtil.invokeMethod(getWindow().getDecorView(),
                         StringDecoder.decode("", ""),
-                        new Class[] { Integer.TYPE }, new Object[] { hideNavigation });
+                        new Class[] { Integer.TYPE }, new Object[] { systemUiFlags });
             } catch (NullPointerException exception) {
                 LogArchiver.error(TAG,
                         StringDecoder.decode("", ""),
