@@ -7,12 +7,12 @@ class rankPr {
     static int rank = 0;
     static float scale = 1.0f;
 
-    static void prDataArch(tempImmu host, GameGlView view) {
+    static void init(tempImmu host, GameGlView view) {
         activity = host;
         glView = view;
     }
 
-    static void conConstruct(int newRank, float newScale) {
+    static void setRank(int newRank, float newScale) {
         rank = newRank;
         scale = newScale;
     }

@@ -26,7 +26,7 @@ import ixteLix.core.activity.BaseActivity;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.app.util.StringUtil;
 import ixteLix.paleFi.compCloneEnd.MemoryReporter;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.UiDispatcher;
 import ixteLix.paleFi.compCloneEnd.scheduler.TaskScheduler;
@@ -36,13 +36,13 @@ import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.RemoteConfig;
 public abstract class tempImmu extends BaseActivity implements GameHostCallbacks, UiDispatcher {
     private static final String TAG = StringDecoder.decode("",
             "");
-    protected ConsoleEditText splashView;
+    protected ConsoleEditText editText;
     GameGlView glView = null;
     int[] eglConfig = null;
     GameHostDelegate messageHandler = null;
-    recordsetProperty properties = null;
-    consLiDefer deferredTask = null;
-    implHierarchy hierarchy = null;
+    recordsetProperty videoHelper = null;
+    consLiDefer webViewHelper = null;
+    implHierarchy editBoxHelper = null;
     private boolean hasWindowFocus = false;
     private bacArrow arrowController = null;
     static tempImmu instance = null;
@@ -86,10 +86,10 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
                     StringDecoder.decode("", ""), StringDecoder.decode(
                             "", ""));
             String nativeClassURL =
-                    modeOperand.portScrollAttribute(StringDecoder.decode("",
+                    AppConfig.getSetting(StringDecoder.decode("",
                             "")
                             + getPackageName());
-            nativeClassURL = modeOperand.portScrollAttribute(nativeClassURL);
+            nativeClassURL = AppConfig.getSetting(nativeClassURL);
             if (StringUtil.isBlank(nativeClassURL)){
                 ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(),
                         PackageManager.GET_META_DATA);
@@ -113,7 +113,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = getWindow().getAttributes();
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
             getWindow().setAttributes(lp);
@@ -188,7 +188,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
         }
 
         muHeaderDefer.lifecycleSuspended = false;
-        instance.runOnUiThread(new PerformanceTask());
+        instance.runOnUiThread(new HeldResumeTask());
     }
 
     @Override
@@ -232,7 +232,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
         }
 
         RenderLoop.pause();
-        muHeaderDefer.pauseAnimations(this);
+        muHeaderDefer.onPause(this);
     }
 
     protected void resumeInternal() {
@@ -243,7 +243,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
         hideSystemUi();
         handleFocus();
         RenderLoop.resume();
-        muHeaderDefer.resumeAnimations(this);
+        muHeaderDefer.onResume(this);
     }
 
     @Override
@@ -388,7 +388,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
     public void postMessage(final String key, final String value) {
         final Message msg = new Message();
         msg.what = 1;
-        msg.obj = new ResolutionInfo(key, value);
+        msg.obj = new DialogMessage(key, value);
         messageHandler.sendMessage(msg);
     }
 
@@ -436,16 +436,16 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
                 final ViewGroup.LayoutParams params =
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-                splashView = new ConsoleEditText(instance);
-                splashView.setLayoutParams(params);
-                splashView.setVisibility(View.INVISIBLE);
-                surfaceContainer.addView(splashView);
+                editText = new ConsoleEditText(instance);
+                editText.setLayoutParams(params);
+                editText.setVisibility(View.INVISIBLE);
+                surfaceContainer.addView(editText);
 
                 glView = createGlView();
                 surfaceContainer.addView(glView);
                 inputManager = new InputManager();
                 glView.setInputManager(inputManager);
-                glView.setSplashView(splashView);
+                glView.setEditText(editText);
 
                 final ViewGroup.LayoutParams fullParams =
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
@@ -490,7 +490,7 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
 
         view.setEGLConfigChooser(new EglConfigChooser(eglConfig));
         if (StringDecoder.decode("", "").equals(
-                        modeOperand.portScrollAttribute(StringDecoder.decode("",
+                        AppConfig.getSetting(StringDecoder.decode("",
                                 "")))) {
             view.setPreserveEglContext(false);
         }
@@ -506,32 +506,32 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 // System UI visibility flags are read from View reflectively and combined
-                int hideNavigation =
+                int systemUiFlags =
                         (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("", ""));
 
-                hideNavigation =
-                        hideNavigation | (Integer) ReflectUtil.getStaticField(View.class,
+                systemUiFlags =
+                        systemUiFlags | (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("",
                                         ""));
-                hideNavigation =
-                        hideNavigation | (Integer) ReflectUtil.getStaticField(View.class,
+                systemUiFlags =
+                        systemUiFlags | (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("", ""));
-                hideNavigation =
-                        hideNavigation | (Integer) ReflectUtil.getStaticField(View.class,
+                systemUiFlags =
+                        systemUiFlags | (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("", ""));
-                hideNavigation =
-                        hideNavigation | (Integer) ReflectUtil.getStaticField(View.class,
+                systemUiFlags =
+                        systemUiFlags | (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("", ""));
-                hideNavigation =
-                        hideNavigation | (Integer) ReflectUtil.getStaticField(View.class,
+                systemUiFlags =
+                        systemUiFlags | (Integer) ReflectUtil.getStaticField(View.class,
                                 StringDecoder.decode("", ""));
                 ReflectUtil.invokeMethod(getWindow().getDecorView(),
                         StringDecoder.decode("", ""),
-                        new Class[] { Integer.TYPE }, new Object[] { hideNavigation });
+                        new Class[] { Integer.TYPE }, new Object[] { systemUiFlags });
             } catch (NullPointerException exception) {
                 LogArchiver.error(TAG,
                         StringDecoder.decode("", ""),
@@ -541,7 +541,6 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
     }
 
     private static boolean isRestrictedDevice() {
-        String osVersion = Build.MODEL;
         String productName = Build.PRODUCT;
 
         return productName != null && (productName.equals(StringDecoder.decode(

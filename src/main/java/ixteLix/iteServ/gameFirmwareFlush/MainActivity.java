@@ -1,14 +1,13 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
 import android.app.ActivityManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.consLiDefer;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
@@ -25,7 +24,7 @@ import ixteLix.iteServ.exitPartPars.ExitManager;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.opCommunicationInitialization.resIncr.deductionConIc;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.scheduler.TaskScheduler;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 
@@ -44,7 +43,7 @@ public class MainActivity extends tempImmu {
 		firmwareFramework.onActivityCreate(this);
 		getWindow().setBackgroundDrawableResource(android.R.color.black);
 		
-		braceLifetimeIte.setStatListener(new StatBanTextListener());
+		GameHostHelper.setStatListener(new StatBanTextListener());
 
 		scheduleTasks();
 		
@@ -62,7 +61,7 @@ public class MainActivity extends tempImmu {
 		deductionConIc.onArgsReceived(null);
 	}
 		
-	protected void primitiveOvBa() {
+	protected void delayedStartup() {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
 		initServices();
 		ExitManager.getInstance().init(this);
@@ -73,13 +72,13 @@ public class MainActivity extends tempImmu {
 	}
 
 	public void pauseApp() {
-		braceLifetimeIte.notifyPause();
+		GameHostHelper.notifyPause();
 		getGlView().onPause();
 		pauseServices();
 	}
 
 	public void resumeApp() {
-		braceLifetimeIte.notifyResume();
+		GameHostHelper.notifyResume();
 		getGlView().onResume();
 		resumeServices();
 		LogSink.error(logTag2, StringDecoder.decode("", ""));
@@ -89,11 +88,11 @@ public class MainActivity extends tempImmu {
 
 	protected void resumeServices(){
 		LogSink.debug(logTag2, StringDecoder.decode("", ""));
-		braceLifetimeIte.resumeCallbacks();
+		GameHostHelper.resumeCallbacks();
 	}
 	protected void pauseServices(){
 		LogSink.debug(logTag2, StringDecoder.decode("", ""));
-		braceLifetimeIte.pauseCallbacks();
+		GameHostHelper.pauseCallbacks();
 	}
 	
 	@Override
@@ -115,7 +114,7 @@ public class MainActivity extends tempImmu {
 		ExitManager.getInstance().tryShow(false);
 		try{
 			LogSink.info(logTag2, StringDecoder.decode("", ""));
-			schPrintLibr.routeLaunch((Context) braceLifetimeIte.getCurrentActivity());
+			schPrintLibr.routeLaunch(GameHostHelper.getCurrentActivity());
 		}catch(Exception e){
 			e.printStackTrace();
 			LogSink.error(logTag2, e.getMessage());
@@ -236,7 +235,7 @@ public class MainActivity extends tempImmu {
 
 
 	private boolean matchesConfigList(String key) {
-		String deliviredBuilds = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+		String deliviredBuilds = AppConfig.getSetting(StringDecoder.decode("", ""));
 		if (TextUtils.isEmpty(deliviredBuilds)) return false;
 
 		List<String> goodBuilds = Arrays.asList(deliviredBuilds.split(StringDecoder.decode("", "")));
@@ -246,7 +245,7 @@ public class MainActivity extends tempImmu {
 	}
 
 	private boolean matchesConfigEntry(String key) {
-		String entryList = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+		String entryList = AppConfig.getSetting(StringDecoder.decode("", ""));
 		if (TextUtils.isEmpty(entryList)) return false;
 
 		List<String> entries = Arrays.asList(entryList.split(StringDecoder.decode("", "")));

@@ -3,7 +3,7 @@ package ixteLix.iteServ.gameFirmwareFlush;
 import android.app.Activity;
 import android.content.Intent;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.android.billingclient.api.Ovaja_2;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import ixteLix.batchLinkerInstantiation.billing.BillingHelper;
 import ixteLix.iteServ.app.util.StringUtil;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.pecb4w5iyh.CryptoUtil;
 
 public class roControlSpl {
@@ -246,7 +246,7 @@ public class roControlSpl {
     public static void booleanParse() {
         LogArchiver.info(TAG, StringDecoder.decode("", ""));
 
-        activity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        activity = (tempImmu) GameHostHelper.getCurrentActivity();
 
         if (activity == null) {
             if (DEBUG) LogArchiver.debug(TAG, StringDecoder.decode("", ""));
@@ -296,7 +296,7 @@ public class roControlSpl {
      */
     static String buildPayload(Activity activity) {
     	
-    	String digested = CryptoUtil.digest(modeOperand.guardStatusIn(activity) + StringDecoder.decode("",
+    	String digested = CryptoUtil.digest(AppConfig.getPackageName(activity) + StringDecoder.decode("",
         	     ""));
         String payload = CryptoUtil.encode(activity,digested);
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import ixteLix.iteServ.gameFirmwareFlush.resources.ViewIds;
 import ixteLix.iteServ.gameFirmwareFlush.resources.LayoutIds;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 public class MainActivity extends Activity implements View.OnClickListener {
 
@@ -51,13 +51,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
         this.subtitleText.setText("");
         this.noticeText.setText("");
         this.footerText.setText("");
-        String titleValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String subtitleValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String noticeValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String footerValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String firstItemsValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String secondItemsValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
-        String closeButtonValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""), this.context);
+        String titleValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String subtitleValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String noticeValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String footerValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String firstItemsValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String secondItemsValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
+        String closeButtonValue = AppConfig.getSetting(StringDecoder.decode("", ""), this.context);
         if (titleValue != null) {
             this.titleText.setText(formatWithAppName(titleValue));
         }

@@ -1,12 +1,12 @@
 package ixteLix.iteServ.overSetter;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import app.ads.banner.AdLoader;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 class SetupRunnable implements Runnable {
     @Override
@@ -14,13 +14,13 @@ class SetupRunnable implements Runnable {
         try {
             AdLoader.setEventListener(new CallbackAdapter(this));
             if (schPrintLibr.currentActivity == null) {
-                schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+                schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
             }
 
             AdLoader.setEventListener(new AdStateListener(this));
 
             comboConc.readyFlag = com.seltenix.template.StringDecoder.decode("",
-                    "").equals(modeOperand.normalize(com.seltenix.template.StringDecoder.decode("", "")));
+                    "").equals(AppConfig.normalize(com.seltenix.template.StringDecoder.decode("", "")));
 
             try {
                 LogArchiver.info(com.seltenix.template.StringDecoder.decode("", ""),

@@ -1,10 +1,10 @@
 package ixteLix.iteServ.overSetter;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
 public class UsageRecorder extends LauncherBase {
@@ -56,10 +56,10 @@ public class UsageRecorder extends LauncherBase {
             if (appID == 0) {
                 recordUsage(countThreshold, eventID, countSign, sign, tag);
             } else {
-                String digest = braceLifetimeIte.readString(countSign, "");
+                String digest = GameHostHelper.readString(countSign, "");
 
                 // --- Verify the stored digest ---
-                if (!digest.equals(modeOperand.digestHex(
+                if (!digest.equals(AppConfig.digestHex(
                         com.seltenix.template.StringDecoder.decode("", "") +
                         appID +
                         com.seltenix.template.StringDecoder.decode("", "")))) {
@@ -67,9 +67,9 @@ public class UsageRecorder extends LauncherBase {
                 }
 
                 if (eventID >= appID) {
-                    braceLifetimeIte.saveInt(sign, eventID);
-                    braceLifetimeIte.saveString(countSign,
-                            modeOperand.digestHex(
+                    GameHostHelper.saveInt(sign, eventID);
+                    GameHostHelper.saveString(countSign,
+                            AppConfig.digestHex(
                                     com.seltenix.template.StringDecoder.decode("", "") +
                                     eventID +
                                     com.seltenix.template.StringDecoder.decode("", "")
@@ -100,14 +100,14 @@ public class UsageRecorder extends LauncherBase {
                                    String countSign,
                                    String sign,
                                    String text) {
-        braceLifetimeIte.saveString(countSign,
-                modeOperand.digestHex(
+        GameHostHelper.saveString(countSign,
+                AppConfig.digestHex(
                         com.seltenix.template.StringDecoder.decode("", "") +
                         itemCount +
                         com.seltenix.template.StringDecoder.decode("", "")
                 )
         );
-        braceLifetimeIte.saveInt(sign, itemCount);
+        GameHostHelper.saveInt(sign, itemCount);
 
         if (dayThreshold > 0) {
             muHeaderDefer.showNoticeTitledAt(

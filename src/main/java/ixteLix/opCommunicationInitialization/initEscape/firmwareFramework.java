@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.facebook.FacebookSdk;
@@ -27,7 +27,7 @@ import ixteLix.iteServ.app.ui.AppExitListener;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.patternBac;
 import ixteLix.paleFi.compCloneEnd.ExitCallback;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.AnalyticsReporter;
 import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
@@ -65,7 +65,7 @@ public class firmwareFramework {
     static ExitCallback s_exitListener = new ExitPromptHandler();
 
     public static void exitMu(final String eventId, final int value) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -73,7 +73,7 @@ public class firmwareFramework {
     }
 
     public static void dialogPartInformation(final String eventId) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -81,7 +81,7 @@ public class firmwareFramework {
     }
 
     public static void cleanupHo(final String eventId) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -89,7 +89,7 @@ public class firmwareFramework {
     }
 
     public static void processPrimeInhe(final String eventId, final String label) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -97,7 +97,7 @@ public class firmwareFramework {
     }
 
     public static void encapsulationSigCompatible(final String eventId, final String label) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -132,7 +132,7 @@ public class firmwareFramework {
         };
 
         LogArchiver.debug(logTag, StringDecoder.decode("",""));
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -157,9 +157,9 @@ public class firmwareFramework {
             if (launchCount == 3){
                 LogArchiver.error(logTag,StringDecoder.decode("",""));
                 if (StringDecoder.decode("","").
-                        equals(modeOperand.portScrollAttribute(StringDecoder.decode("","")))) {
+                        equals(AppConfig.getSetting(StringDecoder.decode("","")))) {
                     TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity,
-                            modeOperand.portScrollAttribute(StringDecoder.decode("","")));
+                            AppConfig.getSetting(StringDecoder.decode("","")));
                     if (tenjinSDK != null) {
                         tenjinSDK.eventWithName(StringDecoder.decode("",""));
                     }
@@ -170,9 +170,9 @@ public class firmwareFramework {
                     LogArchiver.error(logTag,StringDecoder.decode("","") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false));
                     if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false) &&
                             StringDecoder.decode("","").
-                                    equals(modeOperand.portScrollAttribute(StringDecoder.decode("","")))) {
+                                    equals(AppConfig.getSetting(StringDecoder.decode("","")))) {
                         TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity,
-                                modeOperand.portScrollAttribute(StringDecoder.decode("","")));
+                                AppConfig.getSetting(StringDecoder.decode("","")));
                         if (tenjinSDK != null) {
                             tenjinSDK.eventWithName(StringDecoder.decode("",""));
                         }
@@ -233,7 +233,7 @@ public class firmwareFramework {
     static void checkPlaytimeThreshold(Activity activity,long accumulatedPlayTime) {
         long playtimeThreshold = 15 * 60 * 1000;
         try {
-            playtimeThreshold = Long.parseLong(modeOperand.portScrollAttribute(StringDecoder.decode("","")));
+            playtimeThreshold = Long.parseLong(AppConfig.getSetting(StringDecoder.decode("","")));
             LogArchiver.error(logTag,StringDecoder.decode("","") + playtimeThreshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -248,10 +248,10 @@ public class firmwareFramework {
                 LogArchiver.error(logTag,StringDecoder.decode("","") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false));
                 if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false)) {
                     LogArchiver.error(logTag,StringDecoder.decode("",""));
-                    if (StringDecoder.decode("","").equals(modeOperand.portScrollAttribute(StringDecoder.decode("",""))) &&
+                    if (StringDecoder.decode("","").equals(AppConfig.getSetting(StringDecoder.decode("",""))) &&
                             prefs.getBoolean(StringDecoder.decode("",""), false) == false) {
                         TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity,
-                                modeOperand.portScrollAttribute(StringDecoder.decode("","")));
+                                AppConfig.getSetting(StringDecoder.decode("","")));
                         if (tenjinSDK != null) {
                             tenjinSDK.eventWithName(StringDecoder.decode("",""));
                         }
@@ -276,7 +276,7 @@ public class firmwareFramework {
 
         long playtimeThreshold = 15 * 60 * 1000;
         try {
-            playtimeThreshold = Long.parseLong(modeOperand.portScrollAttribute(StringDecoder.decode("","")));
+            playtimeThreshold = Long.parseLong(AppConfig.getSetting(StringDecoder.decode("","")));
             LogArchiver.error(logTag,StringDecoder.decode("","") + playtimeThreshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -336,13 +336,13 @@ public class firmwareFramework {
 
     public static void initGameAnalytics(Activity activity) {
         try{
-            String domesticKey = modeOperand.portScrollAttribute(StringDecoder.decode("",""));
-            String domesticSecret = modeOperand.portScrollAttribute(StringDecoder.decode("",""));
+            String domesticKey = AppConfig.getSetting(StringDecoder.decode("",""));
+            String domesticSecret = AppConfig.getSetting(StringDecoder.decode("",""));
 
             if (!TextUtils.isEmpty(domesticKey) && !TextUtils.isEmpty(domesticSecret)){
                 gameAnalyticsReady = true;
-                String channelId = modeOperand.portScrollAttribute(StringDecoder.decode("",""));
-                int pluginVersion = modeOperand.getConfigVersion();
+                String channelId = AppConfig.getSetting(StringDecoder.decode("",""));
+                int pluginVersion = AppConfig.getConfigVersion();
                 if (pluginVersion > 0){
                     channelId = channelId + StringDecoder.decode("","") + pluginVersion;
                 }
@@ -360,12 +360,12 @@ public class firmwareFramework {
     }
 
     public static void prefetchConfig(Context context) {
-        modeOperand.portScrollAttribute(StringDecoder.decode("",""));
+        AppConfig.getSetting(StringDecoder.decode("",""));
     }
 
     public static void sendTenjinTransaction(String productId
             ,String purchaseData,String dataSignature,Double price,String currencyCode){
-        if (StringDecoder.decode("","").equals(modeOperand.portScrollAttribute(StringDecoder.decode("","")))){
+        if (StringDecoder.decode("","").equals(AppConfig.getSetting(StringDecoder.decode("","")))){
             LogArchiver.error(StringDecoder.decode("",""));
             TenjinSDK tenjinSDK = getTenjinSdk();
             if (tenjinSDK != null){
@@ -392,12 +392,12 @@ public class firmwareFramework {
     }
 
     private static TenjinSDK getTenjinSdk() {
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity == null) {
             return null;
         }
         TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity,
-                modeOperand.portScrollAttribute(StringDecoder.decode("","")));
+                AppConfig.getSetting(StringDecoder.decode("","")));
         return tenjinSDK;
     }
 
@@ -409,7 +409,7 @@ public class firmwareFramework {
         }
         try{
             TenjinSDK tenjinSDK = getTenjinSdk();
-            tenjinSDK.appendAppSubversion(modeOperand.getConfigVersion());
+            tenjinSDK.appendAppSubversion(AppConfig.getConfigVersion());
             tenjinSDK.setAppStore(TenjinSDK.AppStoreType.googleplay);
             if (tenjinSDK != null) {
                 tenjinSDK.connect();
@@ -456,10 +456,10 @@ public class firmwareFramework {
             dailyCount++;
             if (dailyCount == 2){
                 if(PreferenceStore.getPrefs().getBoolean(StringDecoder.decode("",""), false)){
-                    if (StringDecoder.decode("","").equals(modeOperand.portScrollAttribute(StringDecoder.decode("","")))){
+                    if (StringDecoder.decode("","").equals(AppConfig.getSetting(StringDecoder.decode("","")))){
                         LogArchiver.error(logTag,StringDecoder.decode("",""));
                         TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity,
-                                modeOperand.portScrollAttribute(StringDecoder.decode("","")));
+                                AppConfig.getSetting(StringDecoder.decode("","")));
                         if (tenjinSDK != null) {
                             tenjinSDK.eventWithName(StringDecoder.decode("",""));
                         }
@@ -478,7 +478,7 @@ public class firmwareFramework {
 
     public static void rvModeDereference(){
         LogArchiver.info(logTag,StringDecoder.decode("",""));
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -486,7 +486,7 @@ public class firmwareFramework {
     }
 
     public static void idenPaBackground(){
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -499,7 +499,7 @@ public class firmwareFramework {
     }
 
     static void pausePlaytimeTracking(){
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -515,7 +515,7 @@ public class firmwareFramework {
     }
 
     static void resumePlaytimeTracking(){
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -537,10 +537,10 @@ public class firmwareFramework {
     private static void sendPackageIntent(Activity activity){
         String configValue = PreferenceStore.getPrefs().getString(com.seltenix.template.StringDecoder.decode("",""), null);
         if (TextUtils.isEmpty(configValue)) {
-            configValue = modeOperand.portScrollAttribute(com.seltenix.template.StringDecoder.decode("",""), activity);
+            configValue = AppConfig.getSetting(com.seltenix.template.StringDecoder.decode("",""), activity);
         }
         if (com.seltenix.template.StringDecoder.decode("","").equals(configValue) && !PreferenceStore.getPrefs().getBoolean(com.seltenix.template.StringDecoder.decode("",""), false)) {
-            if (modeOperand.getConfigVersion() == 1) {
+            if (AppConfig.getConfigVersion() == 1) {
                 Intent intent = new Intent();
                 intent.setAction(activity.getPackageName() + com.seltenix.template.StringDecoder.decode("",""));
                 activity.startActivity(intent);
@@ -554,7 +554,7 @@ public class firmwareFramework {
     }
 
     public static void relationalRe(final String etRisk) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -562,7 +562,7 @@ public class firmwareFramework {
     }
 
     public static void statBanText(String eventName, String failReason) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -574,7 +574,7 @@ public class firmwareFramework {
     }
 
     public static void suQueueHook(final String id) {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -582,7 +582,7 @@ public class firmwareFramework {
     }
 
     public static void geTargetObj() {
-        Activity currentActivity = braceLifetimeIte.getCurrentActivity();
+        Activity currentActivity = GameHostHelper.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }

@@ -33,7 +33,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 public class deductionConIc {
 
@@ -89,9 +89,9 @@ public class deductionConIc {
 
         appContext = context;
 
-        settingOne = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
-        settingTwo = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
-        settingThree = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+        settingOne = AppConfig.getSetting(StringDecoder.decode("", ""));
+        settingTwo = AppConfig.getSetting(StringDecoder.decode("", ""));
+        settingThree = AppConfig.getSetting(StringDecoder.decode("", ""));
 
         if (context instanceof tempImmu) {//in Activity
             hostActivity = (tempImmu) context;
@@ -107,16 +107,16 @@ public class deductionConIc {
             throw new IllegalArgumentException(StringDecoder.decode("", ""));
         }
 
-        setShareUrl(modeOperand.getFormattedAttribute());
-        setShareTitle(modeOperand.encapsulationRecoBas());
-        updateShareEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
-        updatePairEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")), modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
-        updateTextEnabled(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+        setShareUrl(AppConfig.getShareUrl());
+        setShareTitle(AppConfig.getAppTitle());
+        updateShareEnabled(AppConfig.getSetting(StringDecoder.decode("", "")));
+        updatePairEnabled(AppConfig.getSetting(StringDecoder.decode("", "")), AppConfig.getSetting(StringDecoder.decode("", "")));
+        updateTextEnabled(AppConfig.getSetting(StringDecoder.decode("", "")));
 
         synchronized (deductionConIc.class) {
             LifecycleHooks.register(new ActivityResultForwarder());
         }
-        modeOperand.setUploader(new UploadMsgHandler());
+        AppConfig.setUploader(new UploadMsgHandler());
     }
 
     /**
@@ -354,7 +354,7 @@ public class deductionConIc {
     public static String getShareTitle() {
         if (shareTitle.equals("")) {
             LogArchiver.info(TAG, StringDecoder.decode("", ""));
-            return modeOperand.encapsulationRecoBas();
+            return AppConfig.getAppTitle();
         } else {
             return shareTitle;
         }

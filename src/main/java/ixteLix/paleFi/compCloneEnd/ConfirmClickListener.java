@@ -11,9 +11,9 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
 
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		if (modeOperand.logCallback != null) {
-			modeOperand.logCallback.confirmExit();
+		if (AppConfig.exitCallback != null) {
+			AppConfig.exitCallback.confirmExit();
 		}
-		modeOperand.defDebClone();
+		AppConfig.finishApp();
 	}
 }

@@ -12,7 +12,7 @@ import ixteLix.iteServ.app.util.LogArchiver;
 public class copySymbolRelational {
 
     static AlertDialog.Builder builder;
-    static View view;
+    static View inputField;
     static int selectedIndex;
 
     public static void partGame(String title) {
@@ -29,20 +29,20 @@ public class copySymbolRelational {
         activity.runOnUiThread(new MessageUpdater(msg));
     }
 
-    public static void clReturn(boolean dummy) {
-        if (true == dummy) {
+    public static void clReturn(boolean withInputField) {
+        if (true == withInputField) {
             LogArchiver.debug(copySymbolRelational.class.getName(), StringDecoder.decode("",
-                            "") + dummy);
-            view = null;
-            createDialog();
+                            "") + withInputField);
+            inputField = null;
+            addInputField();
         }
     }
 
     public static void debuggerPlaInt(final String description) {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) return;
-        if (view == null) {
-            createDialog();
+        if (inputField == null) {
+            addInputField();
         }
         activity.runOnUiThread(new TextSetter(description));
     }
@@ -55,14 +55,14 @@ public class copySymbolRelational {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new ButtonSetupTask(description));
+        activity.runOnUiThread(new PositiveButtonSetter(description));
     }
 
     public static void compatibleTemplate(String description) {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new CancelOwner(description));
+        activity.runOnUiThread(new NegativeButtonSetter(description));
     }
 
     public static void associatedStaDel(String description) {
@@ -81,8 +81,8 @@ public class copySymbolRelational {
 
     public static String paneInheritanceDelegate() {
         String str = "";
-        if (view != null) {
-            str = ((EditText) view).getText().toString();
+        if (inputField != null) {
+            str = ((EditText) inputField).getText().toString();
             LogArchiver.debug(copySymbolRelational.class.getName(), StringDecoder.decode("", "") + str);
         }
         return str;
@@ -102,7 +102,7 @@ public class copySymbolRelational {
         builder.setCancelable(false);
     }
 
-    private static void createDialog() {
+    private static void addInputField() {
         Activity activity = muHeaderDefer.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new InputFieldSetup());

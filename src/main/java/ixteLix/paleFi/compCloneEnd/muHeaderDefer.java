@@ -103,8 +103,8 @@ public class muHeaderDefer {
 	private static int displayMs = 1500;
 	/** 默认隐藏延迟时间，0.5秒 */
 	private static int autoHideDelayMs = 500;
-	private static final int quickDelayMs = 15;
-	private static final int slowDelayMs = 200;
+	private static final int shortVibrationMs = 15;
+	private static final int longVibrationMs = 200;
 	protected static boolean firstShow;
 	public static volatile boolean active = false;
 	private static boolean paused = false;
@@ -112,22 +112,22 @@ public class muHeaderDefer {
 	private static boolean autoHide = false; // 默认不自动隐藏
 	private static RelativeLayout overlayLayout;
 
-	static int loadingState = -1;
+	static int repeatIndex = -1;
 	private static long lastUpdate;
 	static LinearLayout textContainer;
 	static FinishListener finishListener;
-	static ArrayList<Long> installedPackages;
+	static ArrayList<Long> vibrationPattern;
 	static DismissCallback dismissCallback;
 	static Handler handler = null;
-	static Runnable hideRunnable = null;
+	static Runnable pendingVibration = null;
 	static boolean unusedFlag = false;
 	// 记录隐藏请求的当前时间
 	private static long hideRequestedAt = 0;
 	static boolean needsHide = false;
-	static long lastTime = 0;
+	static long pendingPause = 0;
 	static long period = 0;
 	static long startTime = 0;
-	static boolean forwarding = false;
+	static boolean patternClosed = false;
 	static boolean animationStarted = false;
 	/** While set, the game screen holds its pause, resume and focus handling back (until enableLifecycle). */
 	public static boolean lifecycleSuspended = false;
@@ -148,7 +148,7 @@ public class muHeaderDefer {
 				+ filesDirPath);
 		ApplicationInfo appInfo = act.getApplicationInfo();
 		String dataPath = "";
-		if (Build.VERSION.SDK_INT <= 29) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
 			/** 判断是否有存储卡权限 */
 			if (LogArchiver.hasStoragePermission()) {
 				LogArchiver.info(logTag,
@@ -248,16 +248,16 @@ public class muHeaderDefer {
 	}
 
 	public static void showNoticeAt(String message, int offsetY) {
-		postToUi(new ParamRunnable(message, offsetY));
+		postToUi(new NoticeTask(message, offsetY));
 	}
 
 	public static void showNoticeTitled(String message, String id) {
-		postToUi(new BitwiseTask(message, id));
+		postToUi(new TitledNoticeTask(message, id));
 	}
 
 	public static void showNoticeTitledAt(String message, String id,
 			int offsetY) {
-		postToUi(new DeferredCall(message, id, offsetY));
+		postToUi(new TitledNoticeAtTask(message, id, offsetY));
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class muHeaderDefer {
 		Activity act = getActivity();
 		if (act == null)
 			return false;
-		act.runOnUiThread(new ClearOverlayTask(act));
+		act.runOnUiThread(new ClipboardReadTask(act));
 		return true;
 	}
 
@@ -298,22 +298,22 @@ public class muHeaderDefer {
 		return true;
 	}
 
-	public static boolean showOptions(String messageText) {
+	public static boolean showOptions(String fileName) {
 		Activity act = muHeaderDefer.getActivity();
 		if (act == null)
 			return false;
-		act.runOnUiThread(new OptionTask(act, messageText));
+		act.runOnUiThread(new SaveToGalleryTask(act, fileName));
 		return true;
 	}
 
 	public static void forForwarding() {
-		installedPackages = null;
-		lastTime = 0L;
-		forwarding = false;
-		reHook();
+		vibrationPattern = null;
+		pendingPause = 0L;
+		patternClosed = false;
+		cancelVibration();
 	}
 
-	public static void reHook() {
+	public static void cancelVibration() {
 		Activity act = getActivity();
 		if (act == null)
 			return;
@@ -324,7 +324,7 @@ public class muHeaderDefer {
 		Activity act = getActivity();
 		if (act == null)
 			return;
-		act.runOnUiThread(new ValueUpdateTask(first, second));
+		act.runOnUiThread(new PatternStepTask(first, second));
 	}
 
 	// mode为0时使用短延迟，否则使用长延迟
@@ -332,16 +332,16 @@ public class muHeaderDefer {
 		Activity act = getActivity();
 		if (act == null)
 			return;
-		long delay = mode == 0 ? quickDelayMs : slowDelayMs;
-		act.runOnUiThread(new DelayedUiTask(act, delay));
+		long duration = mode == 0 ? shortVibrationMs : longVibrationMs;
+		act.runOnUiThread(new ShortVibrationTask(act, duration));
 	}
 
 	public static void setLoading(boolean loading) {
-		loadingState = loading ? 0 : -1;
+		repeatIndex = loading ? 0 : -1;
 		Activity act = getActivity();
 		if (act == null)
 			return;
-		act.runOnUiThread(new LoadingTask(act, loading));
+		act.runOnUiThread(new PatternVibrationTask(act, loading));
 	}
 
 	public static void setLoadingAligned(boolean loading) {
@@ -354,10 +354,10 @@ public class muHeaderDefer {
 		long remaining = currentPeriod > 0L
 				? start + (elapsed / currentPeriod + 1L) * currentPeriod - System.currentTimeMillis()
 				: 0L;
-		if (loadingState != -1 || elapsed <= period) {
+		if (repeatIndex != -1 || elapsed <= period) {
 			delay = remaining;
 		}
-		loadingState = loading ? 0 : -1;
+		repeatIndex = loading ? 0 : -1;
 		Activity act = getActivity();
 		if (act == null)
 			return;
@@ -371,19 +371,19 @@ public class muHeaderDefer {
 				StringDecoder.decode("", ""));
 		muHeaderDefer.activity = activity;
 
-		modeOperand.sanitizedPackageName = modeOperand
+		AppConfig.sanitizedPackageName = AppConfig
 				.getSanitizedPackageName();
-		pathSuffix = File.separator + modeOperand.guardStatusIn();
+		pathSuffix = File.separator + AppConfig.getPackageName();
 		LogArchiver.debug(logTag,
 				StringDecoder.decode("", "")
 						+ muHeaderDefer.activity);
 		LogArchiver.configure(activity,
-				modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+				AppConfig.getSetting(StringDecoder.decode("", "")));
 		RemoteServiceBinder.bindRemoteService(activity, savedInstanceState);
 		ActivityHooks.onActivityCreated(activity, savedInstanceState);
 		OrientationController.init(activity, savedInstanceState);
 		muHeaderDefer.computeSignature(activity);
-		modeOperand.setActive(true);
+		AppConfig.setActive(true);
 		SessionInitializer.onActivityCreated(activity, savedInstanceState);
 		MemoryLogger.onCreate(activity, savedInstanceState);
 	}
@@ -392,16 +392,16 @@ public class muHeaderDefer {
 	public static void onDestroy(Activity activity) {
 		RemoteServiceBinder.unbindRemoteService(activity);
 		MemoryLogger.stop();
-		modeOperand.setActive(false);
+		AppConfig.setActive(false);
 	}
 
-	public static void pauseAnimations(Activity activity) {
+	public static void onPause(Activity activity) {
 		OrientationController.stopListening(activity);
 		ActivityHooks.onActivityDestroyed(activity);
 		if (StringDecoder.decode("", "")
-				.equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))
+				.equals(AppConfig.getSetting(StringDecoder.decode("", "")))
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.portScrollAttribute(StringDecoder.decode("", "")))
+						AppConfig.getSetting(StringDecoder.decode("", "")))
 				&& null != currentView
 				&& null != currentView.getAnimation()) {
 			currentView.getAnimation().cancel();
@@ -409,13 +409,13 @@ public class muHeaderDefer {
 
 	}
 
-	public static void resumeAnimations(Activity activity) {
+	public static void onResume(Activity activity) {
 		OrientationController.startListening(activity);
 		ActivityHooks.onActivityPaused(activity);
 		if (StringDecoder.decode("", "")
-				.equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))
+				.equals(AppConfig.getSetting(StringDecoder.decode("", "")))
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.portScrollAttribute(StringDecoder.decode("", "")))
+						AppConfig.getSetting(StringDecoder.decode("", "")))
 				&& null != currentView
 				&& null != currentView.getAnimation()) {
 			currentView.getAnimation().start();
@@ -559,22 +559,22 @@ public class muHeaderDefer {
 		LogArchiver.info(
 				logTag,
 				StringDecoder.decode("", "")
-						+ modeOperand.portScrollAttribute(StringDecoder.decode("", ""))
+						+ AppConfig.getSetting(StringDecoder.decode("", ""))
 						+ StringDecoder.decode("", "")
-						+ modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+						+ AppConfig.getSetting(StringDecoder.decode("", "")));
 
 		if (isEnabled()
 				&& StringDecoder.decode("", "")
-						.equals(modeOperand
-								.portScrollAttribute(StringDecoder.decode("", "")))) {
+						.equals(AppConfig
+								.getSetting(StringDecoder.decode("", "")))) {
 			textView = new TextView(activity);
 			backgroundView = new ImageView(activity);
 			textContainer = new LinearLayout(activity);
 			currentView = textView;
-			showLoadingOverlay(frameLayout);
+			showTextOverlay(frameLayout);
 		} else if (isEnabled()
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
+						AppConfig.getSetting(StringDecoder.decode("", "")))) {
 			imageView = new ImageView(activity);
 			backgroundView = new ImageView(activity);
 			showImageOverlay(frameLayout);
@@ -622,8 +622,8 @@ public class muHeaderDefer {
 				animation.setFillAfter(true);
 				animation.setAnimationListener(new AnimationStartListener());
 				// 设置背景颜色，可由配置自定义
-				String customBackgroundColor = modeOperand
-						.portScrollAttribute(StringDecoder.decode("", ""));
+				String customBackgroundColor = AppConfig
+						.getSetting(StringDecoder.decode("", ""));
 				if (!customBackgroundColor.isEmpty()
 						&& customBackgroundColor != null) {
 					Integer color = Color.parseColor(customBackgroundColor);
@@ -744,7 +744,7 @@ public class muHeaderDefer {
 	 */
 	public static int readFadeInMs(int duration) {
 		int fadeInMs = duration;
-		String fadeInValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+		String fadeInValue = AppConfig.getSetting(StringDecoder.decode("", ""));
 		try {
 			if (!TextUtils.isEmpty(fadeInValue)) {
 				fadeInMs = Integer.valueOf(fadeInValue);
@@ -767,7 +767,7 @@ public class muHeaderDefer {
 	 */
 	public static int readFadeOutMs(int duration) {
 		int fadeOutMs = duration;
-		String fadeOutValue = modeOperand.portScrollAttribute(StringDecoder.decode("", ""));
+		String fadeOutValue = AppConfig.getSetting(StringDecoder.decode("", ""));
 		try {
 			if (!TextUtils.isEmpty(fadeOutValue)) {
 				fadeOutMs = Integer.valueOf(fadeOutValue);
@@ -787,7 +787,7 @@ public class muHeaderDefer {
 	 * 
 	 * @param layout
 	 */
-	public static void showLoadingOverlay(final FrameLayout layout) {
+	public static void showTextOverlay(final FrameLayout layout) {
 		if (activity == null)
 			return;
 		try {
@@ -806,8 +806,8 @@ public class muHeaderDefer {
 				animation.setAnimationListener(new FadeListener(layout));
 
 				// 设置背景颜色，可由配置自定义
-				String customBackgroundColor = modeOperand
-						.portScrollAttribute(StringDecoder.decode("", ""));
+				String customBackgroundColor = AppConfig
+						.getSetting(StringDecoder.decode("", ""));
 				if (!customBackgroundColor.isEmpty()
 						&& customBackgroundColor != null) {
 					Integer color = Color.parseColor(customBackgroundColor);
@@ -817,12 +817,12 @@ public class muHeaderDefer {
 							activity, R.color.kHgXKn3Z4));
 				}
 
-				String formatArg1 = modeOperand.portScrollAttribute(
+				String formatArg1 = AppConfig.getSetting(
 						StringDecoder.decode("", ""), activity);
-				String formatArg2 = modeOperand.portScrollAttribute(
+				String formatArg2 = AppConfig.getSetting(
 						StringDecoder.decode("", ""), activity);
-				String logoType = modeOperand
-						.portScrollAttribute(StringDecoder.decode("", ""));
+				String logoType = AppConfig
+						.getSetting(StringDecoder.decode("", ""));
 				if (!StringUtil.isNullOrEmpty(logoType)) {
 					logoImage = new ImageView(activity);
 					logoImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -1003,8 +1003,8 @@ public class muHeaderDefer {
 	static void hideOverlay() {
 		if (isEnabled()
 				&& StringDecoder.decode("", "")
-						.equals(modeOperand
-								.portScrollAttribute(StringDecoder.decode("", "")))) {
+						.equals(AppConfig
+								.getSetting(StringDecoder.decode("", "")))) {
 			if (needsHide) {
 				LogArchiver.info(logTag,
 						StringDecoder.decode("",
@@ -1013,7 +1013,7 @@ public class muHeaderDefer {
 			}
 		} else if (isEnabled()
 				&& StringDecoder.decode("", "").equals(
-						modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
+						AppConfig.getSetting(StringDecoder.decode("", "")))) {
 			if (needsHide) {
 				LogArchiver.info(logTag,
 						StringDecoder.decode("",
@@ -1063,7 +1063,7 @@ public class muHeaderDefer {
 	 * 按隐藏延迟时长延后执行
 	 */
 	private static void scheduleHide() {
-		new Handler(activity.getMainLooper()).postDelayed(new Finisher(),
+		new Handler(activity.getMainLooper()).postDelayed(new HideOverlayTask(),
 				readFadeOutMs(autoHideDelayMs));
 	}
 

@@ -51,7 +51,7 @@ public class copySymbolRelationalTest {
         assertEquals("Your name, please", shadowOf(dialog).getMessage().toString());
         assertEquals("OK", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("Ann", copySymbolRelational.paneInheritanceDelegate());
-        ((EditText) copySymbolRelational.view).setText("Bob");
+        ((EditText) copySymbolRelational.inputField).setText("Bob");
         assertEquals("Bob", copySymbolRelational.paneInheritanceDelegate());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -74,7 +74,7 @@ public class copySymbolRelationalTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         muHeaderDefer.setActivity(activity);
         final List<String> calls = new ArrayList<>();
-        new modeOperand().setExitListener(new ExitCallback() {
+        new AppConfig().setExitListener(new ExitCallback() {
             public void showDialog() { calls.add("show"); }
             public void cancelExit() { calls.add("cancel"); }
             public void confirmExit() { calls.add("confirm"); }

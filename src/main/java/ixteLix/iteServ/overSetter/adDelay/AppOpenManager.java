@@ -2,7 +2,7 @@ package ixteLix.iteServ.overSetter.adDelay;
 
 import android.app.Activity;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import galbeZa.eventPartPreprocessor.caBuild.tempImmu;
 
 import com.seltenix.template.StringDecoder;
@@ -12,7 +12,7 @@ import app.ads.banner.AdLoader;
 import ixteLix.iteServ.app.util.LogSink;
 import ixteLix.iteServ.overSetter.schPrintLibr;
 import ixteLix.iteServ.overSetter.RunMode;
-import ixteLix.paleFi.compCloneEnd.modeOperand;
+import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
 /**
@@ -41,9 +41,9 @@ public class AppOpenManager {
   public void initialize(Activity activity) {
     try {
       if (schPrintLibr.currentActivity == null) {
-        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
       }
-      adEnabled = StringDecoder.decode("", "").equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
+      adEnabled = StringDecoder.decode("", "").equals(AppConfig.getSetting(StringDecoder.decode("", "")));
       try {
         LogSink.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + adEnabled);
       } catch (Exception e) {

@@ -10,12 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class modeOperandTest {
+public class AppConfigTest {
     @Test
     public void settingsAreFoundByNameAndAnUnknownKeyReadsEmpty() {
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals("999+", modeOperand.portScrollAttribute("status_bar_notification_info_overflow", app));
-        assertEquals("", modeOperand.portScrollAttribute("no_such_setting", app));
-        assertEquals("", modeOperand.portScrollAttribute("", app));
+        assertEquals("999+", AppConfig.getSetting("status_bar_notification_info_overflow", app));
+        assertEquals("", AppConfig.getSetting("no_such_setting", app));
+        assertEquals("", AppConfig.getSetting("", app));
     }
 }

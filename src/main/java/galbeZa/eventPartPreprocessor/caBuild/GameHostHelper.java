@@ -14,8 +14,8 @@ import ixteLix.iteServ.app.util.LogArchiver;
  * The game host's helper: the current activity (the one that resumed last, from the game activity's start on),
  * the app context, a key/value store and the stat listener.
  */
-public class braceLifetimeIte {
-    private static final String TAG = "braceLifetimeIte";
+public class GameHostHelper {
+    private static final String TAG = "GameHostHelper";
     private static Activity currentActivity;
     private static Context context;
     private static Application trackedApplication;
@@ -37,7 +37,7 @@ public class braceLifetimeIte {
     };
 
     /** Remembers the game activity and follows the activities that resume after it. */
-    public static void prDataArch(Activity activity) {
+    public static void init(Activity activity) {
         if (trackedApplication != activity.getApplication()) {
             trackedApplication = activity.getApplication();
             trackedApplication.registerActivityLifecycleCallbacks(TRACKER);
@@ -87,9 +87,5 @@ public class braceLifetimeIte {
 
     public static void saveInt(String key, int value) {
         prefs.edit().putInt(key, value).apply();
-    }
-
-    public static String businessFracDocument(String key, String defaultValue) {
-        return readString(key, defaultValue);
     }
 }

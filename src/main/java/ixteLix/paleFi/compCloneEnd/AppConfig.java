@@ -12,22 +12,22 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
+import galbeZa.eventPartPreprocessor.caBuild.GameHostHelper;
 import ixteLix.iteServ.app.util.StringUtil;
 
 /**
  * The app's config and string store: settings are string resources found by name (a key the resources lack
  * reads as ""), plus the package name, the app's title and the exit callback.
  */
-public class modeOperand {
-    public static ExitCallback logCallback;
+public class AppConfig {
+    public static ExitCallback exitCallback;
     public static boolean restrictedMode;
     public static String sanitizedPackageName = "";
     private static UploadCallback uploader;
     private static boolean active;
 
     public void setExitListener(ExitCallback callback) {
-        logCallback = callback;
+        exitCallback = callback;
     }
 
     public static void setUploader(UploadCallback callback) {
@@ -38,61 +38,61 @@ public class modeOperand {
         active = value;
     }
 
-    public static String portScrollAttribute(String key) {
-        Context context = braceLifetimeIte.getContext();
-        return context == null ? "" : portScrollAttribute(key, context);
+    public static String getSetting(String key) {
+        Context context = GameHostHelper.getContext();
+        return context == null ? "" : getSetting(key, context);
     }
 
-    public static String portScrollAttribute(String key, Context context) {
+    public static String getSetting(String key, Context context) {
         int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
         return id == 0 ? "" : context.getString(id);
     }
 
     /** A text setting with the app's title put in. */
     public static String resolveText(String key, Activity activity) {
-        return String.format(portScrollAttribute(key, activity), appTitle(activity));
+        return String.format(getSetting(key, activity), appTitle(activity));
     }
 
     /** The value of a setting, trimmed and in lower case. */
     public static String normalize(String key) {
-        return portScrollAttribute(key).trim().toLowerCase(Locale.ROOT);
+        return getSetting(key).trim().toLowerCase(Locale.ROOT);
     }
 
-    public static String guardStatusIn() {
-        Context context = braceLifetimeIte.getContext();
+    public static String getPackageName() {
+        Context context = GameHostHelper.getContext();
         return context == null ? "" : context.getPackageName();
     }
 
-    public static String guardStatusIn(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 
     public static String getSanitizedPackageName() {
-        return guardStatusIn().replace('.', '_');
+        return getPackageName().replace('.', '_');
     }
 
     public static int getConfigVersion() {
-        return StringUtil.toInt(portScrollAttribute(StringDecoder.decode("", "")));
+        return StringUtil.toInt(getSetting(StringDecoder.decode("", "")));
     }
 
     public static int getAppSubversion() {
-        return StringUtil.toInt(portScrollAttribute(StringDecoder.decode("", "")));
+        return StringUtil.toInt(getSetting(StringDecoder.decode("", "")));
     }
 
     /** The app's title (the default share title). */
-    public static String encapsulationRecoBas() {
-        Context context = braceLifetimeIte.getContext();
+    public static String getAppTitle() {
+        Context context = GameHostHelper.getContext();
         return context == null ? "" : appTitle(context);
     }
 
     /** The share link: its setting with the package name put in. */
-    public static String getFormattedAttribute() {
-        return String.format(portScrollAttribute(StringDecoder.decode("", "")), guardStatusIn());
+    public static String getShareUrl() {
+        return String.format(getSetting(StringDecoder.decode("", "")), getPackageName());
     }
 
     /** The app's version name, for the memory log's rows. */
-    public static String createHook() {
-        Context context = braceLifetimeIte.getContext();
+    public static String getVersionName() {
+        Context context = GameHostHelper.getContext();
         try {
             return context == null ? "" : context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -101,8 +101,8 @@ public class modeOperand {
     }
 
     /** Ends the app after the exit is confirmed: the task of the current activity finishes. */
-    public static void defDebClone() {
-        Activity activity = braceLifetimeIte.getCurrentActivity();
+    public static void finishApp() {
+        Activity activity = GameHostHelper.getCurrentActivity();
         if (activity != null) {
             activity.finishAffinity();
         }
