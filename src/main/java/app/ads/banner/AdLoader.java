@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 
@@ -250,7 +250,7 @@ public abstract class AdLoader<T> {
     }
 
     private static Activity currentActivityOrNull() {
-        return schPrintLibr.currentActivity;
+        return AdPluginHost.currentActivity;
     }
 
     public static String stateName(int stage) {

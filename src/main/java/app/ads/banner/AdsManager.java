@@ -30,7 +30,7 @@ import java.util.List;
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.BannerFlags;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
@@ -474,7 +474,7 @@ public class AdsManager extends AdLoader {
     @Override
     protected boolean canStop(final Activity activity) {
 
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
 
         if (isLoadable && defaultRequest != null) {
@@ -489,7 +489,7 @@ public class AdsManager extends AdLoader {
 
     @Override
     protected boolean canLoadPrimaryOpenAd(final Activity activity) {
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.rating);
 
         if (isLoadable && defaultRequest != null) {
@@ -506,7 +506,7 @@ public class AdsManager extends AdLoader {
 
     @Override
     protected boolean canStart(final Activity activity) {
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.locale);
 
         if (isLoadable && defaultRequest != null) {
@@ -523,7 +523,7 @@ public class AdsManager extends AdLoader {
 
     @Override
     protected boolean checkPermission(final Activity activity) {
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.clickUrl);
 
         if (isLoadable && defaultRequest != null) {
@@ -539,7 +539,7 @@ public class AdsManager extends AdLoader {
 
     @Override
     protected boolean canBind(final Activity activity) {
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.adFormat);
 
         if (isLoadable && defaultRequest != null) {
@@ -555,7 +555,7 @@ public class AdsManager extends AdLoader {
 
     @Override
     protected boolean canLoadRewarded(final Activity activity) {
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
 
         if (isLoadable) {
@@ -583,7 +583,7 @@ public class AdsManager extends AdLoader {
         try {
             LogArchiver.info(logTag, StringDecoder.decode("", "") + adInfo.url);
 
-            InterstitialAd.load(schPrintLibr.currentActivity, adInfo.url, defaultRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(AdPluginHost.currentActivity, adInfo.url, defaultRequest, new InterstitialLoadCallback(this));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -596,7 +596,7 @@ public class AdsManager extends AdLoader {
 
         try {
 
-            RewardedAd.load(schPrintLibr.currentActivity, adInfo.token, rewardedRequest, new RewardedLoadCallback(this));
+            RewardedAd.load(AdPluginHost.currentActivity, adInfo.token, rewardedRequest, new RewardedLoadCallback(this));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -615,7 +615,7 @@ public class AdsManager extends AdLoader {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(schPrintLibr.currentActivity, adInfo.rating, defaultRequest, 2, primaryLoadHandler);
+            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.rating, defaultRequest, 2, primaryLoadHandler);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -631,7 +631,7 @@ public class AdsManager extends AdLoader {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(schPrintLibr.currentActivity, adInfo.locale, defaultRequest, 1, refreshLoadHandler);
+            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.locale, defaultRequest, 1, refreshLoadHandler);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -647,7 +647,7 @@ public class AdsManager extends AdLoader {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(schPrintLibr.currentActivity, adInfo.clickUrl, defaultRequest, 2, appOpenLoadCallback1);
+            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.clickUrl, defaultRequest, 2, appOpenLoadCallback1);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -663,7 +663,7 @@ public class AdsManager extends AdLoader {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-                AppOpenAd.load(schPrintLibr.currentActivity, adInfo.adFormat, defaultRequest, 1, appOpenLoadCallback);
+                AppOpenAd.load(AdPluginHost.currentActivity, adInfo.adFormat, defaultRequest, 1, appOpenLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -685,7 +685,7 @@ public class AdsManager extends AdLoader {
         }
 
         appOpenAdFirst.setFullScreenContentCallback(fullScreenContentCallback2);
-        appOpenAdFirst.show(schPrintLibr.currentActivity);
+        appOpenAdFirst.show(AdPluginHost.currentActivity);
 
     }
 
@@ -700,7 +700,7 @@ public class AdsManager extends AdLoader {
         }
 
         appOpenAdSecond.setFullScreenContentCallback(fullScreenContentCallback1);
-        appOpenAdSecond.show(schPrintLibr.currentActivity);
+        appOpenAdSecond.show(AdPluginHost.currentActivity);
 
     }
 
@@ -714,7 +714,7 @@ public class AdsManager extends AdLoader {
         }
 
         appOpenAdFromLoaderA.setFullScreenContentCallback(fullScreenContentCallback4);
-        appOpenAdFromLoaderA.show(schPrintLibr.currentActivity);
+        appOpenAdFromLoaderA.show(AdPluginHost.currentActivity);
 
     }
 
@@ -729,7 +729,7 @@ public class AdsManager extends AdLoader {
         }
 
         appOpenAdFromLoaderB.setFullScreenContentCallback(fullScreenContentCallback3);
-        appOpenAdFromLoaderB.show(schPrintLibr.currentActivity);
+        appOpenAdFromLoaderB.show(AdPluginHost.currentActivity);
 
     }
 
@@ -746,7 +746,7 @@ public class AdsManager extends AdLoader {
             }
 
         } else {
-            boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
 
             if (isLoadable && bannerRequest != null && bannerView == null) {
@@ -754,7 +754,7 @@ public class AdsManager extends AdLoader {
 
                 if (!TextUtils.isEmpty(adInfo.unitId)) {
 
-                    bannerView = new AdView(schPrintLibr.currentActivity);
+                    bannerView = new AdView(AdPluginHost.currentActivity);
                     bannerView.setAdUnitId(adInfo.unitId);
 
 
@@ -881,7 +881,7 @@ public class AdsManager extends AdLoader {
 
         if (interstitialAd != null) {
 
-            interstitialAd.show(schPrintLibr.currentActivity);
+            interstitialAd.show(AdPluginHost.currentActivity);
 
         }
 
@@ -908,7 +908,7 @@ public class AdsManager extends AdLoader {
         super.notifyReset();
 
         if (rewardedAd != null) {
-            rewardedAd.show(schPrintLibr.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(AdPluginHost.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.

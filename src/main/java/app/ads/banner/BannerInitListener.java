@@ -7,7 +7,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import com.seltenix.template.StringDecoder;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {
@@ -21,7 +21,7 @@ class BannerInitListener implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
         if (owner.bannerAd == null) {
-            owner.bannerAd = new AdView(schPrintLibr.currentActivity.getApplicationContext(), owner.adInfo.unitId, AdSize.BANNER_HEIGHT_50);
+            owner.bannerAd = new AdView(AdPluginHost.currentActivity.getApplicationContext(), owner.adInfo.unitId, AdSize.BANNER_HEIGHT_50);
             owner.bannerLoadConfig = owner.bannerAd.buildLoadAdConfig().withAdListener(owner.bannerListener).build();
             owner.bannerAd.setVisibility(View.INVISIBLE);
         }

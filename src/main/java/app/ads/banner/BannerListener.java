@@ -4,7 +4,7 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.iteServ.overSetter.AdFlags;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import com.seltenix.template.StringDecoder;
@@ -38,7 +38,7 @@ class BannerListener implements BannerAdListener {
         owner.debugLogging=true;
 
         // Show the banner once, as soon as the first load succeeds
-        if(AdFlags.autoShowEnabled&&!AdFlags.autoShown&& schPrintLibr.canRunNow()){
+        if(AdFlags.autoShowEnabled&&!AdFlags.autoShown&& AdPluginHost.canRunNow()){
             LogArchiver.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("",""));
             AdFlags.autoShown=true;
             owner.showBanner();

@@ -20,7 +20,7 @@ import java.util.List;
 
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 
 public class FacebookAdapter extends AdLoader {
@@ -86,7 +86,7 @@ public class FacebookAdapter extends AdLoader {
     @Override
     protected boolean canStop(Activity activity) {
         // 读取配置开关
-        boolean isSwitchEnable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isSwitchEnable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isSwitchEnable);
         if (isSwitchEnable && !TextUtils.isEmpty(adInfo.url)) {
             if (!initialized2 && !AudienceNetworkAds.isInitialized(activity))
@@ -94,7 +94,7 @@ public class FacebookAdapter extends AdLoader {
             else if (interstitialAd == null) {
                 // 创建插屏广告
                 LogArchiver.info(logTag, StringDecoder.decode("", ""));
-                interstitialAd = new InterstitialAd(schPrintLibr.currentActivity.getApplicationContext(), adInfo.url);
+                interstitialAd = new InterstitialAd(AdPluginHost.currentActivity.getApplicationContext(), adInfo.url);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
             }
             return true;
@@ -106,7 +106,7 @@ public class FacebookAdapter extends AdLoader {
     @Override
     protected boolean isAdLoaderPlaceholder(Activity activity) {
         // 读取配置开关
-        boolean isSwitchEnable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isSwitchEnable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isSwitchEnable);
         if (isSwitchEnable) {
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
@@ -134,7 +134,7 @@ public class FacebookAdapter extends AdLoader {
     // 准备横幅广告
     @Override
     protected boolean canOpen(Activity activity) {
-        boolean isSwitchEnable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isSwitchEnable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if (isSwitchEnable && !TextUtils.isEmpty(adInfo.unitId) && bannerAd == null) {
             String unitId = adInfo.unitId;
             if (!TextUtils.isEmpty(unitId)) {
@@ -145,7 +145,7 @@ public class FacebookAdapter extends AdLoader {
                     try {
                         if (bannerAd == null) { // 加载前, 先初始化
                             LogArchiver.info(logTag, StringDecoder.decode("", ""));
-                            bannerAd = new AdView(schPrintLibr.currentActivity.getApplicationContext(), unitId, AdSize.BANNER_HEIGHT_50);
+                            bannerAd = new AdView(AdPluginHost.currentActivity.getApplicationContext(), unitId, AdSize.BANNER_HEIGHT_50);
                             bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                             bannerAd.setVisibility(View.INVISIBLE);
                         }

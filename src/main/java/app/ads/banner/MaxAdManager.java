@@ -28,7 +28,7 @@ import java.util.Iterator;
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.iteServ.overSetter.prefixDisk;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
@@ -284,14 +284,14 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
     @Override
     protected boolean canStop(Activity activity) {
-        boolean enabled = schPrintLibr.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
+        boolean enabled = AdPluginHost.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + enabled);
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.version);
         if (enabled && !TextUtils.isEmpty(adInfo.version)) {
             if (!TextUtils.isEmpty(adInfo.url)) {
                 if (this.interstitialAdPrimary == null) {
                     LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-                    this.interstitialAdPrimary = new MaxInterstitialAd(adInfo.url, schPrintLibr.currentActivity);
+                    this.interstitialAdPrimary = new MaxInterstitialAd(adInfo.url, AdPluginHost.currentActivity);
                     this.interstitialAdPrimary.setListener(this.primaryInterstitialListener);
                     this.interstitialAdPrimary.setRevenueListener(new AdRevenueRelay(this, activity));
                     return true;
@@ -305,7 +305,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     protected boolean canLoadWith(Activity activity) {
         if (!TextUtils.isEmpty(adInfo.subtitle) && activity != null) {
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.subtitle);
-            this.interstitialAdTertiary = new MaxInterstitialAd(adInfo.subtitle, schPrintLibr.currentActivity);
+            this.interstitialAdTertiary = new MaxInterstitialAd(adInfo.subtitle, AdPluginHost.currentActivity);
             this.interstitialAdTertiary.setListener(this.tertiaryInterstitialListener);
             this.interstitialAdTertiary.setRevenueListener(new AppLovinRevenueListener(this, activity));
             return true;
@@ -317,7 +317,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     protected boolean canLoadSecondary(Activity activity) {
         if (!TextUtils.isEmpty(adInfo.campaignId) && activity != null) {
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.campaignId);
-            this.interstitialAdSecondary = new MaxInterstitialAd(adInfo.campaignId, schPrintLibr.currentActivity);
+            this.interstitialAdSecondary = new MaxInterstitialAd(adInfo.campaignId, AdPluginHost.currentActivity);
             this.interstitialAdSecondary.setListener(this.secondaryInterstitialListener);
             this.interstitialAdSecondary.setRevenueListener(new AdRevenueForwarder(this, activity));
             return true;
@@ -327,7 +327,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
     @Override
     protected boolean canLoadRewarded(Activity activity) {
-        boolean enabled = schPrintLibr.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
+        boolean enabled = AdPluginHost.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + enabled);
         if (enabled) {
             LogArchiver.debug(logTag, StringDecoder.resolve("", ""));
@@ -372,7 +372,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
     @Override
     protected boolean canOpen(Activity activity) {
-        if (schPrintLibr.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""))
+        if (AdPluginHost.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""))
                 && !TextUtils.isEmpty(adInfo.version)
                 && !TextUtils.isEmpty(adInfo.unitId)
                 && bannerView == null
@@ -709,7 +709,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     @Override
     protected void onDetach() {
         try {
-            float font = readSizeRatio(schPrintLibr.currentActivity);
+            float font = readSizeRatio(AdPluginHost.currentActivity);
             if (font <= 100.0f && font > 0.0f) {
                 refreshAdNow();
                 return;

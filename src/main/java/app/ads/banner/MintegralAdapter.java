@@ -25,7 +25,7 @@ import com.mbridge.msdk.out.ZoomOutTypeEnum;
 
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
@@ -215,7 +215,7 @@ public class MintegralAdapter extends AdLoader {
     protected void initSdk()
     {
         if (!TextUtils.isEmpty(adInfo.label) && !TextUtils.isEmpty(adInfo.version)) {
-            boolean hasNetwork = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            boolean hasNetwork = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + hasNetwork);
             //已初始化则跳过
             if (initialized2) {

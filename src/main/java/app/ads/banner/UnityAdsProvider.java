@@ -13,7 +13,7 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
@@ -27,7 +27,7 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     protected boolean canInitialize(Activity activity) {
-        return schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        return AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     @Override
@@ -94,7 +94,7 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     protected boolean canExit(Activity activity) {
-        return schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        return AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     @Override
@@ -298,7 +298,7 @@ public class UnityAdsProvider extends AdLoader {
     @Override
     protected void initializeSdk() {
         boolean enabled;
-        enabled = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        enabled = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(this.logTag, StringDecoder.decode("", "") + enabled);
         if (enabled && !TextUtils.isEmpty(this.adInfo.label)) {
             this.initListeners();
@@ -414,7 +414,7 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     public void showInterstitial() {
-        UnityAds.show(schPrintLibr.currentActivity, interstitialUnitId, new UnityAdsShowOptions(), this.showListener);
+        UnityAds.show(AdPluginHost.currentActivity, interstitialUnitId, new UnityAdsShowOptions(), this.showListener);
     }
 
     @Override
@@ -423,7 +423,7 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     public void notifyReset() {
-        float sizeRatio = this.readSizeRatio(schPrintLibr.currentActivity);
+        float sizeRatio = this.readSizeRatio(AdPluginHost.currentActivity);
         if (sizeRatio <= 100.0f && sizeRatio > 0.0f) {
             firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             muHeaderDefer.showNotice(StringDecoder.decode("", ""));
@@ -434,7 +434,7 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     public void onDetach() {
-        UnityAds.show(schPrintLibr.currentActivity, rewardedUnitId, this.showListener);
+        UnityAds.show(AdPluginHost.currentActivity, rewardedUnitId, this.showListener);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 class UnityLoadListener implements IUnityAdsLoadListener {
@@ -31,7 +31,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         if (c == 0) {
             this.manager.finishSecondPhase(this.manager.getSlotKey());
             firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.secondaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.url));
-            schPrintLibr.secondaryAdLoaded = true;
+            AdPluginHost.secondaryAdLoaded = true;
         } else if (c != 1) {
             LogArchiver.error(this.manager.logTag, StringDecoder.decode("", "") + str);
         } else {

@@ -1,6 +1,6 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 
 /**
  * 最终清理
@@ -10,7 +10,7 @@ class CleanupTask implements Runnable {
     CleanupTask(MainActivity owner) { this.owner = owner; }
     @Override
     public void run() {
-        schPrintLibr.pausePlugins();
+        AdPluginHost.onStart();
         roControlSpl.onDestroy();
     }
 }

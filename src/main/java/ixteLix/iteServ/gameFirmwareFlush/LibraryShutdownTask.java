@@ -1,7 +1,7 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
 import ixteLix.iteServ.exitPartPars.marshalIt;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 
 class LibraryShutdownTask implements Runnable {
 
@@ -13,7 +13,7 @@ class LibraryShutdownTask implements Runnable {
 
     @Override
     public void run() {
-        schPrintLibr.resumePlugins();
+        AdPluginHost.onPause();
         marshalIt.getInstance().resumeManager();
     }
 

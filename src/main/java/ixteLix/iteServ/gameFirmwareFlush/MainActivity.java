@@ -22,7 +22,7 @@ import app.ads.banner.AdLoader;
 import ixteLix.iteServ.app.util.LogSink;
 import ixteLix.iteServ.exitPartPars.ExitReceiverManager;
 import ixteLix.iteServ.exitPartPars.marshalIt;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.opCommunicationInitialization.resIncr.deductionConIc;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
@@ -115,7 +115,7 @@ public class MainActivity extends tempImmu {
 		marshalIt.getInstance().tryShow(false);
 		try{
 			LogSink.info(logTag2, StringDecoder.decode("", ""));
-			schPrintLibr.routeLaunch((Context) braceLifetimeIte.getCurrentActivity());
+			AdPluginHost.routeLaunch((Context) braceLifetimeIte.getCurrentActivity());
 		}catch(Exception e){
 			e.printStackTrace();
 			LogSink.error(logTag2, e.getMessage());
@@ -128,7 +128,7 @@ public class MainActivity extends tempImmu {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
 		super.onStart();
         if (TaskScheduler.isQueueEmpty()) {
-            schPrintLibr.pausePlugins();
+            AdPluginHost.onStart();
             roControlSpl.onDestroy();
         }else {
             TaskScheduler.enqueue(new CleanupTask(this), 60, false, true);
@@ -150,7 +150,7 @@ public class MainActivity extends tempImmu {
 
     final void stopServices() {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
-		schPrintLibr.stopPlugins();
+		AdPluginHost.onStop();
         roControlSpl.onResume();
 	}
 	
@@ -159,7 +159,7 @@ public class MainActivity extends tempImmu {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
         ExitReceiverManager.unregister(this);
         super.onDestroy();
-		schPrintLibr.startBatch();
+		AdPluginHost.onDestroy();
 		marshalIt.getInstance().dismissDialogs();
 		roControlSpl.release();
 
@@ -184,7 +184,7 @@ public class MainActivity extends tempImmu {
 		super.onResume();
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
         if (TaskScheduler.isQueueEmpty()) {
-            schPrintLibr.startPlugins();
+            AdPluginHost.onResume();
             marshalIt.getInstance().pauseManager();
         }else
             TaskScheduler.enqueue(new RefreshTask(this), 80, false, true);
@@ -197,7 +197,7 @@ public class MainActivity extends tempImmu {
 
         if (TaskScheduler.isQueueEmpty()) {
             LogSink.info(logTag2, StringDecoder.decode("", ""));
-            schPrintLibr.resumePlugins();
+            AdPluginHost.onPause();
             marshalIt.getInstance().resumeManager();
         }else {
             LogSink.info(logTag2, StringDecoder.decode("", ""));

@@ -1,7 +1,7 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
 import ixteLix.iteServ.exitPartPars.marshalIt;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 
 class RefreshTask implements Runnable
 {
@@ -15,7 +15,7 @@ class RefreshTask implements Runnable
     @Override
     public void run()
     {
-        schPrintLibr.startPlugins();
+        AdPluginHost.onResume();
         marshalIt.getInstance().pauseManager();
     }
 }

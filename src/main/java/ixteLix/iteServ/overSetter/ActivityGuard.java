@@ -51,7 +51,7 @@ public class ActivityGuard extends DelayedActionBase {
     public static void preloadAll() {
         LogArchiver.info(logTag,
                 StringDecoder.decode("", ""));
-        for (AdLoader plugin : schPrintLibr.plugins.values()) {
+        for (AdLoader plugin : AdPluginHost.plugins.values()) {
             plugin.onPreload();
         }
     }
@@ -109,7 +109,7 @@ public class ActivityGuard extends DelayedActionBase {
                     StringDecoder.decode("", ""));
             return;
         }
-        schPrintLibr.runOnUiThread(new DiagnosticsTask(this));
+        AdPluginHost.runOnUiThread(new DiagnosticsTask(this));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ActivityGuard extends DelayedActionBase {
             return;
         }
         ConnectRunnable task = new ConnectRunnable(this);
-        schPrintLibr.runOnUiThread(task);
+        AdPluginHost.runOnUiThread(task);
     }
 
     public static boolean prerequisitesMet() {
@@ -135,7 +135,7 @@ public class ActivityGuard extends DelayedActionBase {
     }
 
     public boolean checkPrerequisites() {
-        if (!schPrintLibr.canRunNow()) {
+        if (!AdPluginHost.canRunNow()) {
             LogArchiver.warn(logTag,
                     StringDecoder.decode("", ""));
             return false;
@@ -213,17 +213,17 @@ public class ActivityGuard extends DelayedActionBase {
 
     @Override
     public boolean isReady() {
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             if (OrientationController.isManifestLandscape()) {
 
                 if (loader.canExpand() && (loader.isVisible() ||
-                        schPrintLibr.getState() == RunMode.ACTIVE)) {
+                        AdPluginHost.getState() == RunMode.ACTIVE)) {
                     LogArchiver.info(logTag,
                             StringDecoder.decode("", ""));
                     return true;
                 }
             } else {
-                if (loader.canClose() && (loader.isVisible() || schPrintLibr.getState() == RunMode.ACTIVE)) {
+                if (loader.canClose() && (loader.isVisible() || AdPluginHost.getState() == RunMode.ACTIVE)) {
                     LogArchiver.info(logTag,
                             StringDecoder.decode("", ""));
                     return true;
@@ -241,11 +241,11 @@ public class ActivityGuard extends DelayedActionBase {
     }
 
     public void runRetryLoop(long delayMs, long intervalMs) {
-        schPrintLibr.runOnUiThreadDelayed(new RetryLoopTask(this, delayMs, intervalMs), intervalMs);
+        AdPluginHost.runOnUiThreadDelayed(new RetryLoopTask(this, delayMs, intervalMs), intervalMs);
     }
 
     public void runRetryConnections(long delayMs, long intervalMs) {
-        schPrintLibr.runOnUiThreadDelayed(new RetryConnectionsTask(this, delayMs, intervalMs), intervalMs);
+        AdPluginHost.runOnUiThreadDelayed(new RetryConnectionsTask(this, delayMs, intervalMs), intervalMs);
     }
 
     private ActivityGuard() {

@@ -15,7 +15,7 @@ class ActivityStarter implements Runnable {
 
       @Override
       public void run() {
-        LogArchiver.info(schPrintLibr.TAG, StringDecoder.decode("", ""));
+        LogArchiver.info(AdPluginHost.TAG, StringDecoder.decode("", ""));
         ActivityGuard.start(activity);
       }
     }

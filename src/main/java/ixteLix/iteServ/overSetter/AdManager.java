@@ -64,7 +64,7 @@ public class AdManager extends DelayedActionBase {
 
     public static void releaseAll() {
         LogArchiver.info(TAG, StringDecoder.decode("", ""));
-        for (AdLoader adLoader : schPrintLibr.plugins.values()) {
+        for (AdLoader adLoader : AdPluginHost.plugins.values()) {
             adLoader.onPreload();
         }
     }
@@ -110,7 +110,7 @@ public class AdManager extends DelayedActionBase {
             return;
         }
 
-        schPrintLibr.runOnUiThreadDelayed(new LoadAdsTask(this, delay, timeout), timeout);
+        AdPluginHost.runOnUiThreadDelayed(new LoadAdsTask(this, delay, timeout), timeout);
     }
 
 
@@ -128,7 +128,7 @@ public class AdManager extends DelayedActionBase {
             return;
         }
 
-        schPrintLibr.runOnUiThreadDelayed(new BroadcastTask(this, delay, timeout), timeout);
+        AdPluginHost.runOnUiThreadDelayed(new BroadcastTask(this, delay, timeout), timeout);
     }
 
 
@@ -147,7 +147,7 @@ public class AdManager extends DelayedActionBase {
             return;
         }
 
-        schPrintLibr.runOnUiThread(new StatusRefreshTask(this));
+        AdPluginHost.runOnUiThread(new StatusRefreshTask(this));
     }
 
 
@@ -155,7 +155,7 @@ public class AdManager extends DelayedActionBase {
         loadDelayFromConfig();
         setDelay(0);
         logStart();
-        schPrintLibr.runOnUiThreadDelayed(new ReleaseTask(this), delayMillis);
+        AdPluginHost.runOnUiThreadDelayed(new ReleaseTask(this), delayMillis);
     }
 
 
@@ -235,7 +235,7 @@ public class AdManager extends DelayedActionBase {
         }
 
 
-        schPrintLibr.runOnUiThread(new ConnectionSearchTask(this));
+        AdPluginHost.runOnUiThread(new ConnectionSearchTask(this));
     }
 
 
@@ -290,7 +290,7 @@ public class AdManager extends DelayedActionBase {
 
     @Override
     public boolean isReady() {
-        for (AdLoader adLoader : schPrintLibr.plugins.values()) {
+        for (AdLoader adLoader : AdPluginHost.plugins.values()) {
             if (OrientationController.isManifestLandscape()) {
                 if (adLoader.canUseCache()) {
                     LogArchiver.info(TAG, StringDecoder.decode("", ""));

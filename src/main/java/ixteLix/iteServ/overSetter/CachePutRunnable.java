@@ -18,10 +18,10 @@ class CachePutRunnable implements Runnable {
     @Override
     public void run() {
         LogArchiver.info(StringDecoder.decodeObf("", ""), StringDecoder.decodeObf("", ""));
-        LogArchiver.info(schPrintLibr.logTag, StringDecoder.decodeObf("", "") + this.key + StringDecoder.decodeObf("", "") + this.value);
-        if (schPrintLibr.pluginCounts == null) {
-            schPrintLibr.pluginCounts = new HashMap<>();
+        LogArchiver.info(AdPluginHost.logTag, StringDecoder.decodeObf("", "") + this.key + StringDecoder.decodeObf("", "") + this.value);
+        if (AdPluginHost.pluginCounts == null) {
+            AdPluginHost.pluginCounts = new HashMap<>();
         }
-        schPrintLibr.pluginCounts.put(this.key, Integer.valueOf(this.value));
+        AdPluginHost.pluginCounts.put(this.key, Integer.valueOf(this.value));
     }
 }

@@ -32,14 +32,14 @@ class ConnectRunnable implements Runnable {
         }
 
         // List-based modes pick the plugin from the secondary list
-        if (schPrintLibr.getState() == RunMode.ORDERED_LIST || schPrintLibr.getState() == RunMode.RANKED_LIST) {
+        if (AdPluginHost.getState() == RunMode.ORDERED_LIST || AdPluginHost.getState() == RunMode.RANKED_LIST) {
             LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", ""));
             ChannelStats stats;
-            ArrayList<ChannelStats> list = schPrintLibr.getSecondaryList();
+            ArrayList<ChannelStats> list = AdPluginHost.getSecondaryList();
             for (int i = 0; i < list.size(); i++) {
                 stats = list.get(i);
                 try {
-                    loader = schPrintLibr.plugins.get(stats.getName());
+                    loader = AdPluginHost.plugins.get(stats.getName());
                     if (OrientationController.isManifestLandscape()) {
                         if (loader != null && loader.shortDelay() && loader.canExpand() && loader.isVisible()) {
                             owner.notifyLoader(loader, true);
@@ -63,7 +63,7 @@ class ConnectRunnable implements Runnable {
             return;
         }
         // Iterate through standard plugins
-        Iterator<AdLoader> it = schPrintLibr.plugins.values().iterator();
+        Iterator<AdLoader> it = AdPluginHost.plugins.values().iterator();
 
         while (it.hasNext()) {
             loader = it.next();

@@ -13,7 +13,7 @@ class ConnectionSearchTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             if (OrientationController.isManifestLandscape()) {
                 if (loader.canUseCache() && owner.canShow(loader)) {
                     owner.finishAd(loader, true);

@@ -8,6 +8,6 @@ class CurrentActivityUpdater implements Runnable {
 
     public void run() {
 
-        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        AdPluginHost.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
     }
 }

@@ -30,10 +30,10 @@ class ItemShowTask implements Runnable {
         }
         // hit at first time, have not constructed yet
         if (AdLoader.getCenterLayout() == null) {
-          AdLoader.setCenterLayout(new RelativeLayout(schPrintLibr.currentActivity));
+          AdLoader.setCenterLayout(new RelativeLayout(AdPluginHost.currentActivity));
           if (!prefixDisk.sentFlag) {
             prefixDisk.sentFlag = true;
-            schPrintLibr.currentActivity.addContentView(AdLoader.getCenterLayout(),
+            AdPluginHost.currentActivity.addContentView(AdLoader.getCenterLayout(),
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
           }
@@ -45,8 +45,8 @@ class ItemShowTask implements Runnable {
         }
         LogArchiver.info(prefixDisk.logTag, item.getSlotKey()
             + StringDecoder.decode("", "") + item.isVisible());
-        if (item.isVisible() || schPrintLibr.getState() == RunMode.MODE_FALLBACK) {
-          item.attachActivity(schPrintLibr.currentActivity);
+        if (item.isVisible() || AdPluginHost.getState() == RunMode.MODE_FALLBACK) {
+          item.attachActivity(AdPluginHost.currentActivity);
           try {
             LogArchiver.info(prefixDisk.logTag, item.getSlotKey() + StringDecoder.decode("", ""));
             item.attachToLayout(AdLoader.getCenterLayout(), prefixDisk.layoutParams);

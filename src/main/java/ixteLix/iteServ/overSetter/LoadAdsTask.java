@@ -22,7 +22,7 @@ class LoadAdsTask implements Runnable {
         LogArchiver.info(AdManager.TAG, StringDecoder.decode("", ""));
         boolean loadStart = false;
 
-        for (AdLoader plugin : schPrintLibr.plugins.values()) {
+        for (AdLoader plugin : AdPluginHost.plugins.values()) {
 
             if (plugin.hasBodyText() && !plugin.isAutoRefresh()) {
                 plugin.setAutoRefresh(true);

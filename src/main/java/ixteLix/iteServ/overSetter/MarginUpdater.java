@@ -34,7 +34,7 @@ class MarginUpdater implements Runnable {
           prefixDisk.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
           prefixDisk.layoutParams.leftMargin = leftMargin;
           prefixDisk.layoutParams.topMargin = topMargin;
-          for (AdLoader item : schPrintLibr.plugins.values()) {
+          for (AdLoader item : AdPluginHost.plugins.values()) {
             item.updateLayout(AdLoader.getCenterLayout(), prefixDisk.layoutParams);
           }
         }

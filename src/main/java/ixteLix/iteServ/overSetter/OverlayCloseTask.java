@@ -15,24 +15,24 @@ class OverlayCloseTask implements Runnable {
 
       @Override
       public void run() {
-        if ((schPrintLibr.getState() != RunMode.MODE_SINGLE && schPrintLibr.getState() != RunMode.MODE_MULTI)) {
-          for (AdLoader item : schPrintLibr.plugins.values()) {
+        if ((AdPluginHost.getState() != RunMode.MODE_SINGLE && AdPluginHost.getState() != RunMode.MODE_MULTI)) {
+          for (AdLoader item : AdPluginHost.plugins.values()) {
             if (item.isCached()) {
               LogArchiver.info(comboConc.logTag, StringDecoder.decode("", "") + item.getSlotKey());
               item.notifyImpression();
-              schPrintLibr.incrementLaunchCount();
+              AdPluginHost.incrementLaunchCount();
               firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey()
                   + StringDecoder.decode("", "") + AdLoader.eventClicked);
               return;
             }
           }
         } else {
-          ArrayList<ChannelStats> list = schPrintLibr.getSecondaryList();
+          ArrayList<ChannelStats> list = AdPluginHost.getSecondaryList();
           for (int i = 0; i < list.size(); i++) {
             ChannelStats k = list.get(i);
             LogArchiver.info(comboConc.logTag, StringDecoder.decode("", "") + k.getName());
             try {
-              AdLoader item = schPrintLibr.plugins.get(k.getName());
+              AdLoader item = AdPluginHost.plugins.get(k.getName());
               if ((item != null) && (item.isCached()) && (item.isVisible()) &&
                       (RemoteConfig.isSwitch18())) {
                 LogArchiver.info(comboConc.logTag,
@@ -41,7 +41,7 @@ class OverlayCloseTask implements Runnable {
                     + StringDecoder.decode("", "") + AdLoader.eventClicked);
                 item.notifyImpression();
                 k.increment();
-                schPrintLibr.incrementLaunchCount();
+                AdPluginHost.incrementLaunchCount();
                 return;
               }
             } catch (Exception e) {

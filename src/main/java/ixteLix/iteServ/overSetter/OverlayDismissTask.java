@@ -17,13 +17,13 @@ class OverlayDismissTask implements Runnable {
       @Override
       public void run() {
         LogArchiver.info(paCusExplicit.logTag, StringDecoder.decode("", ""));
-        if ((schPrintLibr.getState() != RunMode.MODE_SINGLE && schPrintLibr.getState() != RunMode.MODE_MULTI)) {
-          for (AdLoader item : schPrintLibr.plugins.values()) {
+        if ((AdPluginHost.getState() != RunMode.MODE_SINGLE && AdPluginHost.getState() != RunMode.MODE_MULTI)) {
+          for (AdLoader item : AdPluginHost.plugins.values()) {
             if (item.isLoadingNow()) {
               item.notifyReset();
-              schPrintLibr.incrementLaunchCount();
+              AdPluginHost.incrementLaunchCount();
               firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
-              firmwareFramework.trackLaunchCount(schPrintLibr.currentActivity);
+              firmwareFramework.trackLaunchCount(AdPluginHost.currentActivity);
               firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
               return;
             }
@@ -35,12 +35,12 @@ class OverlayDismissTask implements Runnable {
           comboConc.refreshState();
           return;
         }
-        ArrayList<ChannelStats> list = schPrintLibr.getTertiaryList();
+        ArrayList<ChannelStats> list = AdPluginHost.getTertiaryList();
         for (int i = 0; i < list.size(); i++) {
           ChannelStats k = list.get(i);
           LogArchiver.error(paCusExplicit.logTag,
               StringDecoder.decode("", "") + k.getName());
-          AdLoader item = schPrintLibr.plugins.get(k.getName());
+          AdLoader item = AdPluginHost.plugins.get(k.getName());
           if ((item != null) && (item.isLoadingNow()) && (item.isVisible())) {
             firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
             if (RemoteConfig.isSwitch11()) {
@@ -48,12 +48,12 @@ class OverlayDismissTask implements Runnable {
             } else {
               firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             }
-            firmwareFramework.trackLaunchCount(schPrintLibr.currentActivity);
+            firmwareFramework.trackLaunchCount(AdPluginHost.currentActivity);
             LogArchiver.debug(paCusExplicit.logTag, StringDecoder.decode("", "") + item.getSlotKey()
                 + StringDecoder.decode("", ""));
             item.notifyReset();
             k.increment();
-            schPrintLibr.incrementLaunchCount();
+            AdPluginHost.incrementLaunchCount();
             return;
           }
         }

@@ -22,7 +22,7 @@ class OverlayInitializer implements Runnable {
           ThrottleTimer.resetTimer();
         }
         prefixDisk.startupPending = true;
-        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        AdPluginHost.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
         AdLoader.setAdListener(new AdLoader.AdListener2() {
           @Override
           public void onSuccess() {
@@ -41,10 +41,10 @@ class OverlayInitializer implements Runnable {
         });
         // center layout not created yet
         if (AdLoader.getCenterLayout() == null) {
-          AdLoader.setCenterLayout(new RelativeLayout(schPrintLibr.currentActivity));
+          AdLoader.setCenterLayout(new RelativeLayout(AdPluginHost.currentActivity));
           if (!prefixDisk.sentFlag) {
             prefixDisk.sentFlag = true;
-            schPrintLibr.currentActivity.addContentView(AdLoader.getCenterLayout(),
+            AdPluginHost.currentActivity.addContentView(AdLoader.getCenterLayout(),
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
           }
@@ -63,10 +63,10 @@ class OverlayInitializer implements Runnable {
           } else {
             AdLoader.getCenterLayout().setGravity(Gravity.BOTTOM);
           }
-          for (AdLoader item : schPrintLibr.plugins.values()) {
-            if (item.isVisible() || schPrintLibr.getState() == RunMode.MODE_FALLBACK) {
+          for (AdLoader item : AdPluginHost.plugins.values()) {
+            if (item.isVisible() || AdPluginHost.getState() == RunMode.MODE_FALLBACK) {
               LogArchiver.error(prefixDisk.logTag, item.getSlotKey() + StringDecoder.decode("", ""));
-              item.attachActivity(schPrintLibr.currentActivity);
+              item.attachActivity(AdPluginHost.currentActivity);
               try {
                 item.attachToLayout(AdLoader.getCenterLayout(), prefixDisk.layoutParams);
               } catch (IllegalStateException e) {

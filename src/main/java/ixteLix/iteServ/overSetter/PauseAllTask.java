@@ -5,7 +5,7 @@ import app.ads.banner.AdLoader;
 class PauseAllTask implements Runnable {
     @Override
     public void run() {
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             loader.loadIfReady();
         }
     }

@@ -6,14 +6,14 @@ class PostResetTask implements Runnable {
     @Override
     public void run() {
         LogArchiver.info(
-                schPrintLibr.logTag,
+                AdPluginHost.logTag,
                         com.seltenix.template.StringDecoder.decode("",
                                 ""));
 
-        if (schPrintLibr.pluginCounts != null) {
-            schPrintLibr.pluginCounts.clear();
+        if (AdPluginHost.pluginCounts != null) {
+            AdPluginHost.pluginCounts.clear();
         }
 
-        schPrintLibr.postReset();
+        AdPluginHost.postReset();
     }
 }

@@ -10,8 +10,8 @@ class RefreshListRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (schPrintLibr.getState() == RunMode.PRIMARY || schPrintLibr.getState() == RunMode.SECONDARY) {
-            ArrayList<ChannelStats> channels = schPrintLibr.getChannels();
+        if (AdPluginHost.getState() == RunMode.PRIMARY || AdPluginHost.getState() == RunMode.SECONDARY) {
+            ArrayList<ChannelStats> channels = AdPluginHost.getChannels();
             for (int i = 0; i < channels.size(); i++) {
                 ChannelStats channel = channels.get(i);
                 // the result is not used

@@ -21,7 +21,7 @@ class RetryLoopTask implements Runnable {
 
     public void run() {
         LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", ""));
-        Iterator<AdLoader> it = schPrintLibr.plugins.values().iterator();
+        Iterator<AdLoader> it = AdPluginHost.plugins.values().iterator();
         boolean rescheduled = false;
         while (true) {
             if (it.hasNext()) {

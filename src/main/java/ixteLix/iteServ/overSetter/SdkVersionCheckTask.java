@@ -18,7 +18,7 @@ class SdkVersionCheckTask implements Runnable {
         muHeaderDefer.setLoading(true);
         boolean isSmallPhone = false;
         try {
-            String memoryStr = MemoryLogger.getMemorySizes(schPrintLibr.currentActivity)[1];
+            String memoryStr = MemoryLogger.getMemorySizes(AdPluginHost.currentActivity)[1];
             if (memoryStr.indexOf(StringDecoder.decode("", "")) != -1) {
                 float value = Float.valueOf(memoryStr.replace(StringDecoder.decode("", ""), "")).floatValue();
                 if (value <= 150.0f) {
@@ -30,17 +30,17 @@ class SdkVersionCheckTask implements Runnable {
             LogArchiver.error(StringDecoder.decode("", ""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT >= 23 || !isSmallPhone) {
-            schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
-            for (AdLoader plugin : schPrintLibr.plugins.values()) {
-                if (plugin.isVisible() || schPrintLibr.getState() == RunMode.ALL_PLUGINS) {
-                    plugin.setCurrentActivity(schPrintLibr.currentActivity);
+            AdPluginHost.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+            for (AdLoader plugin : AdPluginHost.plugins.values()) {
+                if (plugin.isVisible() || AdPluginHost.getState() == RunMode.ALL_PLUGINS) {
+                    plugin.setCurrentActivity(AdPluginHost.currentActivity);
                 }
             }
             return;
         }
-        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+        AdPluginHost.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
         try {
-            schPrintLibr.plugins.get(StringDecoder.decode("", "")).setCurrentActivity(schPrintLibr.currentActivity);
+            AdPluginHost.plugins.get(StringDecoder.decode("", "")).setCurrentActivity(AdPluginHost.currentActivity);
         } catch (NullPointerException npe) {
             LogArchiver.error(paCusExplicit.logTag, StringDecoder.decode("", ""));
             npe.printStackTrace();

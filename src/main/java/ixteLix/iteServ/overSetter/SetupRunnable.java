@@ -13,8 +13,8 @@ class SetupRunnable implements Runnable {
     public void run() {
         try {
             AdLoader.setEventListener(new CallbackAdapter(this));
-            if (schPrintLibr.currentActivity == null) {
-                schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+            if (AdPluginHost.currentActivity == null) {
+                AdPluginHost.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
             }
 
             AdLoader.setEventListener(new AdStateListener(this));
@@ -31,14 +31,14 @@ class SetupRunnable implements Runnable {
                 LogArchiver.error(com.seltenix.template.StringDecoder.decode("", ""),
                         e.getMessage());
             }
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
-                if (loader.isVisible() || schPrintLibr.getState() == RunMode.ACTIVE) {
-                    loader.startFromActivity(schPrintLibr.currentActivity);
-                    loader.attachActivity(schPrintLibr.currentActivity);
-                    loader.initBanner(schPrintLibr.currentActivity);
-                    loader.hideOnActivity(schPrintLibr.currentActivity);
-                    loader.resumeFromActivity(schPrintLibr.currentActivity);
-                    loader.dismissOnActivity(schPrintLibr.currentActivity);
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
+                if (loader.isVisible() || AdPluginHost.getState() == RunMode.ACTIVE) {
+                    loader.startFromActivity(AdPluginHost.currentActivity);
+                    loader.attachActivity(AdPluginHost.currentActivity);
+                    loader.initBanner(AdPluginHost.currentActivity);
+                    loader.hideOnActivity(AdPluginHost.currentActivity);
+                    loader.resumeFromActivity(AdPluginHost.currentActivity);
+                    loader.dismissOnActivity(AdPluginHost.currentActivity);
                 }
             }
             comboConc.backgroundEnabled = true;

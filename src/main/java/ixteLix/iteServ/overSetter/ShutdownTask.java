@@ -12,8 +12,8 @@ class ShutdownTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoader item : schPrintLibr.plugins.values()) {
-            item.hideBanner(schPrintLibr.currentActivity);
+        for (AdLoader item : AdPluginHost.plugins.values()) {
+            item.hideBanner(AdPluginHost.currentActivity);
         }
         if (reConfigure) {
             prefixDisk.scheduleRefresh();

@@ -5,7 +5,7 @@ import app.ads.banner.AdLoader;
 class StopAllTask implements Runnable {
     @Override
     public void run() {
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             loader.onPreload();
         }
         PreloadState.pending = false;

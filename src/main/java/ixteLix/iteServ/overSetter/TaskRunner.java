@@ -12,12 +12,12 @@ class TaskRunner implements Runnable {
         LogArchiver.error(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
 
-        if (schPrintLibr.forceReload || comboConc.hasActiveConnection()) {
+        if (AdPluginHost.forceReload || comboConc.hasActiveConnection()) {
             LogArchiver.error(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             paCusExplicit.interstitialPending = true;
             try {
-                for (AdLoader plugin : schPrintLibr.plugins.values()) {
+                for (AdLoader plugin : AdPluginHost.plugins.values()) {
                     LogArchiver.info(paCusExplicit.logTag, plugin.getSlotKey() + StringDecoder.decode("", ""));
                     plugin.reloadNow();
                 }

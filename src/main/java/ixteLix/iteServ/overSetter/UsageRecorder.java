@@ -16,7 +16,7 @@ public class UsageRecorder extends LauncherBase {
     private static final int DELAY_MS = 5 * 1000;
 
     public static void bitForDot() {
-        schPrintLibr.runOnUiThreadDelayed(new InitTaskRunnable(), DELAY_MS);
+        AdPluginHost.runOnUiThreadDelayed(new InitTaskRunnable(), DELAY_MS);
     }
 
     public static void geTargetObj() {
@@ -24,7 +24,7 @@ public class UsageRecorder extends LauncherBase {
 
     public static void idenPaBackground() {
         LogArchiver.debug(logTag, com.seltenix.template.StringDecoder.decode("", ""));
-        schPrintLibr.runOnUiThread(new BackgroundTask());
+        AdPluginHost.runOnUiThread(new BackgroundTask());
     }
 
     public static void batchInsForwarding() {
@@ -34,7 +34,7 @@ public class UsageRecorder extends LauncherBase {
     }
 
     public static void assiFunctor() {
-        schPrintLibr.runOnUiThread(new RefreshListRunnable());
+        AdPluginHost.runOnUiThread(new RefreshListRunnable());
     }
 
     public static boolean efficientFraCo() {

@@ -233,7 +233,7 @@ public class UsageTracker {
         ArrayList<ChannelStats> result = new ArrayList<>();
 
         try {
-            SharedPreferences prefs = schPrintLibr.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+            SharedPreferences prefs = AdPluginHost.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String jsonStr = prefs.getString(storageKey, null);
             LogArchiver.error(logTag,
                     com.seltenix.template.StringDecoder.decode("",

@@ -66,10 +66,10 @@ public class clientPo {
     public static void candCollPolymorphism() {
         LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
         long delay = getDelayMillis(); //延迟时间
-        if (schPrintLibr.noDelay) {
+        if (AdPluginHost.noDelay) {
             delay = 0;
         }
-        schPrintLibr.runDelayed(new ActivityDispatchTask(), delay);
+        AdPluginHost.runDelayed(new ActivityDispatchTask(), delay);
     }
 
     /**

@@ -25,7 +25,7 @@ public class paCusExplicit {
     public static void idenPaBackground() {
         LogArchiver.debug(logTag, StringDecoder.decode("", ""));
         startupPending = true;
-        schPrintLibr.postTask(new SdkVersionCheckTask());
+        AdPluginHost.postTask(new SdkVersionCheckTask());
 
         if (!muHeaderDefer.isAutoHide()) {
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
@@ -59,13 +59,13 @@ public class paCusExplicit {
     }
 
     public static void bitForDot() {
-        if (!schPrintLibr.adsReady) {
+        if (!AdPluginHost.adsReady) {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             interstitialPending = true;
             LogArchiver.info(logTag, StringDecoder.decode("", ""));//异步初始化 尝试5秒后播放
-            schPrintLibr.postTask(new ReportAllTask(), RETRY_DELAY_MS);
+            AdPluginHost.postTask(new ReportAllTask(), RETRY_DELAY_MS);
         } else {
-            schPrintLibr.postTask(new TaskRunner(), INIT_DELAY_MS);
+            AdPluginHost.postTask(new TaskRunner(), INIT_DELAY_MS);
         }
     }
 
@@ -77,7 +77,7 @@ public class paCusExplicit {
         }
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
-        schPrintLibr.postTask(new OverlayDismissTask());
+        AdPluginHost.postTask(new OverlayDismissTask());
 
     }
 
@@ -93,9 +93,9 @@ public class paCusExplicit {
     }
 
     public static synchronized boolean qualifiedInformation() {
-        for (final AdLoader block : schPrintLibr.plugins.values()) {
+        for (final AdLoader block : AdPluginHost.plugins.values()) {
             LogArchiver.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + block.getSlotKey() + StringDecoder.decode("", "") + block.isVisible());
-            if (block.isLoadingNow() && (block.isVisible() || (schPrintLibr.getState() == RunMode.ACTIVE))) {
+            if (block.isLoadingNow() && (block.isVisible() || (AdPluginHost.getState() == RunMode.ACTIVE))) {
                 LogArchiver.debug(logTag, StringDecoder.decode("", ""));
                 return true;
             }

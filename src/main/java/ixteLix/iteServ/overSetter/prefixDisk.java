@@ -22,13 +22,13 @@ public class prefixDisk extends ThrottleTimer {
 
     public static void idenPaBackground() {
         LogArchiver.debug(logTag, StringDecoder.decode("", ""));
-        schPrintLibr.postTask(new OverlayInitializer());
+        AdPluginHost.postTask(new OverlayInitializer());
         blockSetterCon();
     }
 
     public static void idenPaBackground(AdLoader ad) {
         LogArchiver.debug(logTag, ad.getSlotKey() + StringDecoder.decode("", ""));
-        schPrintLibr.postTask(new ItemShowTask(ad));
+        AdPluginHost.postTask(new ItemShowTask(ad));
     }
 
     public static void handleResume() {
@@ -45,16 +45,16 @@ public class prefixDisk extends ThrottleTimer {
     }
 
     public static void batchInsForwarding() {
-        schPrintLibr.postTask(new StopAllTask());
+        AdPluginHost.postTask(new StopAllTask());
     }
 
     public static void bitForDot() {
         interstitialPending = true;
-        schPrintLibr.postTask(new PauseAllTask(), SHOW_DELAY_MS);
+        AdPluginHost.postTask(new PauseAllTask(), SHOW_DELAY_MS);
     }
 
     public static void setVisible(boolean flag) {
-        schPrintLibr.postTask(new PeriodicStatusTask(flag));
+        AdPluginHost.postTask(new PeriodicStatusTask(flag));
     }
 
     public static void candCollPolymorphism() {
@@ -62,7 +62,7 @@ public class prefixDisk extends ThrottleTimer {
     }
 
     public static void postVisibility(boolean reConfigure) {
-        schPrintLibr.postTask(new ShutdownTask(reConfigure));
+        AdPluginHost.postTask(new ShutdownTask(reConfigure));
     }
 
     public static void blockSetterCon() {
@@ -70,15 +70,15 @@ public class prefixDisk extends ThrottleTimer {
     }
 
     public static void incrServPop(int height, int width, boolean left) {
-        schPrintLibr.postTask(new MarginUpdater(height, width, left));
+        AdPluginHost.postTask(new MarginUpdater(height, width, left));
     }
 
     public static void rvModeDereference() {
-        schPrintLibr.postTask(new NoOpTask());
+        AdPluginHost.postTask(new NoOpTask());
     }
 
     public static void geTargetObj() {
-        schPrintLibr.postTask(new Runnable() {
+        AdPluginHost.postTask(new Runnable() {
             @Override
             public void run() {
 
@@ -104,7 +104,7 @@ public class prefixDisk extends ThrottleTimer {
     /** The refresh is due: each plugin's overlay shows again. */
     static void resetState() {
         running = false;
-        for (AdLoader item : schPrintLibr.plugins.values()) {
+        for (AdLoader item : AdPluginHost.plugins.values()) {
             idenPaBackground(item);
         }
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,26 +56,26 @@ public class AdStartTest {
         Activity activity = startedActivity();
         AdLoader.setLastShownTime(0); // no ad shown yet in this run (the game screen's start sets it in other tests)
 
-        schPrintLibr.routeLaunch(activity);
+        AdPluginHost.routeLaunch(activity);
 
         assertEquals(new HashSet<>(Arrays.asList("AdsManager", "MaxAdManager", "FacebookAdapter", "MintegralAdapter", "UnityAdsProvider")),
-                schPrintLibr.plugins.keySet());
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+                AdPluginHost.plugins.keySet());
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             giveIds(loader.adInfo);
         }
         shadowOf(Looper.getMainLooper()).idle();
 
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             assertTrue(loader.getSlotKey() + loader.getClass(), loader.initialized2);
         }
         // the banner and interstitial loads were answered "no fill" and their retries scheduled
-        AdLoader max = schPrintLibr.plugins.get("MaxAdManager");
+        AdLoader max = AdPluginHost.plugins.get("MaxAdManager");
         assertTrue(max.primaryLastRetryTime > 0);
         assertTrue(max.secondaryLastRetryTime > 0);
 
         // the host started the ad guard on the activity: its retry loop asks each adapter for a delayed load
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             assertTrue(loader.getSlotKey() + loader.getClass(), loader.isFillWidth());
         }
     }

@@ -22,18 +22,18 @@ import java.time.Duration;
 import ixteLix.iteServ.overSetter.adDelay.BannerManager;
 import ixteLix.iteServ.overSetter.oveSerial;
 import ixteLix.iteServ.overSetter.prefixDisk;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerManagerTest {
     @Test
     public void initAddsItsLayoutAndAsksForABannerWhichNoFillLeavesEmptyAndRetriesOnceAtATime() {
         Activity activity = AdStartTest.startedActivity();
-        schPrintLibr.currentActivity = activity;
+        AdPluginHost.currentActivity = activity;
         MaxAdManager max = new MaxAdManager(activity, 0);
         AdStartTest.giveIds(max.adInfo);
-        schPrintLibr.plugins.clear();
-        schPrintLibr.plugins.put("MaxAdManager", max);
+        AdPluginHost.plugins.clear();
+        AdPluginHost.plugins.put("MaxAdManager", max);
         AdLoader.setCloseButtonLayout(null);
 
         new BannerManager().init(activity);
@@ -67,8 +67,8 @@ public class BannerManagerTest {
     public void aFilledNativeAdKeptInItsSlotIsOfferedToTheGame() {
         Activity activity = AdStartTest.startedActivity();
         MaxAdManager max = new MaxAdManager(activity, 0);
-        schPrintLibr.plugins.clear();
-        schPrintLibr.plugins.put("MaxAdManager", max);
+        AdPluginHost.plugins.clear();
+        AdPluginHost.plugins.put("MaxAdManager", max);
         assertFalse(oveSerial.lifSupQueue(1, 2));
 
         // the SDK fills slot 1 through the adapter's native listener; no request waits, so the ad is kept

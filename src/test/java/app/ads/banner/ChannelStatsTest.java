@@ -11,16 +11,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelStatsTest {
-    /** The host's channel order (schPrintLibr.getChannels) over the given channels, by name. */
+    /** The host's channel order (AdPluginHost.getChannels) over the given channels, by name. */
     private static List<String> sorted(List<ChannelStats> registered, ChannelStats... channels) {
         registered.clear();
         registered.addAll(Arrays.asList(channels));
         List<String> names = new ArrayList<>();
-        for (ChannelStats stats : schPrintLibr.getChannels()) {
+        for (ChannelStats stats : AdPluginHost.getChannels()) {
             names.add(stats.getName());
         }
         return names;
@@ -29,7 +29,7 @@ public class ChannelStatsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void channelsSortByWeightThenByHowFarTheyFallBelowTheirShare() throws Exception {
-        Field field = schPrintLibr.class.getDeclaredField("channels");
+        Field field = AdPluginHost.class.getDeclaredField("channels");
         field.setAccessible(true);
         List<ChannelStats> registered = (List<ChannelStats>) field.get(null);
         List<ChannelStats> saved = new ArrayList<>(registered);

@@ -19,18 +19,18 @@ import org.robolectric.util.ReflectionHelpers;
 
 import ixteLix.iteServ.overSetter.ActivityGuard;
 import ixteLix.iteServ.overSetter.paCusExplicit;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenShowTest {
     @Test
     public void aFilledInterstitialIsReadyTheGameShowsItAndAfterTheShowItIsNotReady() {
         Activity activity = AdStartTest.startedActivity();
-        schPrintLibr.currentActivity = activity;
+        AdPluginHost.currentActivity = activity;
         MaxAdManager max = new MaxAdManager(activity, 0);
         AdStartTest.giveIds(max.adInfo);
-        schPrintLibr.plugins.clear();
-        schPrintLibr.plugins.put("MaxAdManager", max);
+        AdPluginHost.plugins.clear();
+        AdPluginHost.plugins.put("MaxAdManager", max);
         max.startFromActivity(activity);
         max.attachActivity(activity);
         shadowOf(Looper.getMainLooper()).idle();
@@ -50,10 +50,10 @@ public class FullScreenShowTest {
     @Test
     public void aFilledRewardedAdIsReadyTheGameShowsItAndAfterTheShowItIsNotReady() {
         Activity activity = AdStartTest.startedActivity();
-        schPrintLibr.currentActivity = activity;
+        AdPluginHost.currentActivity = activity;
         AdsManager admob = new AdsManager(activity, 0);
-        schPrintLibr.plugins.clear();
-        schPrintLibr.plugins.put("AdsManager", admob);
+        AdPluginHost.plugins.clear();
+        AdPluginHost.plugins.put("AdsManager", admob);
         assertFalse(paCusExplicit.qualifiedInformation());
 
         // the SDK fills the rewarded ad; showing it reports the show through the adapter's callback

@@ -13,19 +13,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ixteLix.iteServ.overSetter.prefixDisk;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayBannerTest {
     @Test
     public void theOverlayAttachesShowsAndHidesTheBanner() {
         Activity activity = AdStartTest.startedActivity();
-        schPrintLibr.currentActivity = activity;
+        AdPluginHost.currentActivity = activity;
         // Audience Network's adapter keeps no show or hide of its own: the overlay's do it
         FacebookAdapter facebook = new FacebookAdapter(activity, 0);
         AdStartTest.giveIds(facebook.adInfo);
-        schPrintLibr.plugins.clear();
-        schPrintLibr.plugins.put("FacebookAdapter", facebook);
+        AdPluginHost.plugins.clear();
+        AdPluginHost.plugins.put("FacebookAdapter", facebook);
         facebook.initialized2 = true; // started before (the Audience Network stand-in's start is once a process)
         facebook.initBanner(activity);
         View banner = (View) facebook.getAdObject();

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 import app.ads.banner.AdLoader;
 
 import ixteLix.iteServ.app.util.LogSink;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.iteServ.overSetter.RunMode;
 import ixteLix.paleFi.compCloneEnd.modeOperand;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
@@ -40,8 +40,8 @@ public class AppOpenManager {
 
   public void initialize(Activity activity) {
     try {
-      if (schPrintLibr.currentActivity == null) {
-        schPrintLibr.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
+      if (AdPluginHost.currentActivity == null) {
+        AdPluginHost.currentActivity = (tempImmu) braceLifetimeIte.getCurrentActivity();
       }
       adEnabled = StringDecoder.decode("", "").equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")));
       try {
@@ -50,11 +50,11 @@ public class AppOpenManager {
         LogSink.error(StringDecoder.decode("", ""), e.getMessage());
         e.printStackTrace();
       }
-      for (AdLoader loader : schPrintLibr.plugins.values()) {
+      for (AdLoader loader : AdPluginHost.plugins.values()) {
         boolean canDisplay =
             loader.isVisible()
-                || schPrintLibr.getState() == RunMode.MODE_SINGLE;
-        if (canDisplay) loader.loadForActivity(schPrintLibr.currentActivity);
+                || AdPluginHost.getState() == RunMode.MODE_SINGLE;
+        if (canDisplay) loader.loadForActivity(AdPluginHost.currentActivity);
       }
       initialized = true;
     } catch (Exception e) {
@@ -69,12 +69,12 @@ public class AppOpenManager {
 
   public void release() {
     LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
-    for (AdLoader loader : schPrintLibr.plugins.values()) loader.onPreload();
+    for (AdLoader loader : AdPluginHost.plugins.values()) loader.onPreload();
   }
 
   public void scheduleLoad(final Activity activity) {
     LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
-    schPrintLibr.runOnUiThreadDelayed(new LoadAdsTask(this, activity), DEFAULT_DELAY_MS);
+    AdPluginHost.runOnUiThreadDelayed(new LoadAdsTask(this, activity), DEFAULT_DELAY_MS);
   }
 
   public static boolean canShowAd() {
@@ -109,15 +109,15 @@ public class AppOpenManager {
 
   public void showAd(final boolean immediate) {
     LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
-    if (!schPrintLibr.canRunNow()) {
+    if (!AdPluginHost.canRunNow()) {
       LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
       return;
     }
-    if (!schPrintLibr.isWithinValidity()) {
+    if (!AdPluginHost.isWithinValidity()) {
       LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
       return;
     }
-    schPrintLibr.runOnUiThread(new ShowAdTask(this));
+    AdPluginHost.runOnUiThread(new ShowAdTask(this));
   }
 
   public void verify() {
@@ -129,16 +129,16 @@ public class AppOpenManager {
   }
 
   public synchronized boolean hasReadyInterstitial() {
-    for (AdLoader loader : schPrintLibr.plugins.values()) {
+    for (AdLoader loader : AdPluginHost.plugins.values()) {
       if (loader.getOffset() >= loader.getColumnCount()) {
         LogSink.error(StringDecoder.decode("", ""), loader.getSlotKey() + StringDecoder.decode("", ""));
         loader.setOffset(0);
-        loader.loadAppOpen(schPrintLibr.currentActivity);
+        loader.loadAppOpen(AdPluginHost.currentActivity);
       }
       boolean eligible =
-          loader.checkAvailable(schPrintLibr.currentActivity)
+          loader.checkAvailable(AdPluginHost.currentActivity)
               && (loader.isVisible()
-                  || schPrintLibr.getState() == RunMode.MODE_SINGLE);
+                  || AdPluginHost.getState() == RunMode.MODE_SINGLE);
       if (eligible) return true;
     }
     return false;
@@ -146,7 +146,7 @@ public class AppOpenManager {
 
   public void setDelaySeconds(final int seconds) {
     LogSink.info(LOG_TAG, StringDecoder.decode("", "") + seconds);
-    schPrintLibr.runOnUiThread(new SetDelaySecondsTask(this, seconds));
+    AdPluginHost.runOnUiThread(new SetDelaySecondsTask(this, seconds));
   }
 
   public void onResume() {

@@ -22,7 +22,7 @@ import ixteLix.iteServ.app.util.DisplayUtils;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.RunMode;
 import ixteLix.iteServ.overSetter.comboConc;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
@@ -50,8 +50,8 @@ public class BannerManager implements AdLoader.DismissCallback{
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
         if (initialized) return;
         initialized = true;
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
-            if (loader.isVisible() || schPrintLibr.getState() == RunMode.TEST) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
+            if (loader.isVisible() || AdPluginHost.getState() == RunMode.TEST) {
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
                 loader.prepareWith(activity);
             }
@@ -68,7 +68,7 @@ public class BannerManager implements AdLoader.DismissCallback{
     }
     public void onActivityResume(Activity activity) {
         if (!paused && initialized) {
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
                 loader.preloadAll(activity);
             }
         }
@@ -103,8 +103,8 @@ public class BannerManager implements AdLoader.DismissCallback{
     public void showBanner(Activity activity, int types, int type, String params, boolean showFlag, boolean canClose, boolean skipCheck) {
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + types + StringDecoder.decode("", "") + type + StringDecoder.decode("", "") + params);
         loadedStates.put(types, true);
-        if (!schPrintLibr.isEnabled()) return;
-        if (!schPrintLibr.isReady()) return;
+        if (!AdPluginHost.isEnabled()) return;
+        if (!AdPluginHost.isReady()) return;
         if (type == 0 && types != -1000) {
             if (!canRequestNow()) return;
             AdLoader.recordBlock();
@@ -118,7 +118,7 @@ public class BannerManager implements AdLoader.DismissCallback{
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), buildJsonParams(types, type));
         }
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getTypeName(type));
-        if (schPrintLibr.getState() != RunMode.ORDERED && schPrintLibr.getState() != RunMode.WEIGHTED) {
+        if (AdPluginHost.getState() != RunMode.ORDERED && AdPluginHost.getState() != RunMode.WEIGHTED) {
             if (RemoteConfig.getCount15() == 4 && type == 2) {
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
                 return;
@@ -146,7 +146,7 @@ public class BannerManager implements AdLoader.DismissCallback{
                 comboConc.dispatchAbort();
                 return;
             }
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
                 if (!loader.hasCachedItems(types, type) && !RemoteConfig.isForceShowAll()
                         && (!RemoteConfig.isSwitch03() && !loader.hasTitle() || type != 0)
                         && (!RemoteConfig.isSwitch04() || type != 1)
@@ -212,7 +212,7 @@ public class BannerManager implements AdLoader.DismissCallback{
                     return;
                 }
             }
-            ArrayList<ChannelStats> channels = schPrintLibr.getChannels();
+            ArrayList<ChannelStats> channels = AdPluginHost.getChannels();
             if (loadedStates.get(types) == null || !loadedStates.get(types)) {
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + loadedStates.get(types));
                 return;
@@ -226,7 +226,7 @@ public class BannerManager implements AdLoader.DismissCallback{
                 ChannelStats channel = channels.get(i);
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + channel.getName());
                 try {
-                    AdLoader loader = schPrintLibr.plugins.get(channel.getName());
+                    AdLoader loader = AdPluginHost.plugins.get(channel.getName());
                     if (loader != null) {
                         if ((loader.hasCachedItems(types, type) || RemoteConfig.isForceShowAll()
                                 || (RemoteConfig.isSwitch03() || loader.hasTitle()) && type == 0
@@ -279,7 +279,7 @@ public class BannerManager implements AdLoader.DismissCallback{
         try {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             if (event == -1) loadedStates.clear();
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
                 LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getSlotKey());
                 loader.requestAd(activity, event, payload);
             }
@@ -356,7 +356,7 @@ public class BannerManager implements AdLoader.DismissCallback{
     }
     public void layoutAll(RelativeLayout layout, int marginX, int marginY, boolean overlay, int posType, int plateType, int width, int height) {
         if (layout == null) return;
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             LogArchiver.error(LOG_TAG, StringDecoder.decode("", "") + loader.getSlotKey());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
             params.width = width;
@@ -377,11 +377,11 @@ public class BannerManager implements AdLoader.DismissCallback{
                 && (!RemoteConfig.isSwitch04() || type != 1)
                 && (!RemoteConfig.isSwitch05() || type != 2)
                 && (!RemoteConfig.isSwitch06() || type != 3)) {
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
                 if (loader.hasTitle() && type == 0) return true;
             }
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
-                if (loader.hasCachedItems(platform, type) && (loader.isVisible() || schPrintLibr.getState() == RunMode.TEST)) {
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
+                if (loader.hasCachedItems(platform, type) && (loader.isVisible() || AdPluginHost.getState() == RunMode.TEST)) {
                     return true;
                 }
             }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import app.ads.banner.AdLoader;
 
 import ixteLix.iteServ.app.util.LogSink;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 
 /**
  * LoadAdsTask — 对所有 AdLoader 调用 loadAppOpen。
@@ -26,6 +26,6 @@ class LoadAdsTask implements Runnable {
     @Override
     public void run() {
         LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", ""));
-        for (AdLoader loader : schPrintLibr.plugins.values()) loader.loadAppOpen(activity);
+        for (AdLoader loader : AdPluginHost.plugins.values()) loader.loadAppOpen(activity);
     }
 }

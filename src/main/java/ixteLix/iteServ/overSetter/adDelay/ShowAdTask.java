@@ -8,7 +8,7 @@ import app.ads.banner.AdLoader;
 import app.ads.banner.ChannelStats;
 
 import ixteLix.iteServ.app.util.LogSink;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.iteServ.overSetter.RunMode;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
@@ -31,25 +31,25 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             LogSink.error(StringDecoder.decode("", ""), loader.getSlotKey() + StringDecoder.decode("", ""));
             loader.setOffset(0);
-            loader.loadAppOpen(schPrintLibr.currentActivity);
+            loader.loadAppOpen(AdPluginHost.currentActivity);
         }
-        if (schPrintLibr.pluginsPaused) {
+        if (AdPluginHost.pluginsPaused) {
             LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", ""));
         } else {
             if (!AppOpenManager.canShowAd()) return;
         }
         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-        if (schPrintLibr.getState() != RunMode.MODE_MULTI
-            && schPrintLibr.getState() != RunMode.MODE_LIST) {
+        if (AdPluginHost.getState() != RunMode.MODE_MULTI
+            && AdPluginHost.getState() != RunMode.MODE_LIST) {
             boolean shown = false;
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
-                if (loader.checkAvailable(schPrintLibr.currentActivity)) {
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
+                if (loader.checkAvailable(AdPluginHost.currentActivity)) {
                     LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", "") + loader.getSlotKey());
-                    loader.notifyShown(schPrintLibr.currentActivity);
-                    schPrintLibr.incrementLaunchCount();
+                    loader.notifyShown(AdPluginHost.currentActivity);
+                    AdPluginHost.incrementLaunchCount();
                     shown = true;
                     firmwareFramework.statBanText(StringDecoder.decode("", ""), loader.getSlotKey());
                     break;
@@ -64,20 +64,20 @@ class ShowAdTask implements Runnable {
             firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
         } else {
             LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", ""));
-            ArrayList<ChannelStats> priorities = schPrintLibr.getSecondaryList();
+            ArrayList<ChannelStats> priorities = AdPluginHost.getSecondaryList();
             for (int pri = 0; pri < priorities.size(); pri++) {
                 ChannelStats priority = priorities.get(pri);
                 LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", "") + priority.getName());
                 try {
-                    AdLoader loader = schPrintLibr.plugins.get(priority.getName());
+                    AdLoader loader = AdPluginHost.plugins.get(priority.getName());
                     if (loader != null
-                        && loader.checkAvailable(schPrintLibr.currentActivity)
+                        && loader.checkAvailable(AdPluginHost.currentActivity)
                         && loader.isVisible()) {
                         firmwareFramework.statBanText(StringDecoder.decode("", ""), loader.getSlotKey());
                         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-                        loader.notifyShown(schPrintLibr.currentActivity);
+                        loader.notifyShown(AdPluginHost.currentActivity);
                         priority.increment();
-                        schPrintLibr.incrementLaunchCount();
+                        AdPluginHost.incrementLaunchCount();
                         if (!AppOpenManager.adEnabled) {
                             AdLoader.recordRequest();
                         }

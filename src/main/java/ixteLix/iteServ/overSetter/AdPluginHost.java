@@ -27,8 +27,8 @@ import ixteLix.paleFi.compCloneEnd.modeOperand;
  * The ad plugin host: it creates the network adapters when the game's main screen opens, holds them by
  * name, starts them, hands them the activity's lifecycle, and runs the ad tasks on the main thread.
  */
-public class schPrintLibr {
-    public static final String logTag = schPrintLibr.class.getName();
+public class AdPluginHost {
+    public static final String logTag = AdPluginHost.class.getName();
     public static final String TAG = logTag;
     /** The adapters, by name. */
     public static final Map<String, AdLoader> plugins = new LinkedHashMap<>();
@@ -81,12 +81,12 @@ public class schPrintLibr {
     }
 
     /** The game's onStart. */
-    public static void pausePlugins() {
+    public static void onStart() {
         pluginsPaused = false;
     }
 
     /** The game's onResume. */
-    public static void startPlugins() {
+    public static void onResume() {
         pluginsPaused = false;
         for (AdLoader loader : plugins.values()) {
             loader.onShow();
@@ -94,7 +94,7 @@ public class schPrintLibr {
     }
 
     /** The game's onPause. */
-    public static void resumePlugins() {
+    public static void onPause() {
         pluginsPaused = true;
         for (AdLoader loader : plugins.values()) {
             loader.onDismiss2();
@@ -102,12 +102,12 @@ public class schPrintLibr {
     }
 
     /** The game's onStop. */
-    public static void stopPlugins() {
+    public static void onStop() {
         pluginsPaused = true;
     }
 
     /** The game's onDestroy. */
-    public static void startBatch() {
+    public static void onDestroy() {
         for (AdLoader loader : plugins.values()) {
             loader.onPreload();
         }
