@@ -15,12 +15,12 @@ class AdStateListener implements AdLoader.EventListener {
 
     @Override
     public void onEvent() {
-        LogArchiver.info(comboConc.logTag, StringDecoder.decode("", ""));
+        LogArchiver.info(PendingAdOperation.logTag, StringDecoder.decode("", ""));
     }
 
     @Override
     public void onCancel() {
-        LogArchiver.info(comboConc.logTag, StringDecoder.decode("", ""));
-        comboConc.dispatchReset();
+        LogArchiver.info(PendingAdOperation.logTag, StringDecoder.decode("", ""));
+        PendingAdOperation.dispatchReset();
     }
 }

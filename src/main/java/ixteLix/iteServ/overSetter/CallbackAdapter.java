@@ -15,7 +15,7 @@ class CallbackAdapter implements AdLoader.AdLoadCallback {
 
     @Override
     public void onReady() {
-        LogArchiver.info(comboConc.logTag, StringDecoder.decode("", ""));
-        comboConc.requestOperation(false, true, false);
+        LogArchiver.info(PendingAdOperation.logTag, StringDecoder.decode("", ""));
+        PendingAdOperation.requestOperation(false, true, false);
     }
 }

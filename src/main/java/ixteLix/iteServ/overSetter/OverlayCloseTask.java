@@ -18,7 +18,7 @@ class OverlayCloseTask implements Runnable {
         if ((AdPluginHost.getState() != RunMode.MODE_SINGLE && AdPluginHost.getState() != RunMode.MODE_MULTI)) {
           for (AdLoader item : AdPluginHost.plugins.values()) {
             if (item.isCached()) {
-              LogArchiver.info(comboConc.logTag, StringDecoder.decode("", "") + item.getSlotKey());
+              LogArchiver.info(PendingAdOperation.logTag, StringDecoder.decode("", "") + item.getSlotKey());
               item.notifyImpression();
               AdPluginHost.incrementLaunchCount();
               firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey()
@@ -30,12 +30,12 @@ class OverlayCloseTask implements Runnable {
           ArrayList<ChannelStats> list = AdPluginHost.getSecondaryList();
           for (int i = 0; i < list.size(); i++) {
             ChannelStats k = list.get(i);
-            LogArchiver.info(comboConc.logTag, StringDecoder.decode("", "") + k.getName());
+            LogArchiver.info(PendingAdOperation.logTag, StringDecoder.decode("", "") + k.getName());
             try {
               AdLoader item = AdPluginHost.plugins.get(k.getName());
               if ((item != null) && (item.isCached()) && (item.isVisible()) &&
                       (RemoteConfig.isSwitch18())) {
-                LogArchiver.info(comboConc.logTag,
+                LogArchiver.info(PendingAdOperation.logTag,
                     StringDecoder.decode("", "") + k.getName());
                 firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey()
                     + StringDecoder.decode("", "") + AdLoader.eventClicked);
@@ -46,7 +46,7 @@ class OverlayCloseTask implements Runnable {
               }
             } catch (Exception e) {
               e.printStackTrace();
-              LogArchiver.error(comboConc.logTag, e.getMessage());
+              LogArchiver.error(PendingAdOperation.logTag, e.getMessage());
             }
           }
           if (list == null || list.size() == 0) {

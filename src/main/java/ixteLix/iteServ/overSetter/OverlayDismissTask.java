@@ -28,11 +28,11 @@ class OverlayDismissTask implements Runnable {
               return;
             }
           }
-          if (!paCusExplicit.enabled || !comboConc.hasActiveConnection()) {
+          if (!paCusExplicit.enabled || !PendingAdOperation.isPending()) {
             LogArchiver.error(paCusExplicit.logTag, StringDecoder.decode("", ""));
             return;
           }
-          comboConc.refreshState();
+          PendingAdOperation.refreshState();
           return;
         }
         ArrayList<ChannelStats> list = AdPluginHost.getTertiaryList();
@@ -57,10 +57,10 @@ class OverlayDismissTask implements Runnable {
             return;
           }
         }
-        if (!paCusExplicit.enabled || !comboConc.hasActiveConnection()) {
+        if (!paCusExplicit.enabled || !PendingAdOperation.isPending()) {
           LogArchiver.error(paCusExplicit.logTag, StringDecoder.decode("", ""));
           return;
         }
-        comboConc.refreshState();
+        PendingAdOperation.refreshState();
       }
     }

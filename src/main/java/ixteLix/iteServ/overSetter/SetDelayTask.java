@@ -11,9 +11,9 @@ class SetDelayTask implements Runnable {
 
     @Override
     public void run() {
-        comboConc.cooldownMs = this.seconds * 1000;
+        PendingAdOperation.cooldownMs = this.seconds * 1000;
 
-        if (comboConc.cooldownMs >= 290 && !AdLoader.fullScreenActive) {
+        if (PendingAdOperation.cooldownMs >= 290 && !AdLoader.fullScreenActive) {
             AdLoader.lastStartMs = System.currentTimeMillis();
             AdLoader.fullScreenActive = true;
         }

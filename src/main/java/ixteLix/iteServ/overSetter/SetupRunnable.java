@@ -19,13 +19,13 @@ class SetupRunnable implements Runnable {
 
             AdLoader.setEventListener(new AdStateListener(this));
 
-            comboConc.readyFlag = com.seltenix.template.StringDecoder.decode("",
+            PendingAdOperation.readyFlag = com.seltenix.template.StringDecoder.decode("",
                     "").equals(modeOperand.normalize(com.seltenix.template.StringDecoder.decode("", "")));
 
             try {
                 LogArchiver.info(com.seltenix.template.StringDecoder.decode("", ""),
                         com.seltenix.template.StringDecoder.decode("",
-                                "") + comboConc.readyFlag);
+                                "") + PendingAdOperation.readyFlag);
             } catch (Exception e) {
                 e.printStackTrace();
                 LogArchiver.error(com.seltenix.template.StringDecoder.decode("", ""),
@@ -41,7 +41,7 @@ class SetupRunnable implements Runnable {
                     loader.dismissOnActivity(AdPluginHost.currentActivity);
                 }
             }
-            comboConc.backgroundEnabled = true;
+            PendingAdOperation.backgroundEnabled = true;
         } catch (Exception e) {
             e.printStackTrace();
             LogArchiver.error(com.seltenix.template.StringDecoder.decode("",

@@ -12,7 +12,7 @@ class TaskRunner implements Runnable {
         LogArchiver.error(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
 
-        if (AdPluginHost.forceReload || comboConc.hasActiveConnection()) {
+        if (AdPluginHost.forceReload || PendingAdOperation.isPending()) {
             LogArchiver.error(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             paCusExplicit.interstitialPending = true;

@@ -71,7 +71,7 @@ public class paCusExplicit {
 
     public static void signalImplementation() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));//检查条件满足才显示广告
-        if (!qualifiedInformation() && !comboConc.hasActiveConnection()) {
+        if (!qualifiedInformation() && !PendingAdOperation.isPending()) {
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
             return;
         }

@@ -21,7 +21,7 @@ import app.ads.banner.ChannelStats;
 import ixteLix.iteServ.app.util.DisplayUtils;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.RunMode;
-import ixteLix.iteServ.overSetter.comboConc;
+import ixteLix.iteServ.overSetter.PendingAdOperation;
 import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
@@ -134,16 +134,16 @@ public class BannerManager implements AdLoader.DismissCallback{
             }
             if ((RemoteConfig.getCount15() == 1 || RemoteConfig.getCount15() == 2 || fragmentMiss) && type == 2 && !skipCheck) {
                 if (!RemoteConfig.isSwitch20()) {
-                    comboConc.dispatchAbort();
+                    PendingAdOperation.dispatchAbort();
                     return;
                 }
-                if (comboConc.hasAutoConnection()) {
-                    comboConc.dispatchAbort();
+                if (PendingAdOperation.isAutomatic()) {
+                    PendingAdOperation.dispatchAbort();
                     return;
                 }
             }
-            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(types, type) && comboConc.hasAutoConnection()) {
-                comboConc.dispatchAbort();
+            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(types, type) && PendingAdOperation.isAutomatic()) {
+                PendingAdOperation.dispatchAbort();
                 return;
             }
             for (AdLoader loader : AdPluginHost.plugins.values()) {
@@ -203,12 +203,12 @@ public class BannerManager implements AdLoader.DismissCallback{
             if ((RemoteConfig.getCount15() == 1 || RemoteConfig.getCount15() == 2 || fragmentMiss) && type == 2 && !skipCheck) {
                 if (!RemoteConfig.isSwitch20()) {
                     LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
-                    comboConc.dispatchAbort();
+                    PendingAdOperation.dispatchAbort();
                     return;
                 }
-                if (comboConc.hasAutoConnection()) {
+                if (PendingAdOperation.isAutomatic()) {
                     LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
-                    comboConc.dispatchAbort();
+                    PendingAdOperation.dispatchAbort();
                     return;
                 }
             }
@@ -217,8 +217,8 @@ public class BannerManager implements AdLoader.DismissCallback{
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + loadedStates.get(types));
                 return;
             }
-            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(types, type) && comboConc.hasAutoConnection()) {
-                comboConc.dispatchAbort();
+            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(types, type) && PendingAdOperation.isAutomatic()) {
+                PendingAdOperation.dispatchAbort();
                 return;
             }
             // Channels are tried in list order; the first usable loader serves the request.

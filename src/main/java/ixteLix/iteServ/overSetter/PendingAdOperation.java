@@ -5,8 +5,8 @@ import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
 
 /** The pending ad operation: asked for once the SDKs are up, ended by a show, a close or an abort. */
-public class comboConc {
-    public static final String logTag = comboConc.class.getName();
+public class PendingAdOperation {
+    public static final String logTag = PendingAdOperation.class.getName();
     public static boolean backgroundEnabled;
     public static int cooldownMs;
     public static boolean readyFlag;
@@ -36,11 +36,11 @@ public class comboConc {
         active = false;
     }
 
-    public static boolean hasActiveConnection() {
+    public static boolean isPending() {
         return active;
     }
 
-    public static boolean hasAutoConnection() {
+    public static boolean isAutomatic() {
         return automatic;
     }
 }
