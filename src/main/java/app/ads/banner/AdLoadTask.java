@@ -11,12 +11,12 @@ class AdLoadTask implements Runnable{
     }
     @Override
     public void run() {
-        if(controller.inlineMode){
+        if(controller.firstStageCreated){
             LogArchiver.debug(StringDecoder.decode("","") , StringDecoder.decode("",""));
             controller.recordImpression(controller.getSlotKey());
             controller.onLoaded();
         }else {
-            LogArchiver.info(StringDecoder.decode("",""), controller.getSlotKey() + StringDecoder.decode("","") + controller.initialized2);
+            LogArchiver.info(StringDecoder.decode("",""), controller.getSlotKey() + StringDecoder.decode("","") + controller.sdkInitialized);
         }
     }
 }

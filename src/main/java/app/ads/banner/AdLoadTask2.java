@@ -13,11 +13,11 @@ class AdLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        if (this.loader.centerLoaded) {
+        if (this.loader.fourthStageCreated) {
             this.loader.prepareSlot(this.loader.getSlotKey());
             this.loader.onInit();
         } else {
-            LogArchiver.info(StringDecoder.decode("",""), loader.getSlotKey() + StringDecoder.decode("","") + loader.centerLoaded);
+            LogArchiver.info(StringDecoder.decode("",""), loader.getSlotKey() + StringDecoder.decode("","") + loader.fourthStageCreated);
         }
     }
 }

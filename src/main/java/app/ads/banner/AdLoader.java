@@ -65,36 +65,33 @@ public abstract class AdLoader<T> {
     protected String configKey;
     protected int slotIndex;
     protected int adType;
-    protected boolean initialized2;
-    /** Interstitial loaded. */
-    protected boolean blockedA;
-    /** Rewarded loaded. */
-    protected boolean sessionStarted;
-    /** Banner loaded. */
-    protected boolean debugLogging;
+    protected boolean sdkInitialized;
+    protected boolean interstitialLoaded;
+    protected boolean rewardedReady;
+    protected boolean bannerLoaded;
     /** Splash / app-open stage 1..4 object created. */
-    protected boolean inlineMode;
-    protected boolean debugMode;
-    protected boolean deleteReady;
-    protected boolean centerLoaded;
+    protected boolean firstStageCreated;
+    protected boolean secondStageCreated;
+    protected boolean thirdStageCreated;
+    protected boolean fourthStageCreated;
     /** Splash / app-open stage 1..4 shown. */
     protected boolean firstStageShown;
-    protected boolean reverseOrder;
-    protected boolean closePending;
-    protected boolean portraitSplashShown;
+    protected boolean secondStageShown;
+    protected boolean thirdStageShown;
+    protected boolean fourthStageShown;
     protected boolean interstitialReady;
     protected boolean primaryLoaded;
     protected boolean rewardedLoaded;
     protected boolean ready;
     protected boolean bannerBlocked;
-    protected boolean blockedD;
+    protected boolean tertiaryInterstitialLoaded;
     protected boolean busyA;
     protected boolean syncBusy;
     protected boolean bannerCreated;
     protected boolean emptyHostFlag;
     protected int activeSlot;
     protected int primaryAttempts;
-    protected int maxRetries2 = 3;
+    protected int maxPrimaryAttempts = 3;
     protected PopupWindow popupWindow;
     protected String separator = StringDecoder.decode("", "");
     protected String bannerPlacementName = StringDecoder.decode("", "");
@@ -310,7 +307,7 @@ public abstract class AdLoader<T> {
     /** Initialises the SDK once (each adapter overrides one of the three hooks). */
     public void startFromActivity(Activity activity) {
         this.activity = activity;
-        if (!initialized2) {
+        if (!sdkInitialized) {
             primitiveOvBa();
             initializeSdk();
             initSdk();
@@ -608,7 +605,7 @@ public abstract class AdLoader<T> {
     }
 
     public void loadIfReady() {
-        if (initialized2) {
+        if (sdkInitialized) {
             onSetup();
         }
     }
@@ -956,15 +953,15 @@ public abstract class AdLoader<T> {
 
     // ---- hooks: state and the rest ----
     public boolean isAvailable() {
-        return debugLogging;
+        return bannerLoaded;
     }
 
     public boolean isExpired() {
-        return blockedA;
+        return interstitialLoaded;
     }
 
     public boolean isLoadingNow() {
-        return sessionStarted;
+        return rewardedReady;
     }
 
     public boolean isReady() {
@@ -972,7 +969,7 @@ public abstract class AdLoader<T> {
     }
 
     public boolean isSkippable() {
-        return blockedD;
+        return tertiaryInterstitialLoaded;
     }
 
     public Object getAdObject() {
@@ -1121,7 +1118,7 @@ public abstract class AdLoader<T> {
 
     // ---- SDK start ----
     protected void markInitialized() {
-        initialized2 = true;
+        sdkInitialized = true;
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
         if (loadCallback != null) {
             loadCallback.onReady();
@@ -1130,21 +1127,21 @@ public abstract class AdLoader<T> {
 
     // ---- loads the tasks run ----
     void loadInterstitial() {
-        blockedA = ready = blockedD = false;
+        interstitialLoaded = ready = tertiaryInterstitialLoaded = false;
         onHide();
         onSuspend();
         onPrepare();
     }
 
     void refreshRewardedAd() {
-        sessionStarted = rewardedLoaded = false;
+        rewardedReady = rewardedLoaded = false;
         loadRewarded();
         loadRewardedAd();
         onLoadRewardVideo();
     }
 
     void loadBanner2() {
-        debugLogging = false;
+        bannerLoaded = false;
         loadIfReady();
         onSuspend();
     }
@@ -1232,7 +1229,7 @@ public abstract class AdLoader<T> {
     }
 
     void checkState() {
-        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + initialized2 + blockedA + sessionStarted + debugLogging);
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + sdkInitialized + interstitialLoaded + rewardedReady + bannerLoaded);
     }
 
     void onBackground() {
@@ -1346,7 +1343,7 @@ public abstract class AdLoader<T> {
     }
 
     void finishFirstPhase(String slot) {
-        debugLogging = true;
+        bannerLoaded = true;
         syncBusy = false;
         primaryAttempts = 0;
         loadSucceeded(0);
@@ -1361,7 +1358,7 @@ public abstract class AdLoader<T> {
 
     // interstitial
     void finishSecondPhase(String slot) {
-        blockedA = interstitialReady = primaryLoaded = true;
+        interstitialLoaded = interstitialReady = primaryLoaded = true;
         interstitialLoaded(slot);
     }
 
@@ -1385,7 +1382,7 @@ public abstract class AdLoader<T> {
     }
 
     void finishThirdPhase(String slot) {
-        blockedD = true;
+        tertiaryInterstitialLoaded = true;
         interstitialLoaded(slot);
     }
 
@@ -1402,7 +1399,7 @@ public abstract class AdLoader<T> {
     }
 
     private void interstitialShown() {
-        blockedA = interstitialReady = primaryLoaded = false;
+        interstitialLoaded = interstitialReady = primaryLoaded = false;
         fullScreenShown();
     }
 
@@ -1412,7 +1409,7 @@ public abstract class AdLoader<T> {
     }
 
     void onShownTertiary() {
-        blockedD = false;
+        tertiaryInterstitialLoaded = false;
         fullScreenShown();
     }
 
@@ -1505,7 +1502,7 @@ public abstract class AdLoader<T> {
 
     // rewarded
     void reportNativeLoad(String slot) {
-        sessionStarted = rewardedLoaded = true;
+        rewardedReady = rewardedLoaded = true;
         loadSucceeded(2);
         stat(slot, StringDecoder.decode("", ""));
     }
@@ -1528,7 +1525,7 @@ public abstract class AdLoader<T> {
     }
 
     private void rewardedShown() {
-        sessionStarted = rewardedLoaded = false;
+        rewardedReady = rewardedLoaded = false;
         fullScreenShown();
     }
 
@@ -1684,19 +1681,19 @@ public abstract class AdLoader<T> {
 
     void onSecondStageShown() {
         stagesLoaded[1] = false;
-        reverseOrder = true;
+        secondStageShown = true;
         fullScreenShown();
     }
 
     void onThirdStageShown() {
         stagesLoaded[2] = false;
-        closePending = true;
+        thirdStageShown = true;
         fullScreenShown();
     }
 
     void onFourthStageShown() {
         stagesLoaded[3] = false;
-        portraitSplashShown = true;
+        fourthStageShown = true;
         fullScreenShown();
     }
 
@@ -1767,25 +1764,25 @@ public abstract class AdLoader<T> {
     /** A stage closed (or was not ready): the stage loads again. */
     void exitFirstStage() {
         firstStageShown = false;
-        inlineMode = false;
+        firstStageCreated = false;
         stageClosed(3);
     }
 
     void exitSecondStage() {
-        reverseOrder = false;
-        debugMode = false;
+        secondStageShown = false;
+        secondStageCreated = false;
         stageClosed(4);
     }
 
     void exitThirdStage() {
-        closePending = false;
-        deleteReady = false;
+        thirdStageShown = false;
+        thirdStageCreated = false;
         stageClosed(5);
     }
 
     void exitFourthStage() {
-        portraitSplashShown = false;
-        centerLoaded = false;
+        fourthStageShown = false;
+        fourthStageCreated = false;
         stageClosed(6);
     }
 

@@ -496,7 +496,7 @@ public class AdsManager extends AdLoader {
 
             if (!TextUtils.isEmpty(adInfo.rating)) {
                 LogArchiver.info(logTag, StringDecoder.decode("", ""));
-                inlineMode = true;
+                firstStageCreated = true;
                 return true;
             }
         }
@@ -512,7 +512,7 @@ public class AdsManager extends AdLoader {
         if (isLoadable && defaultRequest != null) {
 
             if (!TextUtils.isEmpty(adInfo.locale)) {
-                debugMode = true;
+                secondStageCreated = true;
                 return true;
             }
         }
@@ -529,7 +529,7 @@ public class AdsManager extends AdLoader {
         if (isLoadable && defaultRequest != null) {
 
             if (!TextUtils.isEmpty(adInfo.clickUrl)) {
-                deleteReady = true;
+                thirdStageCreated = true;
                 return true;
             }
         }
@@ -545,7 +545,7 @@ public class AdsManager extends AdLoader {
         if (isLoadable && defaultRequest != null) {
 
             if (!TextUtils.isEmpty(adInfo.adFormat)) {
-                centerLoaded = true;
+                fourthStageCreated = true;
                 return true;
             }
         }
@@ -794,12 +794,12 @@ public class AdsManager extends AdLoader {
 
     @Override
     public boolean isAvailable() {
-        return null != bannerView && true == debugLogging;
+        return null != bannerView && true == bannerLoaded;
     }
 
     @Override
     public boolean isExpired() {
-        return null != interstitialAd && interstitialReady && blockedA;
+        return null != interstitialAd && interstitialReady && interstitialLoaded;
     }
 
 
@@ -811,7 +811,7 @@ public class AdsManager extends AdLoader {
 
     @Override
     public boolean isLoadingNow() {
-        if (null != rewardedAd && sessionStarted) {
+        if (null != rewardedAd && rewardedReady) {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return true;
         }
@@ -845,7 +845,7 @@ public class AdsManager extends AdLoader {
         super.loadIfReady();
 
 
-        debugLogging = false;
+        bannerLoaded = false;
 
         if (bannerView != null) {
 

@@ -21,10 +21,10 @@ class BannerListener implements BannerAdListener {
         owner.retryPrimary(owner.getSlotKey(),0);
 
         LogArchiver.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("","") + s);
-        if (owner.primaryAttempts > owner.maxRetries2) {
+        if (owner.primaryAttempts > owner.maxPrimaryAttempts) {
             LogArchiver.info(StringDecoder.decode("",""), owner.getSlotKey() + StringDecoder.decode("",""));
         } else {
-            owner.debugLogging=false;
+            owner.bannerLoaded=false;
             owner.loadIfReady();
             owner.primaryAttempts++;
         }
@@ -35,7 +35,7 @@ class BannerListener implements BannerAdListener {
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("",""));
 
         owner.finishFirstPhase(owner.getSlotKey());
-        owner.debugLogging=true;
+        owner.bannerLoaded=true;
 
         // Show the banner once, as soon as the first load succeeds
         if(AdFlags.autoShowEnabled&&!AdFlags.autoShown&& AdPluginHost.canRunNow()){

@@ -70,9 +70,9 @@ public class FacebookAdapter extends AdLoader {
 
     // 初始化 Facebook 广告
     private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener) {
-        LogArchiver.info(logTag, StringDecoder.decode("", "") + initialized2
+        LogArchiver.info(logTag, StringDecoder.decode("", "") + sdkInitialized
                 + StringDecoder.decode("", "") + AudienceNetworkAds.isInitialized(activity));
-        if (!initialized2 && !AudienceNetworkAds.isInitialized(activity)) {
+        if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity)) {
             AudienceNetworkAds
                     .buildInitSettings(activity)
                     .withInitListener(listener)
@@ -89,7 +89,7 @@ public class FacebookAdapter extends AdLoader {
         boolean isSwitchEnable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isSwitchEnable);
         if (isSwitchEnable && !TextUtils.isEmpty(adInfo.url)) {
-            if (!initialized2 && !AudienceNetworkAds.isInitialized(activity))
+            if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity))
                 initAudienceNetwork(activity, new InterstitialInitListener(this)); // 若未初始化, 先初始化
             else if (interstitialAd == null) {
                 // 创建插屏广告
@@ -113,7 +113,7 @@ public class FacebookAdapter extends AdLoader {
             String unitId = adInfo.token;
             if (!TextUtils.isEmpty(unitId)) {
                 LogArchiver.debug(logTag, StringDecoder.decode("", "") + unitId);
-                if (!initialized2 && !AudienceNetworkAds.isInitialized(activity))
+                if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity))
                     initAudienceNetwork(activity, new RewardedInitListener(this, activity));
                 else {
                     try {
@@ -139,7 +139,7 @@ public class FacebookAdapter extends AdLoader {
             String unitId = adInfo.unitId;
             if (!TextUtils.isEmpty(unitId)) {
                 LogArchiver.debug(logTag, StringDecoder.decode("", "") + unitId);
-                if (!initialized2 && !AudienceNetworkAds.isInitialized(activity))
+                if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity))
                     initAudienceNetwork(activity, new BannerInitListener(this));
                 else {
                     try {
@@ -164,7 +164,7 @@ public class FacebookAdapter extends AdLoader {
     @Override
     public boolean isAvailable() {
         LogArchiver.debug(logTag, StringDecoder.decode("", "") + bannerAd);
-        if (bannerAd != null && debugLogging){
+        if (bannerAd != null && bannerLoaded){
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
             return true;
         } else {
@@ -181,7 +181,7 @@ public class FacebookAdapter extends AdLoader {
                 onHide();
                 return false;
             }
-            return interstitialAd != null && blockedA && initialized2;
+            return interstitialAd != null && interstitialLoaded && sdkInitialized;
         }
         return false;
     }
@@ -194,10 +194,10 @@ public class FacebookAdapter extends AdLoader {
                 loadRewardedAd();
                 return false;
             }
-            return  rewardedAd != null && initialized2
+            return  rewardedAd != null && sdkInitialized
                     && rewardedAd.isAdLoaded()
                     && !rewardedAd.isAdInvalidated()
-                    && sessionStarted;
+                    && rewardedReady;
         }
         return false;
     }
@@ -206,12 +206,12 @@ public class FacebookAdapter extends AdLoader {
     @Override
     protected void onHide() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
-        blockedA = false;
+        interstitialLoaded = false;
         if (interstitialAd != null) {
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
-                if (interstitialAd.isAdLoaded()) blockedA = true;
+                if (interstitialAd.isAdLoaded()) interstitialLoaded = true;
             } catch (Exception error) {
                 error.printStackTrace();
             }
@@ -221,13 +221,13 @@ public class FacebookAdapter extends AdLoader {
     // 加载激励视频广告
     @Override
     protected void loadRewardedAd() {
-        sessionStarted = false;
+        rewardedReady = false;
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
         if (rewardedAd != null) {
             rewardedAd.loadAd(rewardedLoadConfig);
         }
         if(rewardedAd != null && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated()) {
-            sessionStarted = true;
+            rewardedReady = true;
         }
     }
 
@@ -236,7 +236,7 @@ public class FacebookAdapter extends AdLoader {
     protected void onSetup() {
         LogArchiver.error(logTag, StringDecoder.decode("", ""));
         try {
-            debugLogging = false;
+            bannerLoaded = false;
             LogArchiver.debug(logTag, StringDecoder.decode("", "") + bannerAd);
             if (bannerAd != null) {
                 bannerAd.loadAd(bannerLoadConfig);
@@ -266,7 +266,7 @@ public class FacebookAdapter extends AdLoader {
         } else {
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
             if (rewardedAd != null) {
-                sessionStarted = false;
+                rewardedReady = false;
                 rewardedAd.show();
             }
         }

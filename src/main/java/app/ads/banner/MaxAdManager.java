@@ -238,7 +238,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
         @Override
         public void onAdDisplayed(MaxAd ad) {
-            debugLogging = false;
+            bannerLoaded = false;
             onBannerDisplayed(getSlotKey());
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         }
@@ -246,7 +246,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdHidden(MaxAd ad) {
             onBannerHidden(getSlotKey());
-            debugLogging = false;
+            bannerLoaded = false;
         }
 
         @Override
@@ -486,7 +486,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
     @Override
     public synchronized boolean isExpired() {
-        return this.primaryLoaded && this.interstitialAdPrimary != null && this.blockedA;
+        return this.primaryLoaded && this.interstitialAdPrimary != null && this.interstitialLoaded;
     }
 
     @Override
@@ -501,7 +501,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
     @Override
     public synchronized boolean isLoadingNow() {
-        return this.rewardedLoaded && this.rewardedAd != null && true == this.sessionStarted && this.rewardedAd.isReady();
+        return this.rewardedLoaded && this.rewardedAd != null && true == this.rewardedReady && this.rewardedAd.isReady();
     }
 
     @Override
@@ -703,7 +703,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
     @Override
     public boolean isSkippable() {
-        return this.blockedD;
+        return this.tertiaryInterstitialLoaded;
     }
 
     @Override
@@ -739,8 +739,8 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         }
         this.bannerView.setVisibility(0);
         this.bannerView.startAutoRefresh();
-        LogArchiver.info(logTag, getSlotKey() + StringDecoder.resolve("", "") + this.debugLogging);
-        this.debugLogging = false;
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.resolve("", "") + this.bannerLoaded);
+        this.bannerLoaded = false;
     }
 
     @Override

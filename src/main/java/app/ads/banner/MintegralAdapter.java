@@ -126,7 +126,7 @@ public class MintegralAdapter extends AdLoader {
             floatBallSplashHandler.setSplashLoadListener(floatBallLoadListener);
             floatBallSplashHandler.setSplashShowListener(floatBallShowListener);
             //标记开屏对象已创建
-            inlineMode = true;
+            firstStageCreated = true;
             return true;
         }
 
@@ -151,7 +151,7 @@ public class MintegralAdapter extends AdLoader {
             portraitSplashHandlerB.setSplashLoadListener(portraitBLoadListener);
             portraitSplashHandlerB.setSplashShowListener(portraitBShowListener);
             //标记开屏对象已创建
-            debugMode = true;
+            secondStageCreated = true;
             return true;
         }
 
@@ -177,7 +177,7 @@ public class MintegralAdapter extends AdLoader {
             landscapeSplashHandler.setSplashLoadListener(landscapeLoadListener);
             landscapeSplashHandler.setSplashShowListener(landscapeShowListener);
             //标记开屏对象已创建
-            deleteReady = true;
+            thirdStageCreated = true;
             return true;
         }
 
@@ -201,7 +201,7 @@ public class MintegralAdapter extends AdLoader {
             portraitSplashHandler.setSplashLoadListener(portraitLoadListener);
             portraitSplashHandler.setSplashShowListener(portraitShowListener);
             //标记开屏对象已创建
-            centerLoaded = true;
+            fourthStageCreated = true;
             return true;
         }
 
@@ -218,7 +218,7 @@ public class MintegralAdapter extends AdLoader {
             boolean hasNetwork = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + hasNetwork);
             //已初始化则跳过
-            if (initialized2) {
+            if (sdkInitialized) {
                 return;
             } else if (hasNetwork) {
                 //获取SDK对象
@@ -283,8 +283,8 @@ public class MintegralAdapter extends AdLoader {
     @Override
     public boolean isAvailable()
     {
-        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + bannerView + StringDecoder.decode("", "") + debugLogging);
-        return debugLogging;
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + bannerView + StringDecoder.decode("", "") + bannerLoaded);
+        return bannerLoaded;
     }
 
     @Override
@@ -301,8 +301,8 @@ public class MintegralAdapter extends AdLoader {
     @Override
     public boolean isExpired()
     {
-        LogArchiver.info(logTag, StringDecoder.decode("", "") + blockedA);
-        return blockedA;
+        LogArchiver.info(logTag, StringDecoder.decode("", "") + interstitialLoaded);
+        return interstitialLoaded;
     }
 
     /**
@@ -315,8 +315,8 @@ public class MintegralAdapter extends AdLoader {
     {
         //判断激励视频是否已加载
         if (rewardVideoHandler != null) {
-            LogArchiver.info(logTag, StringDecoder.decode("", "") + sessionStarted + StringDecoder.decode("", "") + rewardVideoHandler.isReady());
-            return initialized2 && sessionStarted && rewardVideoHandler.isReady();
+            LogArchiver.info(logTag, StringDecoder.decode("", "") + rewardedReady + StringDecoder.decode("", "") + rewardVideoHandler.isReady());
+            return sdkInitialized && rewardedReady && rewardVideoHandler.isReady();
         }
 
         return false;
@@ -367,7 +367,7 @@ public class MintegralAdapter extends AdLoader {
             //加载广告
             bannerView.load();
         } else {
-            LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + initialized2 + StringDecoder.decode("", "") + bannerView + StringDecoder.decode("", "") + debugLogging);
+            LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + sdkInitialized + StringDecoder.decode("", "") + bannerView + StringDecoder.decode("", "") + bannerLoaded);
         }
     }
 
@@ -413,7 +413,7 @@ public class MintegralAdapter extends AdLoader {
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
         //判断是否可以显示
-        if (blockedA && interstitialVideoHandler != null) {
+        if (interstitialLoaded && interstitialVideoHandler != null) {
             //判断是否加载成功
             LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + interstitialVideoHandler.isReady());
             //展示广告
@@ -1019,16 +1019,16 @@ public class MintegralAdapter extends AdLoader {
     @Override
     public void onDismiss2()
     {
-        if (portraitSplashHandlerB != null && reverseOrder) {
+        if (portraitSplashHandlerB != null && secondStageShown) {
             portraitSplashHandlerB.onPause();
         }
         if (floatBallSplashHandler != null && firstStageShown) {
             floatBallSplashHandler.onPause();
         }
-        if (portraitSplashHandler != null && portraitSplashShown) {
+        if (portraitSplashHandler != null && fourthStageShown) {
             portraitSplashHandler.onPause();
         }
-        if (landscapeSplashHandler != null && closePending) {
+        if (landscapeSplashHandler != null && thirdStageShown) {
             landscapeSplashHandler.onPause();
         }
     }
@@ -1036,16 +1036,16 @@ public class MintegralAdapter extends AdLoader {
     @Override
     public void onShow()
     {
-        if (portraitSplashHandlerB != null && reverseOrder) {
+        if (portraitSplashHandlerB != null && secondStageShown) {
             portraitSplashHandlerB.onResume();
         }
         if (floatBallSplashHandler != null && firstStageShown) {
             floatBallSplashHandler.onResume();
         }
-        if (portraitSplashHandler != null && portraitSplashShown) {
+        if (portraitSplashHandler != null && fourthStageShown) {
             portraitSplashHandler.onResume();
         }
-        if (landscapeSplashHandler != null && closePending) {
+        if (landscapeSplashHandler != null && thirdStageShown) {
             landscapeSplashHandler.onResume();
         }
     }
@@ -1077,7 +1077,7 @@ public class MintegralAdapter extends AdLoader {
 
     public boolean isInitialized()
     {
-        return initialized2;
+        return sdkInitialized;
     }
 
     @Override

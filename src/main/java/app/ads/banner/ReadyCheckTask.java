@@ -13,12 +13,12 @@ class ReadyCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.deleteReady) {
+        if (owner.thirdStageCreated) {
             owner.recordSplash(owner.getSlotKey());
             owner.onError();
         }
         else {
-            LogArchiver.info(StringDecoder.decode("", ""), owner.getSlotKey() + StringDecoder.decode("", "") + owner.deleteReady);
+            LogArchiver.info(StringDecoder.decode("", ""), owner.getSlotKey() + StringDecoder.decode("", "") + owner.thirdStageCreated);
         }
     }
 }

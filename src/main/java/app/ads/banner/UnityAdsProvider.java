@@ -65,7 +65,7 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     public boolean isExpired() {
-        return this.blockedA;
+        return this.interstitialLoaded;
     }
 
     @Override
@@ -121,7 +121,7 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     public boolean isLoadingNow() {
-        return this.sessionStarted;
+        return this.rewardedReady;
     }
 
     public void initListeners() {
@@ -400,14 +400,14 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     public void onHide() {
-        this.blockedA = false;
+        this.interstitialLoaded = false;
         LogArchiver.info(this.logTag, StringDecoder.decode("", ""));
         UnityAds.load(interstitialUnitId, this.loadListener);
     }
 
     @Override
     public void loadRewarded() {
-        this.sessionStarted = false;
+        this.rewardedReady = false;
         LogArchiver.info(this.logTag, StringDecoder.decode("", ""));
         UnityAds.load(rewardedUnitId, this.loadListener);
     }

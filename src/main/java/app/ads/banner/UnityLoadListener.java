@@ -36,7 +36,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
             LogArchiver.error(this.manager.logTag, StringDecoder.decode("", "") + str);
         } else {
             this.manager.reportNativeLoad(this.manager.getSlotKey());
-            this.manager.sessionStarted = true;
+            this.manager.rewardedReady = true;
             firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.token));
         }
     }

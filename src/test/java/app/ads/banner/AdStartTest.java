@@ -66,7 +66,7 @@ public class AdStartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         for (AdLoader loader : AdPluginHost.plugins.values()) {
-            assertTrue(loader.getSlotKey() + loader.getClass(), loader.initialized2);
+            assertTrue(loader.getSlotKey() + loader.getClass(), loader.sdkInitialized);
         }
         // the banner and interstitial loads were answered "no fill" and their retries scheduled
         AdLoader max = AdPluginHost.plugins.get("MaxAdManager");

@@ -26,7 +26,7 @@ public class OverlayBannerTest {
         AdStartTest.giveIds(facebook.adInfo);
         AdPluginHost.plugins.clear();
         AdPluginHost.plugins.put("FacebookAdapter", facebook);
-        facebook.initialized2 = true; // started before (the Audience Network stand-in's start is once a process)
+        facebook.sdkInitialized = true; // started before (the Audience Network stand-in's start is once a process)
         facebook.initBanner(activity);
         View banner = (View) facebook.getAdObject();
         assertEquals(View.INVISIBLE, banner.getVisibility());
