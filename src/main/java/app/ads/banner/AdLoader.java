@@ -465,7 +465,7 @@ public abstract class AdLoader<T> {
 
     // interstitial shows (the landscape and portrait show decided by the host)
     public boolean canExpand() {
-        return isExpired();
+        return isInterstitialReady();
     }
 
     public boolean canClose() {
@@ -473,7 +473,7 @@ public abstract class AdLoader<T> {
     }
 
     public boolean canUseCache() {
-        return isExpired();
+        return isInterstitialReady();
     }
 
     public boolean canAnimate() {
@@ -481,7 +481,7 @@ public abstract class AdLoader<T> {
     }
 
     public boolean isCached() {
-        return isSkippable();
+        return isTertiaryInterstitialReady();
     }
 
     public void notifyExpired() {
@@ -501,7 +501,7 @@ public abstract class AdLoader<T> {
     }
 
     public void notifyImpression() {
-        if (!isSkippable()) {
+        if (!isTertiaryInterstitialReady()) {
             reportNotAvailable(1);
             loadInterstitial();
             return;
@@ -511,7 +511,7 @@ public abstract class AdLoader<T> {
     }
 
     private void showPrimaryInterstitial() {
-        if (!isExpired()) {
+        if (!isInterstitialReady()) {
             reportNotAvailable(1);
             loadInterstitial();
             return;
@@ -537,7 +537,7 @@ public abstract class AdLoader<T> {
 
     /** Shows the rewarded ad, or reports it not available and loads one. */
     public void notifyReset() {
-        if (!isLoadingNow()) {
+        if (!isRewardedReady()) {
             reportNotAvailable(2);
             refreshRewardedAd();
             return;
@@ -952,15 +952,15 @@ public abstract class AdLoader<T> {
     }
 
     // ---- hooks: state and the rest ----
-    public boolean isAvailable() {
+    public boolean isBannerReady() {
         return bannerLoaded;
     }
 
-    public boolean isExpired() {
+    public boolean isInterstitialReady() {
         return interstitialLoaded;
     }
 
-    public boolean isLoadingNow() {
+    public boolean isRewardedReady() {
         return rewardedReady;
     }
 
@@ -968,7 +968,7 @@ public abstract class AdLoader<T> {
         return ready;
     }
 
-    public boolean isSkippable() {
+    public boolean isTertiaryInterstitialReady() {
         return tertiaryInterstitialLoaded;
     }
 

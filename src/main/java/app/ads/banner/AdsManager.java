@@ -793,12 +793,12 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isBannerReady() {
         return null != bannerView && true == bannerLoaded;
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isInterstitialReady() {
         return null != interstitialAd && interstitialReady && interstitialLoaded;
     }
 
@@ -810,7 +810,7 @@ public class AdsManager extends AdLoader {
 
 
     @Override
-    public boolean isLoadingNow() {
+    public boolean isRewardedReady() {
         if (null != rewardedAd && rewardedReady) {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return true;

@@ -162,7 +162,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isBannerReady() {
         LogArchiver.debug(logTag, StringDecoder.decode("", "") + bannerAd);
         if (bannerAd != null && bannerLoaded){
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
@@ -175,7 +175,7 @@ public class FacebookAdapter extends AdLoader {
 
     // 插屏广告是否可展示, 已失效时重新加载
     @Override
-    public boolean isExpired() {
+    public boolean isInterstitialReady() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
                 onHide();
@@ -188,7 +188,7 @@ public class FacebookAdapter extends AdLoader {
 
     // 激励视频是否可展示, 已失效时重新加载
     @Override
-    public boolean isLoadingNow() {
+    public boolean isRewardedReady() {
         if (rewardedAd != null && rewardedAd.isAdLoaded()) {
             if (rewardedAd.isAdInvalidated()) {
                 loadRewardedAd();

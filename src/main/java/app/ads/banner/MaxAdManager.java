@@ -466,7 +466,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isBannerReady() {
         boolean hasSelection = true;
         switch (RemoteConfig.getCount05()) {
             case 0:
@@ -485,7 +485,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public synchronized boolean isExpired() {
+    public synchronized boolean isInterstitialReady() {
         return this.primaryLoaded && this.interstitialAdPrimary != null && this.interstitialLoaded;
     }
 
@@ -500,7 +500,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public synchronized boolean isLoadingNow() {
+    public synchronized boolean isRewardedReady() {
         return this.rewardedLoaded && this.rewardedAd != null && true == this.rewardedReady && this.rewardedAd.isReady();
     }
 
@@ -702,7 +702,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean isSkippable() {
+    public boolean isTertiaryInterstitialReady() {
         return this.tertiaryInterstitialLoaded;
     }
 

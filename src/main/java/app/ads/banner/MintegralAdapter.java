@@ -281,7 +281,7 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    public boolean isAvailable()
+    public boolean isBannerReady()
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + bannerView + StringDecoder.decode("", "") + bannerLoaded);
         return bannerLoaded;
@@ -299,7 +299,7 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    public boolean isExpired()
+    public boolean isInterstitialReady()
     {
         LogArchiver.info(logTag, StringDecoder.decode("", "") + interstitialLoaded);
         return interstitialLoaded;
@@ -311,7 +311,7 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    public boolean isLoadingNow()
+    public boolean isRewardedReady()
     {
         //判断激励视频是否已加载
         if (rewardVideoHandler != null) {

@@ -31,7 +31,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isBannerReady() {
         return false;
     }
 
@@ -64,7 +64,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isInterstitialReady() {
         return this.interstitialLoaded;
     }
 
@@ -120,7 +120,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean isLoadingNow() {
+    public boolean isRewardedReady() {
         return this.rewardedReady;
     }
 

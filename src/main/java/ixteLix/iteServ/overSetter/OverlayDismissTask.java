@@ -19,7 +19,7 @@ class OverlayDismissTask implements Runnable {
         LogArchiver.info(paCusExplicit.logTag, StringDecoder.decode("", ""));
         if ((AdPluginHost.getState() != RunMode.MODE_SINGLE && AdPluginHost.getState() != RunMode.MODE_MULTI)) {
           for (AdLoader item : AdPluginHost.plugins.values()) {
-            if (item.isLoadingNow()) {
+            if (item.isRewardedReady()) {
               item.notifyReset();
               AdPluginHost.incrementLaunchCount();
               firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
@@ -41,7 +41,7 @@ class OverlayDismissTask implements Runnable {
           LogArchiver.error(paCusExplicit.logTag,
               StringDecoder.decode("", "") + k.getName());
           AdLoader item = AdPluginHost.plugins.get(k.getName());
-          if ((item != null) && (item.isLoadingNow()) && (item.isVisible())) {
+          if ((item != null) && (item.isRewardedReady()) && (item.isVisible())) {
             firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
             if (RemoteConfig.isSwitch11()) {
               AdEventTracker.getInstance().videoOpenReYunEvent();

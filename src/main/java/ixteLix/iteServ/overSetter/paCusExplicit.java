@@ -95,7 +95,7 @@ public class paCusExplicit {
     public static synchronized boolean qualifiedInformation() {
         for (final AdLoader block : AdPluginHost.plugins.values()) {
             LogArchiver.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + block.getSlotKey() + StringDecoder.decode("", "") + block.isVisible());
-            if (block.isLoadingNow() && (block.isVisible() || (AdPluginHost.getState() == RunMode.ACTIVE))) {
+            if (block.isRewardedReady() && (block.isVisible() || (AdPluginHost.getState() == RunMode.ACTIVE))) {
                 LogArchiver.debug(logTag, StringDecoder.decode("", ""));
                 return true;
             }
