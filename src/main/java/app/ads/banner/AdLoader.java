@@ -321,14 +321,14 @@ public abstract class AdLoader<T> {
 
     public void loadWith(Activity activity) {
         this.activity = activity;
-        if (canStop(activity) || canExit(activity)) {
-            onHide();
+        if (createPrimaryInterstitial(activity) || canExit(activity)) {
+            loadPrimaryInterstitial();
         }
-        if (canLoadSecondary(activity)) {
-            onSuspend();
+        if (createSecondaryInterstitial(activity)) {
+            loadSecondaryInterstitial();
         }
-        if (canLoadWith(activity)) {
-            onPrepare();
+        if (createTertiaryInterstitial(activity)) {
+            loadTertiaryInterstitial();
         }
         if (canLoadFullscreenVideo(activity)) {
             loadFullscreenVideo();
@@ -341,8 +341,8 @@ public abstract class AdLoader<T> {
     /** Creates and loads the banner. */
     public void initBanner(Activity activity) {
         this.activity = activity;
-        if (canOpen(activity)) {
-            onSetup();
+        if (createBanner(activity)) {
+            loadBannerAd();
         }
         loadBanner(activity);
     }
@@ -354,14 +354,14 @@ public abstract class AdLoader<T> {
 
     public void initWithContext(Activity activity) {
         this.activity = activity;
-        if (canLoadRewarded(activity) || canInitialize(activity)) {
+        if (createRewarded(activity) || canInitialize(activity)) {
             loadRewarded();
         }
-        if (isAdLoaderPlaceholder(activity)) {
+        if (createRewardedAd(activity)) {
             loadRewardedAd();
         }
-        if (canLoadRewardVideo(activity)) {
-            onLoadRewardVideo();
+        if (createRewardVideo(activity)) {
+            loadRewardVideo();
         }
         if (createVideoAd(activity)) {
             loadVideoAd();
@@ -606,7 +606,7 @@ public abstract class AdLoader<T> {
 
     public void loadIfReady() {
         if (sdkInitialized) {
-            onSetup();
+            loadBannerAd();
         }
     }
 
@@ -661,15 +661,15 @@ public abstract class AdLoader<T> {
     }
 
     // ---- hooks: creation (true when the ad object was made) ----
-    protected boolean canStop(Activity activity) {
+    protected boolean createPrimaryInterstitial(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadRewarded(Activity activity) {
+    protected boolean createRewarded(Activity activity) {
         return false;
     }
 
-    protected boolean canOpen(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
@@ -689,11 +689,11 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    protected boolean canLoadWith(Activity activity) {
+    protected boolean createTertiaryInterstitial(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadSecondary(Activity activity) {
+    protected boolean createSecondaryInterstitial(Activity activity) {
         return false;
     }
 
@@ -733,11 +733,11 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    protected boolean isAdLoaderPlaceholder(Activity activity) {
+    protected boolean createRewardedAd(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadRewardVideo(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         return false;
     }
 
@@ -779,7 +779,7 @@ public abstract class AdLoader<T> {
     protected void initSdk() {
     }
 
-    protected void onHide() {
+    protected void loadPrimaryInterstitial() {
     }
 
     protected void loadRewarded() {
@@ -788,10 +788,10 @@ public abstract class AdLoader<T> {
     protected void loadRewardedAd() {
     }
 
-    protected void onLoadRewardVideo() {
+    protected void loadRewardVideo() {
     }
 
-    protected void onSetup() {
+    protected void loadBannerAd() {
     }
 
     protected void onLoaded() {
@@ -821,19 +821,19 @@ public abstract class AdLoader<T> {
     protected void showPortraitSplash() {
     }
 
-    protected void onPrepare() {
+    protected void loadTertiaryInterstitial() {
     }
 
     protected void onExit() {
     }
 
-    protected void onSuspend() {
+    protected void loadSecondaryInterstitial() {
     }
 
     protected void onRetry() {
     }
 
-    protected void onDetach() {
+    protected void showRewarded() {
     }
 
     protected void onCleanup() {
@@ -1128,22 +1128,22 @@ public abstract class AdLoader<T> {
     // ---- loads the tasks run ----
     void loadInterstitial() {
         interstitialLoaded = ready = tertiaryInterstitialLoaded = false;
-        onHide();
-        onSuspend();
-        onPrepare();
+        loadPrimaryInterstitial();
+        loadSecondaryInterstitial();
+        loadTertiaryInterstitial();
     }
 
     void refreshRewardedAd() {
         rewardedReady = rewardedLoaded = false;
         loadRewarded();
         loadRewardedAd();
-        onLoadRewardVideo();
+        loadRewardVideo();
     }
 
     void loadBanner2() {
         bannerLoaded = false;
         loadIfReady();
-        onSuspend();
+        loadSecondaryInterstitial();
     }
 
     void loadSplash() {

@@ -472,7 +472,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canStop(final Activity activity) {
+    protected boolean createPrimaryInterstitial(final Activity activity) {
 
         boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
@@ -554,7 +554,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canLoadRewarded(final Activity activity) {
+    protected boolean createRewarded(final Activity activity) {
         boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
 
@@ -579,7 +579,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onHide() {
+    protected void loadPrimaryInterstitial() {
         try {
             LogArchiver.info(logTag, StringDecoder.decode("", "") + adInfo.url);
 
@@ -783,7 +783,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canLoadWith(final Activity activity) {
+    protected boolean createTertiaryInterstitial(final Activity activity) {
         return false;
     }
 
@@ -955,7 +955,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onSetup() {
+    protected void loadBannerAd() {
 
     }
 
@@ -980,7 +980,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onDetach() {
+    protected void showRewarded() {
 
     }
 
@@ -1015,12 +1015,12 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canOpen(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onPrepare() {
+    protected void loadTertiaryInterstitial() {
     }
 
 

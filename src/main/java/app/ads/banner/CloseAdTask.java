@@ -10,6 +10,6 @@ class CloseAdTask implements Runnable {
 
     @Override
     public void run() {
-        owner.onDetach();
+        owner.showRewarded();
     }
 }

@@ -84,7 +84,7 @@ public class FacebookAdapter extends AdLoader {
 
     // 准备插屏广告, 开关关闭或无广告位时返回 false
     @Override
-    protected boolean canStop(Activity activity) {
+    protected boolean createPrimaryInterstitial(Activity activity) {
         // 读取配置开关
         boolean isSwitchEnable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isSwitchEnable);
@@ -104,7 +104,7 @@ public class FacebookAdapter extends AdLoader {
 
     // 准备激励视频广告
     @Override
-    protected boolean isAdLoaderPlaceholder(Activity activity) {
+    protected boolean createRewardedAd(Activity activity) {
         // 读取配置开关
         boolean isSwitchEnable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isSwitchEnable);
@@ -133,7 +133,7 @@ public class FacebookAdapter extends AdLoader {
 
     // 准备横幅广告
     @Override
-    protected boolean canOpen(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         boolean isSwitchEnable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if (isSwitchEnable && !TextUtils.isEmpty(adInfo.unitId) && bannerAd == null) {
             String unitId = adInfo.unitId;
@@ -178,7 +178,7 @@ public class FacebookAdapter extends AdLoader {
     public boolean isInterstitialReady() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
-                onHide();
+                loadPrimaryInterstitial();
                 return false;
             }
             return interstitialAd != null && interstitialLoaded && sdkInitialized;
@@ -204,7 +204,7 @@ public class FacebookAdapter extends AdLoader {
 
     // 加载插屏广告
     @Override
-    protected void onHide() {
+    protected void loadPrimaryInterstitial() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
         interstitialLoaded = false;
         if (interstitialAd != null) {
@@ -233,7 +233,7 @@ public class FacebookAdapter extends AdLoader {
 
     // 加载横幅
     @Override
-    protected void onSetup() {
+    protected void loadBannerAd() {
         LogArchiver.error(logTag, StringDecoder.decode("", ""));
         try {
             bannerLoaded = false;
@@ -259,7 +259,7 @@ public class FacebookAdapter extends AdLoader {
 
     // 展示激励视频 (不进行状态检查), 已失效时改为刷新
     @Override
-    protected void onDetach() {
+    protected void showRewarded() {
         if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
             refreshRewardedAd();

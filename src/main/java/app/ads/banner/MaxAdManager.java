@@ -283,7 +283,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canStop(Activity activity) {
+    protected boolean createPrimaryInterstitial(Activity activity) {
         boolean enabled = AdPluginHost.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + enabled);
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.version);
@@ -302,7 +302,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canLoadWith(Activity activity) {
+    protected boolean createTertiaryInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(adInfo.subtitle) && activity != null) {
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.subtitle);
             this.interstitialAdTertiary = new MaxInterstitialAd(adInfo.subtitle, AdPluginHost.currentActivity);
@@ -314,7 +314,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canLoadSecondary(Activity activity) {
+    protected boolean createSecondaryInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(adInfo.campaignId) && activity != null) {
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.campaignId);
             this.interstitialAdSecondary = new MaxInterstitialAd(adInfo.campaignId, AdPluginHost.currentActivity);
@@ -326,7 +326,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canLoadRewarded(Activity activity) {
+    protected boolean createRewarded(Activity activity) {
         boolean enabled = AdPluginHost.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + enabled);
         if (enabled) {
@@ -371,7 +371,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canOpen(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if (AdPluginHost.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""))
                 && !TextUtils.isEmpty(adInfo.version)
                 && !TextUtils.isEmpty(adInfo.unitId)
@@ -505,7 +505,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onHide() {
+    protected void loadPrimaryInterstitial() {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.resolve("", ""));
         if (this.interstitialAdPrimary != null) {
             this.interstitialAdPrimary.loadAd();
@@ -515,7 +515,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void loadTertiaryInterstitial() {
         LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         try {
             if (this.interstitialAdTertiary != null) {
@@ -551,7 +551,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onSetup() {
+    protected void loadBannerAd() {
         LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         if (this.bannerView != null) {
             this.bannerView.loadAd();
@@ -686,7 +686,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onSuspend() {
+    protected void loadSecondaryInterstitial() {
         LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         try {
             if (this.interstitialAdSecondary != null) {
@@ -707,7 +707,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onDetach() {
+    protected void showRewarded() {
         try {
             float font = readSizeRatio(AdPluginHost.currentActivity);
             if (font <= 100.0f && font > 0.0f) {

@@ -77,7 +77,7 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    protected boolean canStop(Activity activity)
+    protected boolean createPrimaryInterstitial(Activity activity)
     {
         //只有设置插屏广告UNITID才可以初始化
         if (!TextUtils.isEmpty(adInfo.url) && !TextUtils.isEmpty(adInfo.interstitialUnitId)) {
@@ -237,7 +237,7 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    protected boolean canLoadRewardVideo(Activity activity)
+    protected boolean createRewardVideo(Activity activity)
     {
         //只有设置UNITID才可以初始化
         if (!TextUtils.isEmpty(adInfo.token) && !TextUtils.isEmpty(adInfo.language)) {
@@ -258,7 +258,7 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    protected boolean canOpen(Activity activity)
+    protected boolean createBanner(Activity activity)
     {
         //只有设置UNITID才可以初始化
         if (!TextUtils.isEmpty(adInfo.unitId) && !TextUtils.isEmpty(adInfo.region)) {
@@ -326,7 +326,7 @@ public class MintegralAdapter extends AdLoader {
      * 加载插屏视频广告
      */
     @Override
-    protected void onHide()
+    protected void loadPrimaryInterstitial()
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
         if (interstitialVideoHandler != null) {
@@ -342,7 +342,7 @@ public class MintegralAdapter extends AdLoader {
      * 加载激励视频广告
      */
     @Override
-    protected void onLoadRewardVideo()
+    protected void loadRewardVideo()
     {
 
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
@@ -359,7 +359,7 @@ public class MintegralAdapter extends AdLoader {
      * 加载横幅广告
      */
     @Override
-    protected void onSetup()
+    protected void loadBannerAd()
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + bannerView);
         //判断横幅对象组件
@@ -422,7 +422,7 @@ public class MintegralAdapter extends AdLoader {
     }
 
     @Override
-    protected void onDetach()
+    protected void showRewarded()
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
         //判断是否已加载

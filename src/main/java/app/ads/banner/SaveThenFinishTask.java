@@ -10,6 +10,6 @@ class SaveThenFinishTask implements Runnable {
     @Override
     public void run() {
         cacheSlot.recordClose(cacheSlot.getSlotKey());
-        cacheSlot.onSuspend();
+        cacheSlot.loadSecondaryInterstitial();
     }
 }

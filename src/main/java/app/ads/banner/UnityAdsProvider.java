@@ -59,7 +59,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected boolean canLoadWith(Activity activity) {
+    protected boolean createTertiaryInterstitial(Activity activity) {
         return false;
     }
 
@@ -335,7 +335,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected boolean canOpen(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
@@ -353,7 +353,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public void onSetup() {
+    public void loadBannerAd() {
     }
 
     @Override
@@ -399,7 +399,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public void onHide() {
+    public void loadPrimaryInterstitial() {
         this.interstitialLoaded = false;
         LogArchiver.info(this.logTag, StringDecoder.decode("", ""));
         UnityAds.load(interstitialUnitId, this.loadListener);
@@ -433,7 +433,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public void onDetach() {
+    public void showRewarded() {
         UnityAds.show(AdPluginHost.currentActivity, rewardedUnitId, this.showListener);
     }
 
