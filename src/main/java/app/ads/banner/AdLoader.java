@@ -485,19 +485,19 @@ public abstract class AdLoader<T> {
     }
 
     public void notifyExpired() {
-        showPrimaryInterstitial();
+        showOrLoadPrimaryInterstitial();
     }
 
     public void notifyRewarded() {
-        showPrimaryInterstitial();
+        showOrLoadPrimaryInterstitial();
     }
 
     public void notifyDestroyed() {
-        showSecondaryInterstitial();
+        showOrLoadSecondaryInterstitial();
     }
 
     public void notifyPaid() {
-        showSecondaryInterstitial();
+        showOrLoadSecondaryInterstitial();
     }
 
     public void notifyImpression() {
@@ -507,10 +507,10 @@ public abstract class AdLoader<T> {
             return;
         }
         fullscreen = true;
-        onExit();
+        showTertiaryInterstitial();
     }
 
-    private void showPrimaryInterstitial() {
+    private void showOrLoadPrimaryInterstitial() {
         if (!isInterstitialReady()) {
             reportNotAvailable(1);
             loadInterstitial();
@@ -525,14 +525,14 @@ public abstract class AdLoader<T> {
         showInteractionAd();
     }
 
-    private void showSecondaryInterstitial() {
+    private void showOrLoadSecondaryInterstitial() {
         if (!isReady()) {
             reportNotAvailable(1);
             loadInterstitial();
             return;
         }
         fullscreen = true;
-        onRetry();
+        showSecondaryInterstitial();
     }
 
     /** Shows the rewarded ad, or reports it not available and loads one. */
@@ -824,13 +824,13 @@ public abstract class AdLoader<T> {
     protected void loadTertiaryInterstitial() {
     }
 
-    protected void onExit() {
+    protected void showTertiaryInterstitial() {
     }
 
     protected void loadSecondaryInterstitial() {
     }
 
-    protected void onRetry() {
+    protected void showSecondaryInterstitial() {
     }
 
     protected void showRewarded() {

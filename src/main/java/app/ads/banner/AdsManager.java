@@ -965,7 +965,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onExit() {
+    protected void showTertiaryInterstitial() {
 
     }
 

@@ -578,7 +578,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onExit() {
+    protected void showTertiaryInterstitial() {
         LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         try {
             if (this.interstitialAdTertiary != null) {
@@ -672,7 +672,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onRetry() {
+    protected void showSecondaryInterstitial() {
         LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         try {
             if (this.interstitialAdSecondary != null) {

@@ -9,6 +9,6 @@ class SessionRunnableB implements Runnable {
 
     @Override
     public void run() {
-        adLoader.onRetry();
+        adLoader.showSecondaryInterstitial();
     }
 }

@@ -378,7 +378,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onExit() {
+    protected void showTertiaryInterstitial() {
     }
 
 
