@@ -308,7 +308,7 @@ public abstract class AdLoader<T> {
     public void startFromActivity(Activity activity) {
         this.activity = activity;
         if (!sdkInitialized) {
-            primitiveOvBa();
+            startSdk();
             initializeSdk();
             initSdk();
         }
@@ -770,7 +770,7 @@ public abstract class AdLoader<T> {
     }
 
     // ---- hooks: SDK start, loads and shows ----
-    protected void primitiveOvBa() {
+    protected void startSdk() {
     }
 
     protected void initializeSdk() {

@@ -464,7 +464,7 @@ public class AdsManager extends AdLoader {
 
 
     @Override
-    protected void primitiveOvBa() {
+    protected void startSdk() {
         MobileAds.initialize(activity,
                 new GoogleInitListener(this));
         markInitialized();
