@@ -14,7 +14,7 @@ class AdLoadTask implements Runnable{
         if(controller.firstStageCreated){
             LogArchiver.debug(StringDecoder.decode("","") , StringDecoder.decode("",""));
             controller.recordImpression(controller.getSlotKey());
-            controller.onLoaded();
+            controller.loadFirstOpenAd();
         }else {
             LogArchiver.info(StringDecoder.decode("",""), controller.getSlotKey() + StringDecoder.decode("","") + controller.sdkInitialized);
         }

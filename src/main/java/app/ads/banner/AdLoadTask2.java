@@ -15,7 +15,7 @@ class AdLoadTask2 implements Runnable {
     public void run() {
         if (this.loader.fourthStageCreated) {
             this.loader.prepareSlot(this.loader.getSlotKey());
-            this.loader.onInit();
+            this.loader.loadFourthOpenAd();
         } else {
             LogArchiver.info(StringDecoder.decode("",""), loader.getSlotKey() + StringDecoder.decode("","") + loader.fourthStageCreated);
         }

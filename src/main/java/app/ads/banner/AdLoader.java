@@ -390,17 +390,17 @@ public abstract class AdLoader<T> {
 
     public void loadAppOpen(Activity activity) {
         this.activity = activity;
-        if (canLoadPrimaryOpenAd(activity) || canLoadFloatBall(activity)) {
-            onLoaded();
+        if (createFirstOpenAd(activity) || createFloatBallSplash(activity)) {
+            loadFirstOpenAd();
         }
-        if (canStart(activity)) {
-            onRefresh();
+        if (createSecondOpenAd(activity)) {
+            loadSecondOpenAd();
         }
-        if (checkPermission(activity)) {
-            onError();
+        if (createThirdOpenAd(activity)) {
+            loadThirdOpenAd();
         }
-        if (canBind(activity)) {
-            onInit();
+        if (createFourthOpenAd(activity)) {
+            loadFourthOpenAd();
         }
         if (createSplashAd(activity)) {
             loadSplashAd();
@@ -697,23 +697,23 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    protected boolean canLoadPrimaryOpenAd(Activity activity) {
+    protected boolean createFirstOpenAd(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadFloatBall(Activity activity) {
+    protected boolean createFloatBallSplash(Activity activity) {
         return false;
     }
 
-    protected boolean canStart(Activity activity) {
+    protected boolean createSecondOpenAd(Activity activity) {
         return false;
     }
 
-    protected boolean checkPermission(Activity activity) {
+    protected boolean createThirdOpenAd(Activity activity) {
         return false;
     }
 
-    protected boolean canBind(Activity activity) {
+    protected boolean createFourthOpenAd(Activity activity) {
         return false;
     }
 
@@ -794,25 +794,25 @@ public abstract class AdLoader<T> {
     protected void loadBannerAd() {
     }
 
-    protected void onLoaded() {
+    protected void loadFirstOpenAd() {
     }
 
-    protected void onRefresh() {
+    protected void loadSecondOpenAd() {
     }
 
-    protected void onError() {
+    protected void loadThirdOpenAd() {
     }
 
-    protected void onInit() {
+    protected void loadFourthOpenAd() {
     }
 
-    protected void onComplete() {
+    protected void showFirstOpenAd() {
     }
 
-    protected void onStart() {
+    protected void showSecondOpenAd() {
     }
 
-    protected void onRelease() {
+    protected void showThirdOpenAd() {
     }
 
     protected void showLastOpenAd() {
@@ -1179,7 +1179,7 @@ public abstract class AdLoader<T> {
                 handler.post(new AdLoadTask(this));
                 break;
             case 4:
-                onRefresh();
+                loadSecondOpenAd();
                 break;
             case 5:
                 handler.post(new ReadyCheckTask(this));

@@ -488,7 +488,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canLoadPrimaryOpenAd(final Activity activity) {
+    protected boolean createFirstOpenAd(final Activity activity) {
         boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.rating);
 
@@ -505,7 +505,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canStart(final Activity activity) {
+    protected boolean createSecondOpenAd(final Activity activity) {
         boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.locale);
 
@@ -522,7 +522,7 @@ public class AdsManager extends AdLoader {
 
 
     @Override
-    protected boolean checkPermission(final Activity activity) {
+    protected boolean createThirdOpenAd(final Activity activity) {
         boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.clickUrl);
 
@@ -538,7 +538,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canBind(final Activity activity) {
+    protected boolean createFourthOpenAd(final Activity activity) {
         boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.adFormat);
 
@@ -611,7 +611,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void loadFirstOpenAd() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
@@ -627,7 +627,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onRefresh() {
+    protected void loadSecondOpenAd() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
@@ -643,7 +643,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onError() {
+    protected void loadThirdOpenAd() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
@@ -658,7 +658,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onInit() {
+    protected void loadFourthOpenAd() {
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
@@ -675,7 +675,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onComplete() {
+    protected void showFirstOpenAd() {
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
@@ -690,7 +690,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onStart() {
+    protected void showSecondOpenAd() {
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
@@ -705,7 +705,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onRelease() {
+    protected void showThirdOpenAd() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         if (appOpenAdFromLoaderA == null) {

@@ -273,7 +273,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected void onStart() {}
+    protected void showSecondOpenAd() {}
 
     @Override
     protected void onStartWith(Activity context) {
@@ -287,7 +287,7 @@ public class FacebookAdapter extends AdLoader {
     @Override
     protected void onReset() {}
     @Override
-    protected void onInit() {}
+    protected void loadFourthOpenAd() {}
 
     @Override
     public boolean initWith(Activity context) {
@@ -305,12 +305,12 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean checkPermission(Activity context) {
+    protected boolean createThirdOpenAd(Activity context) {
         return false;
     }
 
     @Override
-    protected void onRefresh() {
+    protected void loadSecondOpenAd() {
 
     }
 
@@ -335,12 +335,12 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean canStart(Activity context) {
+    protected boolean createSecondOpenAd(Activity context) {
         return false;
     }
 
     @Override
-    protected void onComplete() {
+    protected void showFirstOpenAd() {
 
     }
 
@@ -350,7 +350,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected void onError() {
+    protected void loadThirdOpenAd() {
 
     }
 
@@ -399,7 +399,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void loadFirstOpenAd() {
 
     }
 
@@ -414,7 +414,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean canBind(Activity context) {
+    protected boolean createFourthOpenAd(Activity context) {
         return false;
     }
 
@@ -427,7 +427,7 @@ public class FacebookAdapter extends AdLoader {
 
 
     @Override
-    protected void onRelease() {}
+    protected void showThirdOpenAd() {}
 
     @Override
     public Object getAdObject() {

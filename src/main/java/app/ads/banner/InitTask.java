@@ -10,7 +10,7 @@ class InitTask implements Runnable {
 
     @Override
     public void run() {
-        owner.onRelease();
+        owner.showThirdOpenAd();
     }
 
 }

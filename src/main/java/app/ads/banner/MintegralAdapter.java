@@ -95,7 +95,7 @@ public class MintegralAdapter extends AdLoader {
      * 预加载浮动球开屏广告
      */
     @Override
-    protected void onLoaded()
+    protected void loadFirstOpenAd()
     {
         //判断开屏对象组件
         if (floatBallSplashHandler != null) {
@@ -110,7 +110,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected boolean canLoadFloatBall(Activity activity)
+    protected boolean createFloatBallSplash(Activity activity)
     {
         //打印日志
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + adInfo.rating);
@@ -135,7 +135,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected boolean canStart(Activity activity)
+    protected boolean createSecondOpenAd(Activity activity)
     {
         // 打印日志
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + adInfo.locale);
@@ -160,7 +160,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected boolean checkPermission(Activity activity)
+    protected boolean createThirdOpenAd(Activity activity)
     {
 
         //打印日志
@@ -186,7 +186,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected boolean canBind(Activity activity)
+    protected boolean createFourthOpenAd(Activity activity)
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + adInfo.adFormat);
         //只有设置UNITID才可以初始化
@@ -373,7 +373,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onError()
+    protected void loadThirdOpenAd()
     {
         if (landscapeSplashHandler != null) {
             landscapeSplashHandler.preLoad();
@@ -384,7 +384,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onRefresh()
+    protected void loadSecondOpenAd()
     {
         if (portraitSplashHandlerB != null) {
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
@@ -396,7 +396,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onInit()
+    protected void loadFourthOpenAd()
     {
         if (portraitSplashHandler != null) {
             portraitSplashHandler.preLoad();
@@ -434,7 +434,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onComplete()
+    protected void showFirstOpenAd()
     {
         try {
             if (floatBallSplashHandler != null && activity != null) {
@@ -467,7 +467,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onStart()
+    protected void showSecondOpenAd()
     {
         try {
             if (portraitSplashHandlerB != null && activity != null) {
@@ -500,7 +500,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onRelease()
+    protected void showThirdOpenAd()
     {
         try {
             if (landscapeSplashHandler != null && activity != null) {

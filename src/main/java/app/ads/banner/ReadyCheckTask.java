@@ -15,7 +15,7 @@ class ReadyCheckTask implements Runnable {
     public void run() {
         if (owner.thirdStageCreated) {
             owner.recordSplash(owner.getSlotKey());
-            owner.onError();
+            owner.loadThirdOpenAd();
         }
         else {
             LogArchiver.info(StringDecoder.decode("", ""), owner.getSlotKey() + StringDecoder.decode("", "") + owner.thirdStageCreated);

@@ -9,6 +9,6 @@ class SessionRunnableA implements Runnable {
 
     @Override
     public void run() {
-        adLoader.onComplete();
+        adLoader.showFirstOpenAd();
     }
 }

@@ -45,7 +45,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onComplete() {
+    protected void showFirstOpenAd() {
     }
 
     @Override
@@ -69,11 +69,11 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onError() {
+    protected void loadThirdOpenAd() {
     }
 
     @Override
-    protected boolean checkPermission(Activity activity) {
+    protected boolean createThirdOpenAd(Activity activity) {
         return false;
     }
 
@@ -292,7 +292,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void loadFirstOpenAd() {
     }
 
     @Override
@@ -325,7 +325,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected boolean canBind(Activity activity) {
+    protected boolean createFourthOpenAd(Activity activity) {
         return false;
     }
 
@@ -349,7 +349,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onInit() {
+    protected void loadFourthOpenAd() {
     }
 
     @Override
@@ -369,7 +369,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean createSecondOpenAd(Activity activity) {
         return false;
     }
 
@@ -395,7 +395,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onStart() {
+    protected void showSecondOpenAd() {
     }
 
     @Override
@@ -438,6 +438,6 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onRelease() {
+    protected void showThirdOpenAd() {
     }
 }
