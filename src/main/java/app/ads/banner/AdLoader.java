@@ -447,13 +447,13 @@ public abstract class AdLoader<T> {
         lastFourthTimestamp = System.currentTimeMillis();
         switch (stage) {
             case 0:
-                handler.post(new SessionRunnableA(this));
+                handler.post(new ShowFirstOpenAdTask(this));
                 break;
             case 1:
-                handler.post(new LoadAdTask(this));
+                handler.post(new ShowSecondOpenAdTask(this));
                 break;
             case 2:
-                handler.post(new InitTask(this));
+                handler.post(new ShowThirdOpenAdTask(this));
                 break;
             default:
                 showLastOpenAd();
@@ -543,7 +543,7 @@ public abstract class AdLoader<T> {
             return;
         }
         fullscreen = true;
-        handler.post(new CloseAdTask(this));
+        handler.post(new ShowRewardedTask(this));
     }
 
     private void reportNotAvailable(int stage) {
@@ -1176,16 +1176,16 @@ public abstract class AdLoader<T> {
                 refreshRewardedAd();
                 break;
             case 3:
-                handler.post(new AdLoadTask(this));
+                handler.post(new ReloadFirstOpenAdTask(this));
                 break;
             case 4:
                 loadSecondOpenAd();
                 break;
             case 5:
-                handler.post(new ReadyCheckTask(this));
+                handler.post(new ReloadThirdOpenAdTask(this));
                 break;
             default:
-                handler.post(new AdLoadTask2(this));
+                handler.post(new ReloadFourthOpenAdTask(this));
                 break;
         }
     }

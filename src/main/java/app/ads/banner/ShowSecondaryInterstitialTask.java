@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class SessionRunnableB implements Runnable {
+class ShowSecondaryInterstitialTask implements Runnable {
     final AdLoader adLoader;
 
-    SessionRunnableB(AdLoader adLoader) {
+    ShowSecondaryInterstitialTask(AdLoader adLoader) {
         this.adLoader = adLoader;
     }
 

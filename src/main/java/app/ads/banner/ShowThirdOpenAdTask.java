@@ -1,15 +1,16 @@
 package app.ads.banner;
 
-class CloseAdTask implements Runnable {
+class ShowThirdOpenAdTask implements Runnable {
 
     final AdLoader owner;
 
-    CloseAdTask(AdLoader owner) {
+    ShowThirdOpenAdTask(AdLoader owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.showRewarded();
+        owner.showThirdOpenAd();
     }
+
 }

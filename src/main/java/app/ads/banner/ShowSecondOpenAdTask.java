@@ -1,10 +1,10 @@
 package app.ads.banner;
 
-class LoadAdTask implements Runnable {
+class ShowSecondOpenAdTask implements Runnable {
 
     final AdLoader owner;
 
-    LoadAdTask(AdLoader owner) {
+    ShowSecondOpenAdTask(AdLoader owner) {
         this.owner = owner;
     }
 

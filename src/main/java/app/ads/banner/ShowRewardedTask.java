@@ -1,16 +1,15 @@
 package app.ads.banner;
 
-class InitTask implements Runnable {
+class ShowRewardedTask implements Runnable {
 
     final AdLoader owner;
 
-    InitTask(AdLoader owner) {
+    ShowRewardedTask(AdLoader owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        owner.showThirdOpenAd();
+        owner.showRewarded();
     }
-
 }

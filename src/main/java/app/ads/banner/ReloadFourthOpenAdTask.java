@@ -4,10 +4,10 @@ import ixteLix.iteServ.app.util.LogArchiver;
 
 import com.seltenix.template.StringDecoder;
 
-class AdLoadTask2 implements Runnable {
+class ReloadFourthOpenAdTask implements Runnable {
     final AdLoader loader;
 
-    AdLoadTask2(AdLoader loader) {
+    ReloadFourthOpenAdTask(AdLoader loader) {
         this.loader = loader;
     }
 

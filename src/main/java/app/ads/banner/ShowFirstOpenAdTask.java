@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class SessionRunnableA implements Runnable {
+class ShowFirstOpenAdTask implements Runnable {
     final AdLoader adLoader;
 
-    SessionRunnableA(AdLoader adLoader) {
+    ShowFirstOpenAdTask(AdLoader adLoader) {
         this.adLoader = adLoader;
     }
 

@@ -3,10 +3,10 @@ package app.ads.banner;
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
 
-class AdLoadTask implements Runnable{
+class ReloadFirstOpenAdTask implements Runnable{
     final AdLoader controller;
 
-    AdLoadTask(AdLoader controller) {
+    ReloadFirstOpenAdTask(AdLoader controller) {
         this.controller = controller;
     }
     @Override

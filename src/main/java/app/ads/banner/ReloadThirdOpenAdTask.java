@@ -3,11 +3,11 @@ package app.ads.banner;
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
 
-class ReadyCheckTask implements Runnable {
+class ReloadThirdOpenAdTask implements Runnable {
 
     final AdLoader owner;
 
-    ReadyCheckTask(AdLoader owner) {
+    ReloadThirdOpenAdTask(AdLoader owner) {
         this.owner = owner;
     }
 
