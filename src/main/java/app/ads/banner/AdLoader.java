@@ -305,7 +305,7 @@ public abstract class AdLoader<T> {
     }
 
     /** Initialises the SDK once (each adapter overrides one of the three hooks). */
-    public void startFromActivity(Activity activity) {
+    public void startSdkOnce(Activity activity) {
         this.activity = activity;
         if (!sdkInitialized) {
             startSdk();
@@ -315,7 +315,7 @@ public abstract class AdLoader<T> {
     }
 
     /** Creates and loads the interstitials. */
-    public void attachActivity(Activity activity) {
+    public void prepareInterstitials(Activity activity) {
         loadWith(activity);
     }
 
@@ -348,7 +348,7 @@ public abstract class AdLoader<T> {
     }
 
     /** Creates and loads the rewarded ad. */
-    public void hideOnActivity(Activity activity) {
+    public void prepareRewarded(Activity activity) {
         initWithContext(activity);
     }
 
@@ -369,12 +369,12 @@ public abstract class AdLoader<T> {
     }
 
     /** Creates and loads the splash / app-open stages. */
-    public void resumeFromActivity(Activity activity) {
+    public void prepareOpenAds(Activity activity) {
         loadAppOpen(activity);
     }
 
     /** Creates the native slots. */
-    public void dismissOnActivity(Activity activity) {
+    public void prepareNativeAds(Activity activity) {
         this.activity = activity;
         canLoad(activity);
         canRefresh(activity);
@@ -408,14 +408,14 @@ public abstract class AdLoader<T> {
     }
 
     public void loadForActivity(Activity activity) {
-        startFromActivity(activity);
+        startSdkOnce(activity);
         loadAppOpen(activity);
     }
 
     public void prepareWith(Activity activity) {
-        startFromActivity(activity);
+        startSdkOnce(activity);
         initBanner(activity);
-        dismissOnActivity(activity);
+        prepareNativeAds(activity);
     }
 
     public void preloadAll(Activity activity) {

@@ -308,7 +308,7 @@ public class UnityAdsProvider extends AdLoader {
                 public void onInitializationComplete() {
                     UnityAdsProvider.this.markInitialized();
                     UnityAdsProvider.this.loadWith(UnityAdsProvider.this.activity);
-                    UnityAdsProvider.this.startFromActivity(UnityAdsProvider.this.activity);
+                    UnityAdsProvider.this.startSdkOnce(UnityAdsProvider.this.activity);
                     UnityAdsProvider.this.initWithContext(UnityAdsProvider.this.activity);
                 }
 

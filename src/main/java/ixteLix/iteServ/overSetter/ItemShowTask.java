@@ -46,7 +46,7 @@ class ItemShowTask implements Runnable {
         LogArchiver.info(prefixDisk.logTag, item.getSlotKey()
             + StringDecoder.decode("", "") + item.isVisible());
         if (item.isVisible() || AdPluginHost.getState() == RunMode.MODE_FALLBACK) {
-          item.attachActivity(AdPluginHost.currentActivity);
+          item.prepareInterstitials(AdPluginHost.currentActivity);
           try {
             LogArchiver.info(prefixDisk.logTag, item.getSlotKey() + StringDecoder.decode("", ""));
             item.attachToLayout(AdLoader.getCenterLayout(), prefixDisk.layoutParams);

@@ -66,7 +66,7 @@ class OverlayInitializer implements Runnable {
           for (AdLoader item : AdPluginHost.plugins.values()) {
             if (item.isVisible() || AdPluginHost.getState() == RunMode.MODE_FALLBACK) {
               LogArchiver.error(prefixDisk.logTag, item.getSlotKey() + StringDecoder.decode("", ""));
-              item.attachActivity(AdPluginHost.currentActivity);
+              item.prepareInterstitials(AdPluginHost.currentActivity);
               try {
                 item.attachToLayout(AdLoader.getCenterLayout(), prefixDisk.layoutParams);
               } catch (IllegalStateException e) {

@@ -33,12 +33,12 @@ class SetupRunnable implements Runnable {
             }
             for (AdLoader loader : AdPluginHost.plugins.values()) {
                 if (loader.isVisible() || AdPluginHost.getState() == RunMode.ACTIVE) {
-                    loader.startFromActivity(AdPluginHost.currentActivity);
-                    loader.attachActivity(AdPluginHost.currentActivity);
+                    loader.startSdkOnce(AdPluginHost.currentActivity);
+                    loader.prepareInterstitials(AdPluginHost.currentActivity);
                     loader.initBanner(AdPluginHost.currentActivity);
-                    loader.hideOnActivity(AdPluginHost.currentActivity);
-                    loader.resumeFromActivity(AdPluginHost.currentActivity);
-                    loader.dismissOnActivity(AdPluginHost.currentActivity);
+                    loader.prepareRewarded(AdPluginHost.currentActivity);
+                    loader.prepareOpenAds(AdPluginHost.currentActivity);
+                    loader.prepareNativeAds(AdPluginHost.currentActivity);
                 }
             }
             PendingAdOperation.backgroundEnabled = true;

@@ -31,8 +31,8 @@ public class FullScreenShowTest {
         AdStartTest.giveIds(max.adInfo);
         AdPluginHost.plugins.clear();
         AdPluginHost.plugins.put("MaxAdManager", max);
-        max.startFromActivity(activity);
-        max.attachActivity(activity);
+        max.startSdkOnce(activity);
+        max.prepareInterstitials(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ActivityGuard.checkReady());
 
