@@ -440,7 +440,7 @@ public abstract class AdLoader<T> {
     }
 
     /** Shows the next app-open stage in turn. */
-    public void notifyShown(Activity activity) {
+    public void showNextOpenAd(Activity activity) {
         this.activity = activity;
         int stage = offset % OPEN_STAGES;
         offset++;
@@ -500,7 +500,7 @@ public abstract class AdLoader<T> {
         showOrLoadSecondaryInterstitial();
     }
 
-    public void notifyImpression() {
+    public void showOrLoadTertiaryInterstitial() {
         if (!isTertiaryInterstitialReady()) {
             reportNotAvailable(1);
             loadInterstitial();
@@ -536,7 +536,7 @@ public abstract class AdLoader<T> {
     }
 
     /** Shows the rewarded ad, or reports it not available and loads one. */
-    public void notifyReset() {
+    public void showOrLoadRewarded() {
         if (!isRewardedReady()) {
             reportNotAvailable(2);
             refreshRewardedAd();

@@ -904,8 +904,8 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    public void notifyReset() {
-        super.notifyReset();
+    public void showOrLoadRewarded() {
+        super.showOrLoadRewarded();
 
         if (rewardedAd != null) {
             rewardedAd.show(AdPluginHost.currentActivity, new OnUserEarnedRewardListener() {

@@ -422,14 +422,14 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public void notifyReset() {
+    public void showOrLoadRewarded() {
         float sizeRatio = this.readSizeRatio(AdPluginHost.currentActivity);
         if (sizeRatio <= 100.0f && sizeRatio > 0.0f) {
             firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             muHeaderDefer.showNotice(StringDecoder.decode("", ""));
             return;
         }
-        super.notifyReset();
+        super.showOrLoadRewarded();
     }
 
     @Override

@@ -19,7 +19,7 @@ class OverlayCloseTask implements Runnable {
           for (AdLoader item : AdPluginHost.plugins.values()) {
             if (item.isCached()) {
               LogArchiver.info(PendingAdOperation.logTag, StringDecoder.decode("", "") + item.getSlotKey());
-              item.notifyImpression();
+              item.showOrLoadTertiaryInterstitial();
               AdPluginHost.incrementLaunchCount();
               firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey()
                   + StringDecoder.decode("", "") + AdLoader.eventClicked);
@@ -39,7 +39,7 @@ class OverlayCloseTask implements Runnable {
                     StringDecoder.decode("", "") + k.getName());
                 firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey()
                     + StringDecoder.decode("", "") + AdLoader.eventClicked);
-                item.notifyImpression();
+                item.showOrLoadTertiaryInterstitial();
                 k.increment();
                 AdPluginHost.incrementLaunchCount();
                 return;

@@ -20,7 +20,7 @@ class OverlayDismissTask implements Runnable {
         if ((AdPluginHost.getState() != RunMode.MODE_SINGLE && AdPluginHost.getState() != RunMode.MODE_MULTI)) {
           for (AdLoader item : AdPluginHost.plugins.values()) {
             if (item.isRewardedReady()) {
-              item.notifyReset();
+              item.showOrLoadRewarded();
               AdPluginHost.incrementLaunchCount();
               firmwareFramework.statBanText(StringDecoder.decode("", ""), item.getSlotKey());
               firmwareFramework.trackLaunchCount(AdPluginHost.currentActivity);
@@ -51,7 +51,7 @@ class OverlayDismissTask implements Runnable {
             firmwareFramework.trackLaunchCount(AdPluginHost.currentActivity);
             LogArchiver.debug(paCusExplicit.logTag, StringDecoder.decode("", "") + item.getSlotKey()
                 + StringDecoder.decode("", ""));
-            item.notifyReset();
+            item.showOrLoadRewarded();
             k.increment();
             AdPluginHost.incrementLaunchCount();
             return;

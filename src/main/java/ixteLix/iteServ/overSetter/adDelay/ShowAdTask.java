@@ -48,7 +48,7 @@ class ShowAdTask implements Runnable {
             for (AdLoader loader : AdPluginHost.plugins.values()) {
                 if (loader.checkAvailable(AdPluginHost.currentActivity)) {
                     LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", "") + loader.getSlotKey());
-                    loader.notifyShown(AdPluginHost.currentActivity);
+                    loader.showNextOpenAd(AdPluginHost.currentActivity);
                     AdPluginHost.incrementLaunchCount();
                     shown = true;
                     firmwareFramework.statBanText(StringDecoder.decode("", ""), loader.getSlotKey());
@@ -75,7 +75,7 @@ class ShowAdTask implements Runnable {
                         && loader.isVisible()) {
                         firmwareFramework.statBanText(StringDecoder.decode("", ""), loader.getSlotKey());
                         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-                        loader.notifyShown(AdPluginHost.currentActivity);
+                        loader.showNextOpenAd(AdPluginHost.currentActivity);
                         priority.increment();
                         AdPluginHost.incrementLaunchCount();
                         if (!AppOpenManager.adEnabled) {
