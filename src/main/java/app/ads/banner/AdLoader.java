@@ -976,7 +976,7 @@ public abstract class AdLoader<T> {
         return null;
     }
 
-    public void onPreload() {
+    public void releaseAds() {
     }
 
     public void notifyLoaded() {
@@ -1010,10 +1010,10 @@ public abstract class AdLoader<T> {
     public void attachNative(RelativeLayout layout, RelativeLayout.LayoutParams params, int left, int top) {
     }
 
-    public void onShow() {
+    public void onGameResume() {
     }
 
-    public void onDismiss2() {
+    public void onGamePause() {
     }
 
     public void onResume() {
@@ -1233,15 +1233,15 @@ public abstract class AdLoader<T> {
     }
 
     void onBackground() {
-        onDismiss2();
+        onGamePause();
     }
 
     void onAttach() {
-        onShow();
+        onGameResume();
     }
 
     void cleanUp() {
-        onPreload();
+        releaseAds();
     }
 
     void onTimeout() {

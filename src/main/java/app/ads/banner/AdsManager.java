@@ -860,7 +860,7 @@ public class AdsManager extends AdLoader {
 
 
     @Override
-    public void onPreload() {
+    public void releaseAds() {
         if (rewardedAd != null) {
             rewardedAd = null;
         }
@@ -888,12 +888,12 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    public void onShow() {
+    public void onGameResume() {
 
     }
 
     @Override
-    public void onDismiss2() {
+    public void onGamePause() {
 
     }
 

@@ -320,7 +320,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public void onShow(){}
+    public void onGameResume(){}
 
     @Override
     protected boolean canResume(Activity activity){return false;}
@@ -389,7 +389,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public void onDismiss2() {
+    public void onGamePause() {
 
     }
 
@@ -436,7 +436,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public void onPreload() {
+    public void releaseAds() {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;

@@ -760,7 +760,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public void onPreload() {
+    public void releaseAds() {
         if (this.interstitialAdPrimary != null) {
             this.interstitialAdPrimary = null;
         }

@@ -1017,7 +1017,7 @@ public class MintegralAdapter extends AdLoader {
     };
 
     @Override
-    public void onDismiss2()
+    public void onGamePause()
     {
         if (portraitSplashHandlerB != null && secondStageShown) {
             portraitSplashHandlerB.onPause();
@@ -1034,7 +1034,7 @@ public class MintegralAdapter extends AdLoader {
     }
 
     @Override
-    public void onShow()
+    public void onGameResume()
     {
         if (portraitSplashHandlerB != null && secondStageShown) {
             portraitSplashHandlerB.onResume();
@@ -1051,7 +1051,7 @@ public class MintegralAdapter extends AdLoader {
     }
 
     @Override
-    public void onPreload() {
+    public void releaseAds() {
         //Mintegral开屏对象资源回收
         MBSplashHandler portraitBHandler = portraitSplashHandlerB;
         if (portraitBHandler != null)

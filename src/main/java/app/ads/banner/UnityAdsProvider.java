@@ -78,7 +78,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public void onShow() {
+    public void onGameResume() {
     }
 
     @Override
@@ -383,11 +383,11 @@ public class UnityAdsProvider extends AdLoader {
 
 
     @Override
-    public void onDismiss2() {
+    public void onGamePause() {
     }
 
     @Override
-    public void onPreload() {
+    public void releaseAds() {
     }
 
     @Override

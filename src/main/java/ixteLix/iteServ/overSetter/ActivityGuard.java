@@ -52,7 +52,7 @@ public class ActivityGuard extends DelayedActionBase {
         LogArchiver.info(logTag,
                 StringDecoder.decode("", ""));
         for (AdLoader plugin : AdPluginHost.plugins.values()) {
-            plugin.onPreload();
+            plugin.releaseAds();
         }
     }
 

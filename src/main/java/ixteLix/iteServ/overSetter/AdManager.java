@@ -65,7 +65,7 @@ public class AdManager extends DelayedActionBase {
     public static void releaseAll() {
         LogArchiver.info(TAG, StringDecoder.decode("", ""));
         for (AdLoader adLoader : AdPluginHost.plugins.values()) {
-            adLoader.onPreload();
+            adLoader.releaseAds();
         }
     }
 

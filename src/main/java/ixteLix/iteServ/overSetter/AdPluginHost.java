@@ -89,7 +89,7 @@ public class AdPluginHost {
     public static void onResume() {
         pluginsPaused = false;
         for (AdLoader loader : plugins.values()) {
-            loader.onShow();
+            loader.onGameResume();
         }
     }
 
@@ -97,7 +97,7 @@ public class AdPluginHost {
     public static void onPause() {
         pluginsPaused = true;
         for (AdLoader loader : plugins.values()) {
-            loader.onDismiss2();
+            loader.onGamePause();
         }
     }
 
@@ -109,7 +109,7 @@ public class AdPluginHost {
     /** The game's onDestroy. */
     public static void onDestroy() {
         for (AdLoader loader : plugins.values()) {
-            loader.onPreload();
+            loader.releaseAds();
         }
         handler.removeCallbacksAndMessages(null);
     }

@@ -6,7 +6,7 @@ class StopAllTask implements Runnable {
     @Override
     public void run() {
         for (AdLoader loader : AdPluginHost.plugins.values()) {
-            loader.onPreload();
+            loader.releaseAds();
         }
         PreloadState.pending = false;
     }

@@ -69,7 +69,7 @@ public class AppOpenManager {
 
   public void release() {
     LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
-    for (AdLoader loader : AdPluginHost.plugins.values()) loader.onPreload();
+    for (AdLoader loader : AdPluginHost.plugins.values()) loader.releaseAds();
   }
 
   public void scheduleLoad(final Activity activity) {
