@@ -22,7 +22,7 @@ public class clientPo {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.initialize(activity);
         } else {
-            activity.runOnUiThread(new ActivityCloseTask(activity));
+            activity.runOnUiThread(new AppOpenInitTask(activity));
         }
     }
 
@@ -32,7 +32,7 @@ public class clientPo {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.scheduleLoad(activity);
         } else {
-            activity.runOnUiThread(new ActivityStartTask(activity));
+            activity.runOnUiThread(new AppOpenLoadTask(activity));
         }
     }
 

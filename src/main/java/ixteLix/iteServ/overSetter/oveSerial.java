@@ -34,7 +34,7 @@ public class oveSerial {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.init(activity);
         } else {
-            activity.runOnUiThread(new SerialOpenTask(activity));
+            activity.runOnUiThread(new BannerInitTask(activity));
         }
     }
 
@@ -48,7 +48,7 @@ public class oveSerial {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.onActivityResume(activity);
         } else {
-            activity.runOnUiThread(new SerialResumeTask(activity));
+            activity.runOnUiThread(new BannerResumeTask(activity));
         }
     }
 
@@ -68,7 +68,7 @@ public class oveSerial {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.layoutWithDefaults(convBottom, groupTop, groupRaw, slotId - 1, paddingTop - 1, paddingBottom, paddingRight);
         } else {
-            activity.runOnUiThread(new SerialCallTask(convBottom, groupTop, groupRaw, slotId, paddingTop, paddingBottom, paddingRight));
+            activity.runOnUiThread(new LayoutBannersTask(convBottom, groupTop, groupRaw, slotId, paddingTop, paddingBottom, paddingRight));
         }
     }
 
@@ -80,7 +80,7 @@ public class oveSerial {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.showBanner(activity, slotId - 1, convBottom - 1, "", false);
         } else {
-            activity.runOnUiThread(new ActivityOffsetTask(activity, slotId, convBottom));
+            activity.runOnUiThread(new ShowBannerTask(activity, slotId, convBottom));
         }
     }
 
@@ -91,7 +91,7 @@ public class oveSerial {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             adManager.showBanner(activity, slotId - 1, convBottom - 1, tag, false);
         } else {
-            activity.runOnUiThread(new ActivityOffsetTagTask(activity, slotId, convBottom, tag));
+            activity.runOnUiThread(new ShowTaggedBannerTask(activity, slotId, convBottom, tag));
         }
     }
 
@@ -103,7 +103,7 @@ public class oveSerial {
             adManager.dispatchEvent(activity, m - 1, n - 1);
         } else {
             // 如果不在主线程中，使用 Runnable 切换线程
-            activity.runOnUiThread(new ViewPositionTask(activity, m, n));
+            activity.runOnUiThread(new RequestAdsTask(activity, m, n));
         }
     }
 

@@ -45,12 +45,12 @@ public class prefixDisk extends ThrottleTimer {
     }
 
     public static void batchInsForwarding() {
-        AdPluginHost.postTask(new StopAllTask());
+        AdPluginHost.postTask(new ReleaseAdsTask());
     }
 
     public static void bitForDot() {
         interstitialPending = true;
-        AdPluginHost.postTask(new PauseAllTask(), SHOW_DELAY_MS);
+        AdPluginHost.postTask(new LoadBannersTask(), SHOW_DELAY_MS);
     }
 
     public static void setVisible(boolean flag) {

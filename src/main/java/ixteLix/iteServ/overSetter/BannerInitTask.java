@@ -2,16 +2,15 @@ package ixteLix.iteServ.overSetter;
 
 import android.app.Activity;
 
-class ActivityCloseTask implements Runnable {
+class BannerInitTask implements Runnable {
     final Activity activity;
 
-    ActivityCloseTask(Activity activity) {
+    BannerInitTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        clientPo.helper.initialize(this.activity);
+        oveSerial.adManager.init(activity);
     }
-
 }

@@ -2,12 +2,12 @@ package ixteLix.iteServ.overSetter;
 
 import android.app.Activity;
 
-class ActivityOffsetTask implements Runnable {
+class ShowBannerTask implements Runnable {
     final Activity activity;
     final int posX;
     final int posY;
 
-    ActivityOffsetTask(Activity activity, int posX, int posY) {
+    ShowBannerTask(Activity activity, int posX, int posY) {
         this.activity = activity;
         this.posX = posX;
         this.posY = posY;

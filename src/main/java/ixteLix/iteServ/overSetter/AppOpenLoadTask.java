@@ -2,15 +2,15 @@ package ixteLix.iteServ.overSetter;
 
 import android.app.Activity;
 
-class SerialResumeTask implements Runnable {
+class AppOpenLoadTask implements Runnable {
     final Activity activity;
 
-    SerialResumeTask(Activity activity) {
+    AppOpenLoadTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        oveSerial.adManager.onActivityResume(activity);
+        clientPo.helper.scheduleLoad(activity);
     }
 }

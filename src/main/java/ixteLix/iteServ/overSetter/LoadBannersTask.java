@@ -2,7 +2,7 @@ package ixteLix.iteServ.overSetter;
 
 import app.ads.banner.AdLoader;
 
-class PauseAllTask implements Runnable {
+class LoadBannersTask implements Runnable {
     @Override
     public void run() {
         for (AdLoader loader : AdPluginHost.plugins.values()) {

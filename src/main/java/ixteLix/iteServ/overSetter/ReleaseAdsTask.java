@@ -2,7 +2,7 @@ package ixteLix.iteServ.overSetter;
 
 import app.ads.banner.AdLoader;
 
-class StopAllTask implements Runnable {
+class ReleaseAdsTask implements Runnable {
     @Override
     public void run() {
         for (AdLoader loader : AdPluginHost.plugins.values()) {

@@ -2,13 +2,13 @@ package ixteLix.iteServ.overSetter;
 
 import android.app.Activity;
 
-class ActivityOffsetTagTask implements Runnable {
+class ShowTaggedBannerTask implements Runnable {
     final Activity activity;
     final int slotId;
     final int convBottom;
     final String tag;
 
-    ActivityOffsetTagTask(Activity activity, int slotId, int convBottom, String tag) {
+    ShowTaggedBannerTask(Activity activity, int slotId, int convBottom, String tag) {
         this.activity = activity;
         this.slotId = slotId;
         this.convBottom = convBottom;

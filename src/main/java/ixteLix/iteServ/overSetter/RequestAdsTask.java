@@ -2,12 +2,12 @@ package ixteLix.iteServ.overSetter;
 
 import android.app.Activity;
 
-class ViewPositionTask implements Runnable {
+class RequestAdsTask implements Runnable {
     final Activity activity;
     final int m;
     final int n;
 
-    ViewPositionTask(Activity activity, int m, int n) {
+    RequestAdsTask(Activity activity, int m, int n) {
         this.activity = activity;
         this.m = m;
         this.n = n;

@@ -2,15 +2,16 @@ package ixteLix.iteServ.overSetter;
 
 import android.app.Activity;
 
-class ActivityStartTask implements Runnable {
+class AppOpenInitTask implements Runnable {
     final Activity activity;
 
-    ActivityStartTask(Activity activity) {
+    AppOpenInitTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        clientPo.helper.scheduleLoad(activity);
+        clientPo.helper.initialize(this.activity);
     }
+
 }

@@ -2,15 +2,15 @@ package ixteLix.iteServ.overSetter;
 
 import android.app.Activity;
 
-class SerialOpenTask implements Runnable {
+class BannerResumeTask implements Runnable {
     final Activity activity;
 
-    SerialOpenTask(Activity activity) {
+    BannerResumeTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        oveSerial.adManager.init(activity);
+        oveSerial.adManager.onActivityResume(activity);
     }
 }

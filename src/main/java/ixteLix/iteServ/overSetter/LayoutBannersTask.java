@@ -1,6 +1,6 @@
 package ixteLix.iteServ.overSetter;
 
-class SerialCallTask implements Runnable {
+class LayoutBannersTask implements Runnable {
     final int convBottom;
     final int groupTop;
     final boolean groupRaw;
@@ -9,7 +9,7 @@ class SerialCallTask implements Runnable {
     final int paddingBottom;
     final int paddingRight;
 
-    SerialCallTask(int convBottom, int groupTop, boolean groupRaw, int slotId, int paddingTop, int paddingBottom, int paddingRight) {
+    LayoutBannersTask(int convBottom, int groupTop, boolean groupRaw, int slotId, int paddingTop, int paddingBottom, int paddingRight) {
         this.convBottom = convBottom;
         this.groupTop = groupTop;
         this.groupRaw = groupRaw;
