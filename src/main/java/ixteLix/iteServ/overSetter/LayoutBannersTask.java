@@ -1,26 +1,26 @@
 package ixteLix.iteServ.overSetter;
 
 class LayoutBannersTask implements Runnable {
-    final int convBottom;
-    final int groupTop;
-    final boolean groupRaw;
-    final int slotId;
-    final int paddingTop;
-    final int paddingBottom;
-    final int paddingRight;
+    final int marginX;
+    final int marginY;
+    final boolean alignRight;
+    final int posType;
+    final int plateType;
+    final int width;
+    final int height;
 
-    LayoutBannersTask(int convBottom, int groupTop, boolean groupRaw, int slotId, int paddingTop, int paddingBottom, int paddingRight) {
-        this.convBottom = convBottom;
-        this.groupTop = groupTop;
-        this.groupRaw = groupRaw;
-        this.slotId = slotId;
-        this.paddingTop = paddingTop;
-        this.paddingBottom = paddingBottom;
-        this.paddingRight = paddingRight;
+    LayoutBannersTask(int marginX, int marginY, boolean alignRight, int posType, int plateType, int width, int height) {
+        this.marginX = marginX;
+        this.marginY = marginY;
+        this.alignRight = alignRight;
+        this.posType = posType;
+        this.plateType = plateType;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public void run() {
-        oveSerial.adManager.layoutWithDefaults(convBottom, groupTop, groupRaw, slotId - 1, paddingTop - 1, paddingBottom, paddingRight);
+        oveSerial.adManager.layoutWithDefaults(marginX, marginY, alignRight, posType - 1, plateType - 1, width, height);
     }
 }

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 class RequestAdsTask implements Runnable {
     final Activity activity;
-    final int m;
-    final int n;
+    final int placement;
+    final int mode;
 
-    RequestAdsTask(Activity activity, int m, int n) {
+    RequestAdsTask(Activity activity, int placement, int mode) {
         this.activity = activity;
-        this.m = m;
-        this.n = n;
+        this.placement = placement;
+        this.mode = mode;
     }
 
     @Override
     public void run() {
-        oveSerial.adManager.dispatchEvent(activity, m - 1, n - 1);
+        oveSerial.adManager.requestAds(activity, placement - 1, mode - 1);
     }
 }

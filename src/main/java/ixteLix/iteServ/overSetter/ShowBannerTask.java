@@ -4,21 +4,21 @@ import android.app.Activity;
 
 class ShowBannerTask implements Runnable {
     final Activity activity;
-    final int posX;
-    final int posY;
+    final int placement;
+    final int type;
 
-    ShowBannerTask(Activity activity, int posX, int posY) {
+    ShowBannerTask(Activity activity, int placement, int type) {
         this.activity = activity;
-        this.posX = posX;
-        this.posY = posY;
+        this.placement = placement;
+        this.type = type;
     }
 
     @Override
     public void run() {
         oveSerial.adManager.showBanner(
                 this.activity,
-                this.posX - 1,
-                this.posY - 1,
+                this.placement - 1,
+                this.type - 1,
                 "",
                 false
         );

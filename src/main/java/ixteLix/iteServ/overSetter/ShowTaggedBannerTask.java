@@ -4,20 +4,20 @@ import android.app.Activity;
 
 class ShowTaggedBannerTask implements Runnable {
     final Activity activity;
-    final int slotId;
-    final int convBottom;
+    final int placement;
+    final int type;
     final String tag;
 
-    ShowTaggedBannerTask(Activity activity, int slotId, int convBottom, String tag) {
+    ShowTaggedBannerTask(Activity activity, int placement, int type, String tag) {
         this.activity = activity;
-        this.slotId = slotId;
-        this.convBottom = convBottom;
+        this.placement = placement;
+        this.type = type;
         this.tag = tag;
     }
 
     @Override
     public void run() {
-        oveSerial.getAdManager().showBanner(this.activity, this.slotId - 1, this.convBottom - 1, this.tag, false);
+        oveSerial.getAdManager().showBanner(this.activity, this.placement - 1, this.type - 1, this.tag, false);
     }
 
 }

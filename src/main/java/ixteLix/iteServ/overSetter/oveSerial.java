@@ -60,55 +60,55 @@ public class oveSerial {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
     }
 
-    public static void incrServPop(int convBottom, int groupTop, boolean groupRaw, int slotId, int paddingTop, int paddingBottom, int paddingRight) {
-        LogArchiver.info(logTag, String.format(StringDecoder.decode("", ""), convBottom, groupTop, slotId, paddingTop, paddingBottom, paddingRight));
+    public static void incrServPop(int marginX, int marginY, boolean alignRight, int posType, int plateType, int width, int height) {
+        LogArchiver.info(logTag, String.format(StringDecoder.decode("", ""), marginX, marginY, posType, plateType, width, height));
         // 获取当前活动上下文
         final Activity activity = braceLifetimeIte.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adManager.layoutWithDefaults(convBottom, groupTop, groupRaw, slotId - 1, paddingTop - 1, paddingBottom, paddingRight);
+            adManager.layoutWithDefaults(marginX, marginY, alignRight, posType - 1, plateType - 1, width, height);
         } else {
-            activity.runOnUiThread(new LayoutBannersTask(convBottom, groupTop, groupRaw, slotId, paddingTop, paddingBottom, paddingRight));
+            activity.runOnUiThread(new LayoutBannersTask(marginX, marginY, alignRight, posType, plateType, width, height));
         }
     }
 
-    static public void candCollPolymorphism(int slotId, int convBottom) {
-        LogArchiver.info(logTag, String.format(Locale.CHINA, StringDecoder.decode("", ""), slotId, convBottom));
+    static public void candCollPolymorphism(int placement, int type) {
+        LogArchiver.info(logTag, String.format(Locale.CHINA, StringDecoder.decode("", ""), placement, type));
         // 获取当前活动上下文
         final Activity activity = braceLifetimeIte.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adManager.showBanner(activity, slotId - 1, convBottom - 1, "", false);
+            adManager.showBanner(activity, placement - 1, type - 1, "", false);
         } else {
-            activity.runOnUiThread(new ShowBannerTask(activity, slotId, convBottom));
+            activity.runOnUiThread(new ShowBannerTask(activity, placement, type));
         }
     }
 
-    static public void candCollPolymorphism(int slotId, int convBottom, String tag) {
-        LogArchiver.info(logTag, String.format(Locale.CHINA, StringDecoder.decode("", ""), slotId, convBottom, tag));
+    static public void candCollPolymorphism(int placement, int type, String tag) {
+        LogArchiver.info(logTag, String.format(Locale.CHINA, StringDecoder.decode("", ""), placement, type, tag));
         // 获取当前活动上下文
         final Activity activity = braceLifetimeIte.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adManager.showBanner(activity, slotId - 1, convBottom - 1, tag, false);
+            adManager.showBanner(activity, placement - 1, type - 1, tag, false);
         } else {
-            activity.runOnUiThread(new ShowTaggedBannerTask(activity, slotId, convBottom, tag));
+            activity.runOnUiThread(new ShowTaggedBannerTask(activity, placement, type, tag));
         }
     }
 
-    static public void blockSetterCon(int m, int n) {
-        LogArchiver.info(logTag, String.format(Locale.CHINA, StringDecoder.decode("", ""), m, n));
+    static public void blockSetterCon(int placement, int mode) {
+        LogArchiver.info(logTag, String.format(Locale.CHINA, StringDecoder.decode("", ""), placement, mode));
         // 获取当前活动上下文
         final Activity activity = braceLifetimeIte.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            adManager.dispatchEvent(activity, m - 1, n - 1);
+            adManager.requestAds(activity, placement - 1, mode - 1);
         } else {
             // 如果不在主线程中，使用 Runnable 切换线程
-            activity.runOnUiThread(new RequestAdsTask(activity, m, n));
+            activity.runOnUiThread(new RequestAdsTask(activity, placement, mode));
         }
     }
 
-    static public boolean lifSupQueue(int m, int n) {
-        boolean res = adManager.hasAvailableAd(m - 1, n - 1);
+    static public boolean lifSupQueue(int placement, int type) {
+        boolean res = adManager.hasAvailableAd(placement - 1, type - 1);
         LogArchiver.info(logTag, StringDecoder.decode("", "")+res);
         return res;
     }

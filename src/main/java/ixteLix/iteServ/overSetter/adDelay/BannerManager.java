@@ -94,18 +94,18 @@ public class BannerManager implements AdLoader.DismissCallback{
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + delayMs / 1000 + StringDecoder.decode("", "") + (now - AdLoader.clickStartTime - (long) delayMs) / 1000 + StringDecoder.decode("", ""));
         return true;
     }
-    public void showBanner(Activity activity, int types, int type, String params, boolean showFlag, boolean canClose) {
-        showBanner(activity, types, type, params, showFlag, canClose, false);
+    public void showBanner(Activity activity, int placement, int type, String params, boolean showFlag, boolean canClose) {
+        showBanner(activity, placement, type, params, showFlag, canClose, false);
     }
     public boolean isLoaded(){
         return AdLoader.debugEnabled;
     }
-    public void showBanner(Activity activity, int types, int type, String params, boolean showFlag, boolean canClose, boolean skipCheck) {
-        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + types + StringDecoder.decode("", "") + type + StringDecoder.decode("", "") + params);
-        loadedStates.put(types, true);
+    public void showBanner(Activity activity, int placement, int type, String params, boolean showFlag, boolean canClose, boolean skipCheck) {
+        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + placement + StringDecoder.decode("", "") + type + StringDecoder.decode("", "") + params);
+        loadedStates.put(placement, true);
         if (!AdPluginHost.isEnabled()) return;
         if (!AdPluginHost.isReady()) return;
-        if (type == 0 && types != -1000) {
+        if (type == 0 && placement != -1000) {
             if (!canRequestNow()) return;
             AdLoader.recordBlock();
         }
@@ -114,8 +114,8 @@ public class BannerManager implements AdLoader.DismissCallback{
             return;
         }
         if (showFlag) {
-            LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + buildJsonParams(types, type));
-            muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), buildJsonParams(types, type));
+            LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + buildJsonParams(placement, type));
+            muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), buildJsonParams(placement, type));
         }
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getTypeName(type));
         if (AdPluginHost.getState() != RunMode.ORDERED && AdPluginHost.getState() != RunMode.WEIGHTED) {
@@ -126,7 +126,7 @@ public class BannerManager implements AdLoader.DismissCallback{
             boolean fragmentMiss = RemoteConfig.getCount15() == 3 && type == 2 && new Random().nextInt(100) < RemoteConfig.getCount03();
             if (RemoteConfig.getCount15() == 2 && type == 2) {
                 pendingActivity = cachedActivity;
-                pendingId = types;
+                pendingId = placement;
                 pendingType = type;
                 pendingExtra = params;
                 pendingShowFlag = showFlag;
@@ -142,12 +142,12 @@ public class BannerManager implements AdLoader.DismissCallback{
                     return;
                 }
             }
-            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(types, type) && PendingAdOperation.isAutomatic()) {
+            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(placement, type) && PendingAdOperation.isAutomatic()) {
                 PendingAdOperation.dispatchAbort();
                 return;
             }
             for (AdLoader loader : AdPluginHost.plugins.values()) {
-                if (!loader.hasCachedItems(types, type) && !RemoteConfig.isForceShowAll()
+                if (!loader.hasCachedItems(placement, type) && !RemoteConfig.isForceShowAll()
                         && (!RemoteConfig.isSwitch03() && !loader.hasTitle() || type != 0)
                         && (!RemoteConfig.isSwitch04() || type != 1)
                         && (!RemoteConfig.isSwitch05() || type != 2)
@@ -160,14 +160,14 @@ public class BannerManager implements AdLoader.DismissCallback{
                             || RemoteConfig.isSwitch04() && type == 1
                             || RemoteConfig.isSwitch05() && type == 2
                             || RemoteConfig.isSwitch06() && type == 3)
-                            && loader.hasCachedItems(types, type)
+                            && loader.hasCachedItems(placement, type)
                             ? StringDecoder.decode("", "") : "";
                     firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getTypeName(type) + show);
                     LogArchiver.info(LOG_TAG, loader.getSlotKey() + StringDecoder.decode("", ""));
                     if (!TextUtils.isEmpty(params)) {
-                        loader.attachSlot(AdLoader.getCloseButtonLayout(), new RelativeLayout.LayoutParams(-1, -1), types, type);
+                        loader.attachSlot(AdLoader.getCloseButtonLayout(), new RelativeLayout.LayoutParams(-1, -1), placement, type);
                     }
-                    loader.requestAdWithExtra(activity, types, type, params);
+                    loader.requestAdWithExtra(activity, placement, type, params);
                     if (type == 2) AdLoader.recordRequest();
                     muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), loader.getSlotKey());
                 } catch (NullPointerException e) {
@@ -194,7 +194,7 @@ public class BannerManager implements AdLoader.DismissCallback{
             }
             if (RemoteConfig.getCount15() == 2 && type == 2) {
                 pendingActivity = cachedActivity;
-                pendingId = types;
+                pendingId = placement;
                 pendingType = type;
                 pendingExtra = params;
                 pendingShowFlag = showFlag;
@@ -213,11 +213,11 @@ public class BannerManager implements AdLoader.DismissCallback{
                 }
             }
             ArrayList<ChannelStats> channels = AdPluginHost.getChannels();
-            if (loadedStates.get(types) == null || !loadedStates.get(types)) {
-                LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + loadedStates.get(types));
+            if (loadedStates.get(placement) == null || !loadedStates.get(placement)) {
+                LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + loadedStates.get(placement));
                 return;
             }
-            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(types, type) && PendingAdOperation.isAutomatic()) {
+            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(placement, type) && PendingAdOperation.isAutomatic()) {
                 PendingAdOperation.dispatchAbort();
                 return;
             }
@@ -228,7 +228,7 @@ public class BannerManager implements AdLoader.DismissCallback{
                 try {
                     AdLoader loader = AdPluginHost.plugins.get(channel.getName());
                     if (loader != null) {
-                        if ((loader.hasCachedItems(types, type) || RemoteConfig.isForceShowAll()
+                        if ((loader.hasCachedItems(placement, type) || RemoteConfig.isForceShowAll()
                                 || (RemoteConfig.isSwitch03() || loader.hasTitle()) && type == 0
                                 || RemoteConfig.isSwitch04() && type == 1
                                 || RemoteConfig.isSwitch05() && type == 2
@@ -239,15 +239,15 @@ public class BannerManager implements AdLoader.DismissCallback{
                                     || RemoteConfig.isSwitch04() && type == 1
                                     || RemoteConfig.isSwitch05() && type == 2
                                     || RemoteConfig.isSwitch06() && type == 3)
-                                    && loader.hasCachedItems(types, type)
+                                    && loader.hasCachedItems(placement, type)
                                     ? StringDecoder.decode("", "") : "";
                             if (canClose) firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getTypeName(type));
                             firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getTypeName(type) + show);
-                            LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + types + StringDecoder.decode("", "") + type);
+                            LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + placement + StringDecoder.decode("", "") + type);
                             if (!TextUtils.isEmpty(params)) {
-                                loader.attachSlot(AdLoader.getCloseButtonLayout(), new RelativeLayout.LayoutParams(-1, -1), types, type);
+                                loader.attachSlot(AdLoader.getCloseButtonLayout(), new RelativeLayout.LayoutParams(-1, -1), placement, type);
                             }
-                            loader.requestAdWithExtra(activity, types, type, params);
+                            loader.requestAdWithExtra(activity, placement, type, params);
                             if (type == 2) AdLoader.recordRequest();
                             channel.increment();
                             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), channel.getName());
@@ -269,19 +269,19 @@ public class BannerManager implements AdLoader.DismissCallback{
     private String getTypeName(int type) {
         return AdLoader.stateName(type);
     }
-    public void showBanner(Activity activity, int types, int type, String params, boolean showFlag) {
-        showBanner(activity, types, type, params, showFlag, false);
+    public void showBanner(Activity activity, int placement, int type, String params, boolean showFlag) {
+        showBanner(activity, placement, type, params, showFlag, false);
     }
     public void showDefault(Context ctx, boolean interactive) {
         showWithClose(ctx, interactive, false);
     }
-    public void dispatchEvent(Activity activity, int event, int payload) {
+    public void requestAds(Activity activity, int placement, int mode) {
         try {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            if (event == -1) loadedStates.clear();
+            if (placement == -1) loadedStates.clear();
             for (AdLoader loader : AdPluginHost.plugins.values()) {
                 LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getSlotKey());
-                loader.requestAd(activity, event, payload);
+                loader.requestAd(activity, placement, mode);
             }
         } catch (Exception e) {
             LogArchiver.error(LOG_TAG, StringDecoder.decode("", "") + e.getMessage());
@@ -349,9 +349,9 @@ public class BannerManager implements AdLoader.DismissCallback{
                 LogArchiver.error(LOG_TAG, StringDecoder.decode("", "") + posId);
         }
     }
-    public void layoutWithDefaults(int left, int top, boolean alignRight, int rightPadding, int topPadding, int bottomPadding, int extra) {
+    public void layoutWithDefaults(int marginX, int marginY, boolean alignRight, int posType, int plateType, int width, int height) {
         if (AdLoader.getCloseButtonLayout() != null) {
-            layoutAll(AdLoader.getCloseButtonLayout(), left, top, false, rightPadding, topPadding, bottomPadding, extra);
+            layoutAll(AdLoader.getCloseButtonLayout(), marginX, marginY, false, posType, plateType, width, height);
         }
     }
     public void layoutAll(RelativeLayout layout, int marginX, int marginY, boolean overlay, int posType, int plateType, int width, int height) {
@@ -370,8 +370,8 @@ public class BannerManager implements AdLoader.DismissCallback{
             loader.attachSlot(layout, params, posType, plateType);
         }
     }
-    public boolean hasAvailableAd(int platform, int type) {
-        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + platform + StringDecoder.decode("", "") + type);
+    public boolean hasAvailableAd(int placement, int type) {
+        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + placement + StringDecoder.decode("", "") + type);
         if (!RemoteConfig.isForceShowAll()
                 && (!RemoteConfig.isSwitch03() || type != 0)
                 && (!RemoteConfig.isSwitch04() || type != 1)
@@ -381,7 +381,7 @@ public class BannerManager implements AdLoader.DismissCallback{
                 if (loader.hasTitle() && type == 0) return true;
             }
             for (AdLoader loader : AdPluginHost.plugins.values()) {
-                if (loader.hasCachedItems(platform, type) && (loader.isVisible() || AdPluginHost.getState() == RunMode.TEST)) {
+                if (loader.hasCachedItems(placement, type) && (loader.isVisible() || AdPluginHost.getState() == RunMode.TEST)) {
                     return true;
                 }
             }

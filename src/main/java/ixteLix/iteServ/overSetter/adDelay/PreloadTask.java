@@ -12,7 +12,7 @@ import galbeZa.eventPartPreprocessor.caBuild.braceLifetimeIte;
  *
  * 简介：show 为 true 时：
  *  - count <= 0 → 仅打印日志
- *  - 否则对前 count 个广告位逐个打印日志并调用 dispatchEvent
+ *  - 否则对前 count 个广告位逐个打印日志并调用 requestAds
  */
 class PreloadTask implements Runnable {
     final BannerManager owner;
@@ -32,7 +32,7 @@ class PreloadTask implements Runnable {
             if (count > 0) {
                 for (int i = 0; i < count; i++) {
                     LogSink.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + BannerManager.adPositions[i]);
-                    owner.dispatchEvent(activity, BannerManager.adPositions[i], 1);
+                    owner.requestAds(activity, BannerManager.adPositions[i], 1);
                 }
             } else {
                 LogSink.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
