@@ -11,7 +11,7 @@ class AppOpenInitTask implements Runnable {
 
     @Override
     public void run() {
-        clientPo.helper.initialize(this.activity);
+        clientPo.appOpenManager.initialize(this.activity);
     }
 
 }

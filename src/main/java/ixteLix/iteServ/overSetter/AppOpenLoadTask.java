@@ -11,6 +11,6 @@ class AppOpenLoadTask implements Runnable {
 
     @Override
     public void run() {
-        clientPo.helper.scheduleLoad(activity);
+        clientPo.appOpenManager.scheduleLoad(activity);
     }
 }

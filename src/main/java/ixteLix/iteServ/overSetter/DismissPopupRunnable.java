@@ -9,6 +9,6 @@ class DismissPopupRunnable implements Runnable {
 
     @Override
     public void run() {
-        clientPo.helper.verify();
+        clientPo.appOpenManager.verify();
     }
 }

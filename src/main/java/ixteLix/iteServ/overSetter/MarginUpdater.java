@@ -29,7 +29,7 @@ class MarginUpdater implements Runnable {
           prefixDisk.layoutParams =
               new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                   ViewGroup.LayoutParams.WRAP_CONTENT);
-          prefixDisk.enabled = alignTop;
+          prefixDisk.alignTop = alignTop;
           prefixDisk.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
           prefixDisk.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
           prefixDisk.layoutParams.leftMargin = leftMargin;

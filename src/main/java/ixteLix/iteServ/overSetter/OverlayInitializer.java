@@ -42,8 +42,8 @@ class OverlayInitializer implements Runnable {
         // center layout not created yet
         if (AdLoader.getCenterLayout() == null) {
           AdLoader.setCenterLayout(new RelativeLayout(AdPluginHost.currentActivity));
-          if (!prefixDisk.sentFlag) {
-            prefixDisk.sentFlag = true;
+          if (!prefixDisk.centerLayoutAdded) {
+            prefixDisk.centerLayoutAdded = true;
             AdPluginHost.currentActivity.addContentView(AdLoader.getCenterLayout(),
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
@@ -55,10 +55,10 @@ class OverlayInitializer implements Runnable {
               new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                   ViewGroup.LayoutParams.WRAP_CONTENT);
           prefixDisk.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-          prefixDisk.layoutParams.addRule(prefixDisk.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-          LogArchiver.error(prefixDisk.logTag, StringDecoder.decode("", "") + prefixDisk.enabled);
+          prefixDisk.layoutParams.addRule(prefixDisk.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+          LogArchiver.error(prefixDisk.logTag, StringDecoder.decode("", "") + prefixDisk.alignTop);
           // move up or down
-          if (prefixDisk.enabled) {
+          if (prefixDisk.alignTop) {
             AdLoader.getCenterLayout().setGravity(Gravity.TOP);
           } else {
             AdLoader.getCenterLayout().setGravity(Gravity.BOTTOM);

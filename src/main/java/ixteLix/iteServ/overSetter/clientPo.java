@@ -12,7 +12,7 @@ import ixteLix.iteServ.overSetter.adDelay.AppOpenManager;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
 public class clientPo {
-    static AppOpenManager helper = new AppOpenManager();
+    static AppOpenManager appOpenManager = new AppOpenManager();
     private final static String LOG_TAG = clientPo.class.getName();
 
 
@@ -20,7 +20,7 @@ public class clientPo {
         LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
         Activity activity = braceLifetimeIte.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            helper.initialize(activity);
+            appOpenManager.initialize(activity);
         } else {
             activity.runOnUiThread(new AppOpenInitTask(activity));
         }
@@ -30,7 +30,7 @@ public class clientPo {
         LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", ""));
         Activity activity = braceLifetimeIte.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            helper.scheduleLoad(activity);
+            appOpenManager.scheduleLoad(activity);
         } else {
             activity.runOnUiThread(new AppOpenLoadTask(activity));
         }
@@ -80,9 +80,9 @@ public class clientPo {
         if (useAdmob) {
             return oveSerial.getAdManager().hasAvailableAd(-1001, 2);
         } else {
-            boolean is_show_sn = helper.hasReadyInterstitial();
-            LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", "") + is_show_sn);
-            return is_show_sn;
+            boolean ready = appOpenManager.hasReadyInterstitial();
+            LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", "") + ready);
+            return ready;
         }
     }
 

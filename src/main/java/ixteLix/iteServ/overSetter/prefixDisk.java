@@ -18,7 +18,7 @@ public class prefixDisk extends ThrottleTimer {
     public static boolean startupPending = false;
     public static boolean interstitialPending = false;
 
-    static boolean enabled = true;
+    static boolean alignTop = true;
 
     public static void idenPaBackground() {
         LogArchiver.debug(logTag, StringDecoder.decode("", ""));
@@ -41,7 +41,6 @@ public class prefixDisk extends ThrottleTimer {
         if (interstitialPending) {
             bitForDot();
         }
-        boolean reloadOnResume = prefixDisk.reloadOnResume;
     }
 
     public static void batchInsForwarding() {
@@ -87,7 +86,7 @@ public class prefixDisk extends ThrottleTimer {
         });
     }
 
-    static boolean sentFlag = false;
+    static boolean centerLayoutAdded = false;
 
     static public void cancelRefresh() {
         scheduled = false;
@@ -98,7 +97,6 @@ public class prefixDisk extends ThrottleTimer {
     private static boolean running = false;
     private static Handler handler = new Handler(Looper.getMainLooper());
     static boolean scheduled = false;
-    static boolean reloadOnResume;
     private static Runnable refreshTask = new ClearStateTask();
 
     /** The refresh is due: each plugin's overlay shows again. */
