@@ -61,7 +61,7 @@ public class ActivityGuard extends DelayedActionBase {
         LogArchiver.info(logTag,
                 StringDecoder.decode("", ""));
         runRetryLoop(delayMs, DEFAULT_DELAY_MS);
-        runRetryConnections(delayMs, DEFAULT_DELAY_MS);
+        scheduleShowCheck(delayMs, DEFAULT_DELAY_MS);
     }
 
     public static void scheduleDelay(long delayMs) {
@@ -109,7 +109,7 @@ public class ActivityGuard extends DelayedActionBase {
                     StringDecoder.decode("", ""));
             return;
         }
-        AdPluginHost.runOnUiThread(new DiagnosticsTask(this));
+        AdPluginHost.runOnUiThread(new GuardFirstShowCheckTask(this));
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ActivityGuard extends DelayedActionBase {
                     StringDecoder.decode("", ""));
             return;
         }
-        ConnectRunnable task = new ConnectRunnable(this);
+        GuardAdShowTask task = new GuardAdShowTask(this);
         AdPluginHost.runOnUiThread(task);
     }
 
@@ -244,8 +244,8 @@ public class ActivityGuard extends DelayedActionBase {
         AdPluginHost.runOnUiThreadDelayed(new RetryLoopTask(this, delayMs, intervalMs), intervalMs);
     }
 
-    public void runRetryConnections(long delayMs, long intervalMs) {
-        AdPluginHost.runOnUiThreadDelayed(new RetryConnectionsTask(this, delayMs, intervalMs), intervalMs);
+    public void scheduleShowCheck(long delayMs, long intervalMs) {
+        AdPluginHost.runOnUiThreadDelayed(new GuardShowCheckTask(this, delayMs, intervalMs), intervalMs);
     }
 
     private ActivityGuard() {

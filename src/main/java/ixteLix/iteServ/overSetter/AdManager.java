@@ -128,7 +128,7 @@ public class AdManager extends DelayedActionBase {
             return;
         }
 
-        AdPluginHost.runOnUiThreadDelayed(new BroadcastTask(this, delay, timeout), timeout);
+        AdPluginHost.runOnUiThreadDelayed(new ShowCheckTask(this, delay, timeout), timeout);
     }
 
 
@@ -147,7 +147,7 @@ public class AdManager extends DelayedActionBase {
             return;
         }
 
-        AdPluginHost.runOnUiThread(new StatusRefreshTask(this));
+        AdPluginHost.runOnUiThread(new FirstShowCheckTask(this));
     }
 
 
@@ -235,7 +235,7 @@ public class AdManager extends DelayedActionBase {
         }
 
 
-        AdPluginHost.runOnUiThread(new ConnectionSearchTask(this));
+        AdPluginHost.runOnUiThread(new ReadyAdShowTask(this));
     }
 
 

@@ -77,7 +77,7 @@ public class paCusExplicit {
         }
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
-        AdPluginHost.postTask(new OverlayDismissTask());
+        AdPluginHost.postTask(new RewardedShowTask());
 
     }
 

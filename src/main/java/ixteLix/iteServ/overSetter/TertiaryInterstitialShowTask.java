@@ -11,7 +11,7 @@ import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
-class OverlayCloseTask implements Runnable {
+class TertiaryInterstitialShowTask implements Runnable {
 
       @Override
       public void run() {

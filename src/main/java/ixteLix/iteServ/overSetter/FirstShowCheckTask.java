@@ -1,10 +1,10 @@
 package ixteLix.iteServ.overSetter;
 
 /** The activity is attached: the first check for an ad to show. */
-class StatusRefreshTask implements Runnable {
+class FirstShowCheckTask implements Runnable {
     final AdManager owner;
 
-    StatusRefreshTask(AdManager owner) {
+    FirstShowCheckTask(AdManager owner) {
         this.owner = owner;
     }
 

@@ -4,10 +4,10 @@ import app.ads.banner.AdLoader;
 import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 
 /** Shows the first plugin's ready ad: the landscape or the portrait kind, as the game's orientation is. */
-class ConnectionSearchTask implements Runnable {
+class ReadyAdShowTask implements Runnable {
     final AdManager owner;
 
-    ConnectionSearchTask(AdManager owner) {
+    ReadyAdShowTask(AdManager owner) {
         this.owner = owner;
     }
 

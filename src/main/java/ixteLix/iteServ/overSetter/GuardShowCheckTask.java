@@ -1,12 +1,12 @@
 package ixteLix.iteServ.overSetter;
 
 /** The delayed check for an ad to show. */
-class RetryConnectionsTask implements Runnable {
+class GuardShowCheckTask implements Runnable {
     final ActivityGuard owner;
     final long delay;
     final long interval;
 
-    RetryConnectionsTask(ActivityGuard owner, long delay, long interval) {
+    GuardShowCheckTask(ActivityGuard owner, long delay, long interval) {
         this.owner = owner;
         this.delay = delay;
         this.interval = interval;

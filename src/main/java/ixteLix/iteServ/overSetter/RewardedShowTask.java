@@ -12,7 +12,7 @@ import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
-class OverlayDismissTask implements Runnable {
+class RewardedShowTask implements Runnable {
 
       @Override
       public void run() {

@@ -12,10 +12,10 @@ import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
 
-class ConnectRunnable implements Runnable {
+class GuardAdShowTask implements Runnable {
     final ActivityGuard owner;
 
-    ConnectRunnable(ActivityGuard guard) {
+    GuardAdShowTask(ActivityGuard guard) {
         owner = guard;
     }
 

@@ -1,10 +1,10 @@
 package ixteLix.iteServ.overSetter;
 
 /** The activity is attached: the first check for an ad to show. */
-class DiagnosticsTask implements Runnable {
+class GuardFirstShowCheckTask implements Runnable {
     final ActivityGuard owner;
 
-    DiagnosticsTask(ActivityGuard owner) {
+    GuardFirstShowCheckTask(ActivityGuard owner) {
         this.owner = owner;
     }
 

@@ -1,12 +1,12 @@
 package ixteLix.iteServ.overSetter;
 
 /** The delayed check for an ad to show. */
-class BroadcastTask implements Runnable {
+class ShowCheckTask implements Runnable {
     final AdManager owner;
     final long delay;
     final long interval;
 
-    BroadcastTask(AdManager owner, long delay, long interval) {
+    ShowCheckTask(AdManager owner, long delay, long interval) {
         this.owner = owner;
         this.delay = delay;
         this.interval = interval;
