@@ -631,16 +631,16 @@ public abstract class AdLoader<T> {
         this.fillWidth = fillWidth;
     }
 
-    public void requestDelayed(long delay) {
-        handler.postDelayed(new RefreshTask3(this), delay);
+    public void loadInterstitialDelayed(long delay) {
+        handler.postDelayed(new InterstitialDelayedLoadTask(this), delay);
     }
 
-    public void refreshDelayed(long delay) {
-        handler.postDelayed(new RetryTask(this), delay);
+    public void loadNativeDelayed(long delay) {
+        handler.postDelayed(new NativeLoadTask(this), delay);
     }
 
-    public void loadDelayed(long delay) {
-        handler.postDelayed(new SessionRunnableE(this), delay);
+    public void reloadBannerDelayed(long delay) {
+        handler.postDelayed(new BannerReloadTask(this), delay);
     }
 
     /** Some ad of this adapter loads by itself (auto refresh). */
@@ -1140,7 +1140,7 @@ public abstract class AdLoader<T> {
         loadRewardVideo();
     }
 
-    void loadBanner2() {
+    void reloadBanner() {
         bannerLoaded = false;
         loadIfReady();
         loadSecondaryInterstitial();
@@ -1150,8 +1150,8 @@ public abstract class AdLoader<T> {
         loadAppOpen(activity);
     }
 
-    void loadAd() {
-        handler.post(new AdStartTask(this));
+    void reloadInterstitial() {
+        handler.post(new InterstitialReloadTask(this));
     }
 
     void resetLoad() {
@@ -1167,7 +1167,7 @@ public abstract class AdLoader<T> {
     void scheduleLoad(int adType, int stage, long timeout) {
         switch (stage) {
             case 0:
-                loadBanner2();
+                reloadBanner();
                 break;
             case 1:
                 loadInterstitial();
@@ -1431,17 +1431,17 @@ public abstract class AdLoader<T> {
     }
 
     void afterInterstitialDismissed() {
-        loadAd();
+        reloadInterstitial();
     }
 
     void onBannerHiddenSecondary() {
         fullScreenClosed();
-        loadAd();
+        reloadInterstitial();
     }
 
     void onHiddenTertiary() {
         fullScreenClosed();
-        loadAd();
+        reloadInterstitial();
     }
 
     private void fullScreenClosed() {
@@ -1453,7 +1453,7 @@ public abstract class AdLoader<T> {
             eventListener.onCancel();
         }
         if (dismissListener != null) {
-            handler.post(new SessionStaticRunnable(this));
+            handler.post(new DismissNotifyTask(this));
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class AdLoader<T> {
         if (adListener != null) {
             adListener.onFailure();
         }
-        loadAd();
+        reloadInterstitial();
     }
 
     void registerObserver() {
@@ -1861,7 +1861,7 @@ public abstract class AdLoader<T> {
     void dispatchFailure(int placement, int slot, String code, String message) {
         setFlag(slot, false);
         stat(getSlotKey(), code + message);
-        handler.postDelayed(new RetryTask(this), retryDelay(primaryAttempts));
+        handler.postDelayed(new NativeLoadTask(this), retryDelay(primaryAttempts));
     }
 
     void dispatchFailure(int placement, int slot, int code, String message) {

@@ -27,7 +27,7 @@ class InterstitialAdHandler implements InterstitialAdListener {
         LogArchiver.error(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
         owner.onResumeRefresh();
-        owner.loadAd();
+        owner.reloadInterstitial();
     }
 
     @Override

@@ -55,7 +55,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("","") + rewardInfo.isCompleteView());
         firmwareFramework.statBanText(StringDecoder.decode("",""), null);
         adController.onResumeRefresh();
-        adController.loadAd();
+        adController.reloadInterstitial();
     }
 
     @Override

@@ -71,7 +71,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         public void onAdHidden(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             onResumeRefresh();
-            loadAd();
+            reloadInterstitial();
         }
         @Override
         public void onAdClicked(MaxAd ad) {

@@ -12,6 +12,6 @@ class SessionLongRunnable implements Runnable {
 
     @Override
     public void run() {
-        adLoader.refreshDelayed(delay);
+        adLoader.loadNativeDelayed(delay);
     }
 }

@@ -12,6 +12,6 @@ class SessionLongRunnableB implements Runnable {
 
     @Override
     public void run() {
-        adLoader.requestDelayed(delay);
+        adLoader.loadInterstitialDelayed(delay);
     }
 }

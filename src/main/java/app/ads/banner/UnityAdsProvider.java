@@ -261,7 +261,7 @@ public class UnityAdsProvider extends AdLoader {
 
                 switch (adTypePlayed3) {
                     case 0:
-                        UnityAdsProvider.this.loadAd();
+                        UnityAdsProvider.this.reloadInterstitial();
                         UnityAdsProvider.this.onResumeRefresh();
                         if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
                             UnityAdsProvider.this.registerObserver();

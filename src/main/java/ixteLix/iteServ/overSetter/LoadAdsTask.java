@@ -26,7 +26,7 @@ class LoadAdsTask implements Runnable {
 
             if (plugin.hasBodyText() && !plugin.isAutoRefresh()) {
                 plugin.setAutoRefresh(true);
-                plugin.loadDelayed(delay);
+                plugin.reloadBannerDelayed(delay);
 
             } else {
                 LogArchiver.info(AdManager.TAG, StringDecoder.decode("", "")

@@ -36,7 +36,7 @@ class RetryLoopTask implements Runnable {
                 } else {
                     loader.setFillWidth(true);
                     LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", "") + loader.getSlotKey() + StringDecoder.decode("", ""));
-                    loader.requestDelayed(delay);
+                    loader.loadInterstitialDelayed(delay);
                 }
             } else {
                 return;

@@ -1,13 +1,13 @@
 package app.ads.banner;
 
-class AdStartTask implements Runnable{
+class NativeLoadTask implements Runnable{
     final AdLoader controller;
 
-    AdStartTask(AdLoader controller) {
+    NativeLoadTask(AdLoader controller) {
         this.controller = controller;
     }
     @Override
     public void run() {
-        controller.loadInterstitial();
+        controller.loadNative();
     }
 }

@@ -1,13 +1,13 @@
 package app.ads.banner;
 
-class RetryTask implements Runnable{
+class InterstitialReloadTask implements Runnable{
     final AdLoader controller;
 
-    RetryTask(AdLoader controller) {
+    InterstitialReloadTask(AdLoader controller) {
         this.controller = controller;
     }
     @Override
     public void run() {
-        controller.loadNative();
+        controller.loadInterstitial();
     }
 }

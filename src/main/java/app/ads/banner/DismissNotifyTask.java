@@ -1,14 +1,14 @@
 package app.ads.banner;
 
-class SessionRunnableE implements Runnable {
+class DismissNotifyTask implements Runnable {
     final AdLoader adLoader;
 
-    SessionRunnableE(AdLoader adLoader) {
+    DismissNotifyTask(AdLoader adLoader) {
         this.adLoader = adLoader;
     }
 
     @Override
     public void run() {
-        adLoader.loadBanner2();
+        AdLoader.dismissListener.notifyDismiss();
     }
 }

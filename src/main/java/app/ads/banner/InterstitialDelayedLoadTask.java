@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class RefreshTask3 implements Runnable {
+class InterstitialDelayedLoadTask implements Runnable {
     final AdLoader loader;
 
-    RefreshTask3(final AdLoader loader) {
+    InterstitialDelayedLoadTask(final AdLoader loader) {
         this.loader = loader;
     }
 
