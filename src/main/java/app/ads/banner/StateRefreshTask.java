@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class SessionRunnableI implements Runnable {
+class StateRefreshTask implements Runnable {
     final AdLoader adLoader;
 
-    SessionRunnableI(AdLoader adLoader) {
+    StateRefreshTask(AdLoader adLoader) {
         this.adLoader = adLoader;
     }
 

@@ -1,10 +1,10 @@
 package app.ads.banner;
 
-class RefreshTask2 implements Runnable {
+class GamePauseTask implements Runnable {
 
     final AdLoader owner;
 
-    RefreshTask2(AdLoader owner) {
+    GamePauseTask(AdLoader owner) {
         this.owner = owner;
     }
 

@@ -1,11 +1,11 @@
 package app.ads.banner;
 
-class SessionLongRunnable implements Runnable {
+class NativeLoadDelayTask implements Runnable {
 
     final AdLoader adLoader;
     final long delay;
 
-    SessionLongRunnable(AdLoader adLoader, long delay) {
+    NativeLoadDelayTask(AdLoader adLoader, long delay) {
         this.adLoader = adLoader;
         this.delay = delay;
     }

@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class SessionRunnableG implements Runnable {
+class FirstStageTimeoutTask implements Runnable {
     final AdLoader adLoader;
 
-    SessionRunnableG(AdLoader adLoader) {
+    FirstStageTimeoutTask(AdLoader adLoader) {
         this.adLoader = adLoader;
     }
 

@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class SaveThenFinishTask implements Runnable {
+class SecondaryInterstitialReloadTask implements Runnable {
     final AdLoader cacheSlot;
 
-    SaveThenFinishTask(AdLoader cacheSlot) {
+    SecondaryInterstitialReloadTask(AdLoader cacheSlot) {
         this.cacheSlot = cacheSlot;
     }
 

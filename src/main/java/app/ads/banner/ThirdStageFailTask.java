@@ -1,12 +1,12 @@
 package app.ads.banner;
 
-class SessionStringRunnable implements Runnable {
+class ThirdStageFailTask implements Runnable {
 
     final AdLoader adLoader;
     final String slot;
     final String status;
 
-    SessionStringRunnable(AdLoader adLoader, String slot, String status) {
+    ThirdStageFailTask(AdLoader adLoader, String slot, String status) {
         this.adLoader = adLoader;
         this.slot = slot;
         this.status = status;

@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class ShutdownTask implements Runnable {
+class BannerLoadedTask implements Runnable {
     final AdLoader cacheSlot;
 
-    ShutdownTask(AdLoader cacheSlot) {
+    BannerLoadedTask(AdLoader cacheSlot) {
         this.cacheSlot = cacheSlot;
     }
 

@@ -1,11 +1,11 @@
 package app.ads.banner;
 
-class SessionIntRunnable implements Runnable {
+class RewardedLoadFailTask implements Runnable {
 
     final AdLoader adLoader;
     final int code;
 
-    SessionIntRunnable(AdLoader adLoader, int code) {
+    RewardedLoadFailTask(AdLoader adLoader, int code) {
         this.adLoader = adLoader;
         this.code = code;
     }

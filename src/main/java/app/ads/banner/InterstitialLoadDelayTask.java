@@ -1,11 +1,11 @@
 package app.ads.banner;
 
-class SessionLongRunnableB implements Runnable {
+class InterstitialLoadDelayTask implements Runnable {
 
     final AdLoader adLoader;
     final long delay;
 
-    SessionLongRunnableB(AdLoader adLoader, long delay) {
+    InterstitialLoadDelayTask(AdLoader adLoader, long delay) {
         this.adLoader = adLoader;
         this.delay = delay;
     }

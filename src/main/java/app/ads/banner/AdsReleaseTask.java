@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class SessionRunnableF implements Runnable {
+class AdsReleaseTask implements Runnable {
     final AdLoader adLoader;
 
-    SessionRunnableF(AdLoader adLoader) {
+    AdsReleaseTask(AdLoader adLoader) {
         this.adLoader = adLoader;
     }
 

@@ -1,9 +1,9 @@
 package app.ads.banner;
 
-class SessionRunnableC implements Runnable {
+class GameResumeTask implements Runnable {
     final AdLoader adLoader;
 
-    SessionRunnableC(AdLoader adLoader) {
+    GameResumeTask(AdLoader adLoader) {
         this.adLoader = adLoader;
     }
 
