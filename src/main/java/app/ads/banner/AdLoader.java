@@ -1501,13 +1501,13 @@ public abstract class AdLoader<T> {
     }
 
     // rewarded
-    void reportNativeLoad(String slot) {
+    void onRewardedLoaded(String slot) {
         rewardedReady = rewardedLoaded = true;
         loadSucceeded(2);
         stat(slot, StringDecoder.decode("", ""));
     }
 
-    void reportCodeStage(String slot, int code) {
+    void onRewardedLoadFailed(String slot, int code) {
         stat(slot, StringDecoder.decode("", "") + code);
         loadFailed(2, code, slot);
     }
@@ -1614,22 +1614,6 @@ public abstract class AdLoader<T> {
         stageLoaded(6, slot);
     }
 
-    void onAppOpenReady(String slot) {
-        stageLoaded(3, slot);
-    }
-
-    void finishNinthPhase(String slot) {
-        stageLoaded(4, slot);
-    }
-
-    void reportBannerLoad(String slot) {
-        stageLoaded(5, slot);
-    }
-
-    void reportSecondOpenAdLoad(String slot) {
-        stageLoaded(6, slot);
-    }
-
     private void stageLoaded(int stage, String slot) {
         stagesLoaded[stage - 3] = true;
         loadSucceeded(stage);
@@ -1649,22 +1633,6 @@ public abstract class AdLoader<T> {
     }
 
     void onFourthStageFailed(String slot, String message) {
-        stageFailed(6, slot, message);
-    }
-
-    void reportLoadFailure(String slot, String message) {
-        stageFailed(3, slot, message);
-    }
-
-    void logAndChainSecond(String slot, String message) {
-        stageFailed(4, slot, message);
-    }
-
-    void reportFirstStage(String slot, String message) {
-        stageFailed(5, slot, message);
-    }
-
-    void reportSecondStage(String slot, String message) {
         stageFailed(6, slot, message);
     }
 
@@ -1697,22 +1665,6 @@ public abstract class AdLoader<T> {
         fullScreenShown();
     }
 
-    void enterFirstStage() {
-        onFirstStageShown();
-    }
-
-    void enterSecondStage() {
-        onSecondStageShown();
-    }
-
-    void enterTenthStage() {
-        onThirdStageShown();
-    }
-
-    void enterNinthStage() {
-        onFourthStageShown();
-    }
-
     void onFirstStageClicked() {
         fullScreenClicked();
     }
@@ -1742,22 +1694,6 @@ public abstract class AdLoader<T> {
     }
 
     void onFourthStageClosed() {
-        exitFourthStage();
-    }
-
-    void clearSecondaryLayout() {
-        exitFirstStage();
-    }
-
-    void clearSecondaryLayoutLogged() {
-        exitSecondStage();
-    }
-
-    void resetPrimaryLayout() {
-        exitThirdStage();
-    }
-
-    void resetTertiaryLayout() {
         exitFourthStage();
     }
 

@@ -68,7 +68,7 @@ public class AdsManager extends AdLoader {
             appOpenAdFromLoaderA = ad;
             appOpenLoadedTimeA = new Date().getTime();
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            reportBannerLoad(getSlotKey());
+            onThirdStageLoaded(getSlotKey());
         }
 
         /**
@@ -80,7 +80,7 @@ public class AdsManager extends AdLoader {
         public void onAdFailedToLoad(LoadAdError loadAdError) {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + loadAdError.getMessage());
-            reportFirstStage("" + loadAdError.getCode(), loadAdError.getMessage());
+            onThirdStageFailed("" + loadAdError.getCode(), loadAdError.getMessage());
         }
 
     };
@@ -99,7 +99,7 @@ public class AdsManager extends AdLoader {
             appOpenAdFromLoaderB = ad;
             appOpenLoadedTimeB = new Date().getTime();
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            reportSecondOpenAdLoad(getSlotKey());
+            onFourthStageLoaded(getSlotKey());
 
         }
 
@@ -112,7 +112,7 @@ public class AdsManager extends AdLoader {
         public void onAdFailedToLoad(LoadAdError loadAdError) {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + loadAdError.getMessage());
-            reportSecondStage("" + loadAdError.getCode(), loadAdError.getMessage());
+            onFourthStageFailed("" + loadAdError.getCode(), loadAdError.getMessage());
         }
 
     };
@@ -127,7 +127,7 @@ public class AdsManager extends AdLoader {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
             appOpenAdFirst = null;
-            clearSecondaryLayout();
+            onFirstStageClosed();
 
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
         }
@@ -158,7 +158,7 @@ public class AdsManager extends AdLoader {
         public void onAdImpression() {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            enterFirstStage();
+            onFirstStageShown();
         }
     };
 
@@ -171,7 +171,7 @@ public class AdsManager extends AdLoader {
         public void onAdDismissedFullScreenContent() {
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
             appOpenAdSecond = null;
-            clearSecondaryLayoutLogged();
+            onSecondStageClosed();
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
         }
 
@@ -203,7 +203,7 @@ public class AdsManager extends AdLoader {
         public void onAdImpression() {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            enterSecondStage();
+            onSecondStageShown();
         }
     };
 
@@ -216,7 +216,7 @@ public class AdsManager extends AdLoader {
         public void onAdDismissedFullScreenContent() {
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
             appOpenAdFromLoaderA = null;
-            resetPrimaryLayout();
+            onThirdStageClosed();
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
         }
 
@@ -248,7 +248,7 @@ public class AdsManager extends AdLoader {
         public void onAdImpression() {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            enterTenthStage();
+            onThirdStageShown();
         }
     };
 
@@ -261,7 +261,7 @@ public class AdsManager extends AdLoader {
         public void onAdDismissedFullScreenContent() {
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
             appOpenAdFromLoaderB = null;
-            resetTertiaryLayout();
+            onFourthStageClosed();
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
         }
 
@@ -293,7 +293,7 @@ public class AdsManager extends AdLoader {
         public void onAdImpression() {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            enterNinthStage();
+            onFourthStageShown();
         }
     };
 

@@ -22,7 +22,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         owner.interstitialLoadedTime = (new Date()).getTime();
         LogArchiver.debug(owner.logTag,
                 owner.getSlotKey() + StringDecoder.decode("",""));
-        owner.onAppOpenReady(owner.getSlotKey());
+        owner.onFirstStageLoaded(owner.getSlotKey());
     }
 
     @Override
@@ -30,7 +30,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // Called when an app open ad has failed to load.
         LogArchiver.debug(owner.logTag,
                 owner.getSlotKey() + StringDecoder.decode("","") + loadAdError.getMessage());
-        owner.reportLoadFailure(""+loadAdError.getCode(),loadAdError.getMessage());
+        owner.onFirstStageFailed(""+loadAdError.getCode(),loadAdError.getMessage());
 
     }
 };

@@ -25,12 +25,12 @@ class AppOpenLoadCallback2 extends com.google.android.gms.ads.appopen.AppOpenAd.
         owner.appOpenAdSecond = ad;
         owner.rewardedLoadedTime = new Date().getTime();
         LogArchiver.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", ""));
-        owner.finishNinthPhase(owner.getSlotKey());
+        owner.onSecondStageLoaded(owner.getSlotKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         LogArchiver.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", "") + error.getMessage());
-        owner.logAndChainSecond("" + error.getCode(), error.getMessage());
+        owner.onSecondStageFailed("" + error.getCode(), error.getMessage());
     }
 }

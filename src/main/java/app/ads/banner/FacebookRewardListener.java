@@ -26,7 +26,7 @@ class FacebookRewardListener implements RewardedVideoAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        owner.reportCodeStage(owner.getSlotKey(), adError.getErrorCode());
+        owner.onRewardedLoadFailed(owner.getSlotKey(), adError.getErrorCode());
         LogArchiver.info(owner.logTag, StringDecoder.decode("", "") + adError.getErrorCode());
         firmwareFramework.statBanText(StringDecoder.decode("", ""), adError.getErrorCode() + StringDecoder.decode("", "") + owner.adUnitId);
         LogArchiver.error(owner.logTag, StringDecoder.decode("", ""));
@@ -34,7 +34,7 @@ class FacebookRewardListener implements RewardedVideoAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        owner.reportNativeLoad(owner.getSlotKey());
+        owner.onRewardedLoaded(owner.getSlotKey());
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.adUnitId + StringDecoder.decode("", "")
                                                                                                                                 + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));

@@ -171,13 +171,13 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdLoaded(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            reportNativeLoad(getSlotKey());
+            onRewardedLoaded(getSlotKey());
             firmwareFramework.statBanText(StringDecoder.resolve("", ""), StringDecoder.resolve("", "") + separator + StringDecoder.resolve("", "") + firmwareFramework.formatMessage(getSlotKey(), StringDecoder.resolve("", ""), StringDecoder.resolve("", ""), adInfo.token));
         }
 
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            reportCodeStage(getSlotKey(), error.getCode());
+            onRewardedLoadFailed(getSlotKey(), error.getCode());
             LogArchiver.error(logTag, StringDecoder.resolve("", "") + adUnitId + error.getAdLoadFailureInfo());
             firmwareFramework.statBanText(StringDecoder.resolve("", ""), String.valueOf(error.getCode()) + StringDecoder.resolve("", "") + separator);
         }

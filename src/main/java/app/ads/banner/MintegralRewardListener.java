@@ -27,7 +27,7 @@ class MintegralRewardListener implements RewardVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
-        owner.reportNativeLoad(owner.getSlotKey());
+        owner.onRewardedLoaded(owner.getSlotKey());
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.adUnitId + StringDecoder.decode("", "")
                                                                                                                                 + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
@@ -39,7 +39,7 @@ class MintegralRewardListener implements RewardVideoListener {
      */
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String s) {
-        owner.reportCodeStage(owner.getSlotKey(), 0); // 视频加载失败，上报失败
+        owner.onRewardedLoadFailed(owner.getSlotKey(), 0); // 视频加载失败，上报失败
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", "") + s);
         firmwareFramework.statBanText(StringDecoder.decode("", ""), s + StringDecoder.decode("", "") + owner.adUnitId);
     }

@@ -13,6 +13,6 @@ class ReportRunnable implements Runnable {
 
     @Override
     public void run() {
-        target.reportSecondStage(firstArg, secondArg);
+        target.onFourthStageFailed(firstArg, secondArg);
     }
 }

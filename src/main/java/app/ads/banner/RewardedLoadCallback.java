@@ -23,7 +23,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void handleLoadedAd(RewardedAd rewardedAd) {
         this.manager.rewardedAd = rewardedAd;
         this.manager.rewardedAd.setFullScreenContentCallback(this.manager.rewardedContentCallback);
-        this.manager.reportNativeLoad(this.manager.getSlotKey());
+        this.manager.onRewardedLoaded(this.manager.getSlotKey());
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.token));
     }
 
@@ -31,7 +31,7 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         LogArchiver.debug(this.manager.logTag, loadAdError.getMessage());
         this.manager.rewardedAd = null;
-        this.manager.reportCodeStage(this.manager.getSlotKey(), loadAdError.getCode());
+        this.manager.onRewardedLoadFailed(this.manager.getSlotKey(), loadAdError.getCode());
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.token));
     }
 }

@@ -12,6 +12,6 @@ class RewardedLoadFailTask implements Runnable {
 
     @Override
     public void run() {
-        adLoader.reportCodeStage(adLoader.getSlotKey(), code);
+        adLoader.onRewardedLoadFailed(adLoader.getSlotKey(), code);
     }
 }

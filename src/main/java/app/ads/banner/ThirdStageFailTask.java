@@ -14,6 +14,6 @@ class ThirdStageFailTask implements Runnable {
 
     @Override
     public void run() {
-        adLoader.reportFirstStage(slot, status);
+        adLoader.onThirdStageFailed(slot, status);
     }
 }

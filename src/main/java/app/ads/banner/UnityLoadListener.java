@@ -35,7 +35,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         } else if (c != 1) {
             LogArchiver.error(this.manager.logTag, StringDecoder.decode("", "") + str);
         } else {
-            this.manager.reportNativeLoad(this.manager.getSlotKey());
+            this.manager.onRewardedLoaded(this.manager.getSlotKey());
             this.manager.rewardedReady = true;
             firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.token));
         }
@@ -58,7 +58,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
         } else if (c != 1) {
             LogArchiver.error(this.manager.logTag, StringDecoder.decode("", "") + str);
         } else {
-            this.manager.reportCodeStage(this.manager.getSlotKey(), 0);
+            this.manager.onRewardedLoadFailed(this.manager.getSlotKey(), 0);
         }
     }
 }
