@@ -1295,23 +1295,11 @@ public abstract class AdLoader<T> {
         offset = 0;
     }
 
-    void finishFirstPhase() {
-        finishFirstPhase(getSlotKey());
+    void onBannerLoaded() {
+        onBannerLoaded(getSlotKey());
     }
 
     // banner
-    void onBannerLoaded(String slot) {
-        finishFirstPhase(slot);
-    }
-
-    void onBannerFailed(String slot, int code) {
-        retryPrimary(slot, code);
-    }
-
-    void onBannerLoadFailed(String slot, int code) {
-        retryPrimary(slot, code);
-    }
-
     void onBannerDisplayed(String slot) {
         activeSlot = 1;
         stat(slot, StringDecoder.decode("", ""));
@@ -1342,7 +1330,7 @@ public abstract class AdLoader<T> {
         return true;
     }
 
-    void finishFirstPhase(String slot) {
+    void onBannerLoaded(String slot) {
         bannerLoaded = true;
         syncBusy = false;
         primaryAttempts = 0;
@@ -1350,14 +1338,14 @@ public abstract class AdLoader<T> {
         stat(slot, StringDecoder.decode("", ""));
     }
 
-    void retryPrimary(String slot, int code) {
+    void onBannerLoadFailed(String slot, int code) {
         syncBusy = false;
         stat(slot, StringDecoder.decode("", "") + code);
         loadFailed(0, code, slot);
     }
 
     // interstitial
-    void finishSecondPhase(String slot) {
+    void onInterstitialLoaded(String slot) {
         interstitialLoaded = interstitialReady = primaryLoaded = true;
         interstitialLoaded(slot);
     }
@@ -1367,31 +1355,19 @@ public abstract class AdLoader<T> {
         stat(slot, StringDecoder.decode("", ""));
     }
 
-    void retrySecondary(String slot, int code) {
+    void onInterstitialLoadFailed(String slot, int code) {
         stat(slot, StringDecoder.decode("", "") + code);
         loadFailed(1, code, slot);
     }
 
-    void retryFourth(String slot, int code) {
-        retrySecondary(slot, code);
-    }
-
-    void finishFourthPhase(String slot) {
+    void onSecondaryInterstitialLoaded(String slot) {
         ready = true;
         interstitialLoaded(slot);
     }
 
-    void finishThirdPhase(String slot) {
+    void onTertiaryInterstitialLoaded(String slot) {
         tertiaryInterstitialLoaded = true;
         interstitialLoaded(slot);
-    }
-
-    void onFullScreenReady() {
-        interstitialShown();
-    }
-
-    void onSlotShown() {
-        interstitialShown();
     }
 
     void onInterstitialShown() {
@@ -1420,10 +1396,6 @@ public abstract class AdLoader<T> {
         if (adListener != null) {
             adListener.onSuccess();
         }
-    }
-
-    void onResumeRefresh() {
-        fullScreenClosed();
     }
 
     void onInterstitialDismissed() {
@@ -1512,15 +1484,7 @@ public abstract class AdLoader<T> {
         loadFailed(2, code, slot);
     }
 
-    void onRewardReady() {
-        rewardedShown();
-    }
-
     void onRewardedShown() {
-        rewardedShown();
-    }
-
-    void onRewardedShowStarted() {
         rewardedShown();
     }
 
@@ -1533,10 +1497,6 @@ public abstract class AdLoader<T> {
         fullScreenShown();
     }
 
-    void onResumeBanner() {
-        rewardedClosed();
-    }
-
     void onRewardedDismissed() {
         rewardedClosed();
     }
@@ -1544,14 +1504,6 @@ public abstract class AdLoader<T> {
     private void rewardedClosed() {
         fullScreenClosed();
         handler.post(this::refreshRewardedAd);
-    }
-
-    void grantReward() {
-        rewardEarned();
-    }
-
-    void loadBanner() {
-        rewardEarned();
     }
 
     void onRewardEarned() {
@@ -1563,10 +1515,6 @@ public abstract class AdLoader<T> {
         if (eventListener != null) {
             eventListener.onLoaded();
         }
-    }
-
-    void refreshAdNow() {
-        rewardedShowFailed();
     }
 
     void onRewardedShowFailed() {

@@ -344,7 +344,7 @@ public class AdsManager extends AdLoader {
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            onBannerFailed(getSlotKey(), loadAdError.getCode());
+            onBannerLoadFailed(getSlotKey(), loadAdError.getCode());
             LogArchiver.error(logTag, StringDecoder.decode("", "") + loadAdError.getCode());
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
                     String.valueOf(loadAdError.getCode()) + StringDecoder.decode("", "") + bannerPlacementName);

@@ -19,7 +19,7 @@ class BannerAdListener2 implements AdListener {
     @Override
     public void onError(final Ad ad, final AdError adError) {
         LogArchiver.error(this.adapter.logTag, StringDecoder.decode("",""));
-        this.adapter.retryPrimary(this.adapter.getSlotKey(), adError.getErrorCode());
+        this.adapter.onBannerLoadFailed(this.adapter.getSlotKey(), adError.getErrorCode());
         firmwareFramework.statBanText(StringDecoder.decode("", ""), String.valueOf(adError.getErrorCode()) + StringDecoder.decode("","") + this.adapter.primaryLastRetryTime);
         final StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("",""));
@@ -34,7 +34,7 @@ class BannerAdListener2 implements AdListener {
     @Override
     public void onAdLoaded(final Ad ad) {
         LogArchiver.error(this.adapter.logTag, StringDecoder.decode("",""));
-        this.adapter.finishFirstPhase(this.adapter.getSlotKey());
+        this.adapter.onBannerLoaded(this.adapter.getSlotKey());
         LogArchiver.info(this.adapter.logTag, StringDecoder.decode("",""));
         firmwareFramework.statBanText(StringDecoder.decode("",""), StringDecoder.decode("","") + this.adapter.primaryLastRetryTime + StringDecoder.decode("","") + firmwareFramework.formatMessage(this.adapter.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), this.adapter.adInfo.unitId));
     }

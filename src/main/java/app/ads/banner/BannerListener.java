@@ -18,7 +18,7 @@ class BannerListener implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
-        owner.retryPrimary(owner.getSlotKey(),0);
+        owner.onBannerLoadFailed(owner.getSlotKey(),0);
 
         LogArchiver.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("","") + s);
         if (owner.primaryAttempts > owner.maxPrimaryAttempts) {
@@ -34,7 +34,7 @@ class BannerListener implements BannerAdListener {
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("",""));
 
-        owner.finishFirstPhase(owner.getSlotKey());
+        owner.onBannerLoaded(owner.getSlotKey());
         owner.bannerLoaded=true;
 
         // Show the banner once, as soon as the first load succeeds

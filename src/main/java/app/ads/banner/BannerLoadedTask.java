@@ -9,6 +9,6 @@ class BannerLoadedTask implements Runnable {
 
     @Override
     public void run() {
-        cacheSlot.finishFirstPhase();
+        cacheSlot.onBannerLoaded();
     }
 }

@@ -21,7 +21,7 @@ class FacebookRewardListener implements RewardedVideoAdListener {
         LogArchiver.error(owner.logTag, StringDecoder.decode("", ""));
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-        owner.loadBanner();
+        owner.onRewardEarned();
     }
 
     @Override
@@ -49,14 +49,14 @@ class FacebookRewardListener implements RewardedVideoAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        owner.onRewardReady();
+        owner.onRewardedShown();
         LogArchiver.debug(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
     }
 
     @Override
     public void onRewardedVideoClosed() {
-        owner.onResumeBanner();
+        owner.onRewardedDismissed();
         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
     }
 }

@@ -19,20 +19,20 @@ class InterstitialAdHandler implements InterstitialAdListener {
     public void onInterstitialDisplayed(Ad ad) {
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.url));
-        owner.onFullScreenReady();
+        owner.onInterstitialShown();
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
         LogArchiver.error(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-        owner.onResumeRefresh();
+        owner.onInterstitialDismissed();
         owner.reloadInterstitial();
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
-        owner.retrySecondary(owner.getSlotKey(), error.getErrorCode());
+        owner.onInterstitialLoadFailed(owner.getSlotKey(), error.getErrorCode());
         firmwareFramework.statBanText(StringDecoder.decode("", ""), String.valueOf(error.getErrorCode()) + StringDecoder.decode("", "") + owner.secondaryLastRetryTime);
         LogArchiver.info(owner.logTag, StringDecoder.decode("", "") + String.valueOf(error.getErrorCode()));
         LogArchiver.info(owner.logTag, StringDecoder.decode("", "") + error.getErrorMessage());
@@ -40,7 +40,7 @@ class InterstitialAdHandler implements InterstitialAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        owner.finishSecondPhase(owner.getSlotKey());
+        owner.onInterstitialLoaded(owner.getSlotKey());
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.secondaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.url));
     }

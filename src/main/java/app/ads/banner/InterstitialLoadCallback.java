@@ -24,7 +24,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         LogArchiver.info(manager.logTag, StringDecoder.decode("", ""));
         manager.interstitialAd = interstitialAd;
         manager.interstitialAd.setFullScreenContentCallback(manager.interstitialContentCallback);
-        manager.finishSecondPhase(manager.getSlotKey());
+        manager.onInterstitialLoaded(manager.getSlotKey());
         firmwareFramework.statBanText(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
@@ -41,7 +41,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         LogArchiver.info(manager.logTag, loadAdError.getMessage());
         manager.interstitialAd = null;
-        manager.retrySecondary(manager.getSlotKey(), loadAdError.getCode());
+        manager.onInterstitialLoadFailed(manager.getSlotKey(), loadAdError.getCode());
         firmwareFramework.statBanText(
                 StringDecoder.decode("", ""),
                 String.valueOf(loadAdError.getCode())

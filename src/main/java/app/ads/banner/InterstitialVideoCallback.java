@@ -24,14 +24,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds ids) {
-        adController.finishSecondPhase(adController.getSlotKey());
+        adController.onInterstitialLoaded(adController.getSlotKey());
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("",""));
         firmwareFramework.statBanText(StringDecoder.decode("",""), StringDecoder.decode("","") + adController.secondaryLastRetryTime + StringDecoder.decode("","") + firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adInfo.label));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds ids, String s) {
-        adController.retrySecondary(adController.getSlotKey(), 0);
+        adController.onInterstitialLoadFailed(adController.getSlotKey(), 0);
         firmwareFramework.statBanText(StringDecoder.decode("",""), s + StringDecoder.decode("","") + adController.secondaryLastRetryTime);
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("","") + s);
     }
@@ -47,14 +47,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     public void onAdShow(MBridgeIds ids) {
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("",""));
         firmwareFramework.statBanText(StringDecoder.decode("",""), firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adInfo.label));
-        adController.onFullScreenReady();
+        adController.onInterstitialShown();
     }
 
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("","") + rewardInfo.isCompleteView());
         firmwareFramework.statBanText(StringDecoder.decode("",""), null);
-        adController.onResumeRefresh();
+        adController.onInterstitialDismissed();
         adController.reloadInterstitial();
     }
 

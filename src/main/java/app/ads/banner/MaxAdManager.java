@@ -56,21 +56,21 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         public void onAdLoaded(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + ad.getNetworkName());
-            finishSecondPhase(getSlotKey());
+            onInterstitialLoaded(getSlotKey());
         }
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            retryFourth(getSlotKey(), error.getCode());
+            onInterstitialLoadFailed(getSlotKey(), error.getCode());
         }
         @Override
         public void onAdDisplayed(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onSlotShown();
+            onInterstitialShown();
         }
         @Override
         public void onAdHidden(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onResumeRefresh();
+            onInterstitialDismissed();
             reloadInterstitial();
         }
         @Override
@@ -89,11 +89,11 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdLoaded(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            finishFourthPhase(getSlotKey());
+            onSecondaryInterstitialLoaded(getSlotKey());
         }
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            retryPrimary(error.getMessage(), error.getCode());
+            onBannerLoadFailed(error.getMessage(), error.getCode());
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adUnitId + error.getAdLoadFailureInfo());
         }
         @Override
@@ -121,11 +121,11 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdLoaded(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            finishThirdPhase(getSlotKey());
+            onTertiaryInterstitialLoaded(getSlotKey());
         }
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            retrySecondary(error.getMessage(), error.getCode());
+            onInterstitialLoadFailed(error.getMessage(), error.getCode());
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adUnitId + error.getAdLoadFailureInfo());
         }
         @Override
@@ -165,7 +165,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         public void onUserRewarded(MaxAd ad, MaxReward reward) {
             LogArchiver.error(logTag, StringDecoder.resolve("", ""));
             firmwareFramework.statBanText(StringDecoder.resolve("", ""), null);
-            grantReward();
+            onRewardEarned();
         }
 
         @Override
@@ -186,13 +186,13 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         public void onAdDisplayed(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             firmwareFramework.statBanText(StringDecoder.resolve("", ""), firmwareFramework.formatMessage(getSlotKey(), StringDecoder.resolve("", ""), StringDecoder.resolve("", ""), adInfo.token));
-            onRewardReady();
+            onRewardedShown();
         }
 
         @Override
         public void onAdHidden(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onResumeBanner();
+            onRewardedDismissed();
             firmwareFramework.statBanText(StringDecoder.resolve("", ""), null);
         }
 
@@ -206,7 +206,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
             LogArchiver.error(logTag, StringDecoder.resolve("", "") + error.getAdLoadFailureInfo());
-            refreshAdNow();
+            onRewardedShowFailed();
         }
     };
 
@@ -711,7 +711,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         try {
             float font = readSizeRatio(AdPluginHost.currentActivity);
             if (font <= 100.0f && font > 0.0f) {
-                refreshAdNow();
+                onRewardedShowFailed();
                 return;
             }
             MaxRewardedAd rw = this.rewardedAd;

@@ -52,7 +52,7 @@ class MintegralRewardListener implements RewardVideoListener {
     public void onShowFail(MBridgeIds ids, String s) {
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", "") + s);
         firmwareFramework.statBanText(StringDecoder.decode("", ""), s + StringDecoder.decode("", "") + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
-        owner.refreshAdNow();
+        owner.onRewardedShowFailed();
     }
 
     /**
@@ -61,7 +61,7 @@ class MintegralRewardListener implements RewardVideoListener {
      */
     @Override
     public void onAdShow(MBridgeIds ids) {
-        owner.onRewardReady();
+        owner.onRewardedShown();
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
     }
@@ -73,7 +73,7 @@ class MintegralRewardListener implements RewardVideoListener {
     @Override
     public void onAdClose(MBridgeIds ids, RewardInfo rewardInfo) {
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", "") + rewardInfo.getRewardName() + StringDecoder.decode("", "") + rewardInfo.getRewardAmount() + StringDecoder.decode("", "") + rewardInfo.isCompleteView());
-        owner.onResumeBanner();
+        owner.onRewardedDismissed();
         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
     }
 
@@ -92,7 +92,7 @@ class MintegralRewardListener implements RewardVideoListener {
     public void onVideoComplete(MBridgeIds ids) {
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", "") + ids.getUnitId());
         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-        owner.loadBanner();
+        owner.onRewardEarned();
     }
 
     @Override

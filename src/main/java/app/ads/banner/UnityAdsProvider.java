@@ -190,10 +190,10 @@ public class UnityAdsProvider extends AdLoader {
 
                 switch (adTypePlayed1) {
                     case 0:
-                        UnityAdsProvider.this.onFullScreenReady();
+                        UnityAdsProvider.this.onInterstitialShown();
                         return;
                     case 1:
-                        UnityAdsProvider.this.onRewardedShowStarted();
+                        UnityAdsProvider.this.onRewardedShown();
                         return;
                     default:
                         LogArchiver.error(UnityAdsProvider.this.logTag, StringDecoder.decode("", "") + placementId);
@@ -262,16 +262,16 @@ public class UnityAdsProvider extends AdLoader {
                 switch (adTypePlayed3) {
                     case 0:
                         UnityAdsProvider.this.reloadInterstitial();
-                        UnityAdsProvider.this.onResumeRefresh();
+                        UnityAdsProvider.this.onInterstitialDismissed();
                         if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
                             UnityAdsProvider.this.registerObserver();
                             return;
                         }
                         return;
                     case 1:
-                        UnityAdsProvider.this.onResumeBanner();
+                        UnityAdsProvider.this.onRewardedDismissed();
                         if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                            UnityAdsProvider.this.loadBanner();
+                            UnityAdsProvider.this.onRewardEarned();
                             return;
                         }
                         return;

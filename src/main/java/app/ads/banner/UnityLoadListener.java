@@ -29,7 +29,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
             c = 0;
         }
         if (c == 0) {
-            this.manager.finishSecondPhase(this.manager.getSlotKey());
+            this.manager.onInterstitialLoaded(this.manager.getSlotKey());
             firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.secondaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.url));
             AdPluginHost.secondaryAdLoaded = true;
         } else if (c != 1) {
@@ -54,7 +54,7 @@ class UnityLoadListener implements IUnityAdsLoadListener {
             c = 0;
         }
         if (c == 0) {
-            this.manager.retrySecondary(this.manager.getSlotKey(), 0);
+            this.manager.onInterstitialLoadFailed(this.manager.getSlotKey(), 0);
         } else if (c != 1) {
             LogArchiver.error(this.manager.logTag, StringDecoder.decode("", "") + str);
         } else {
