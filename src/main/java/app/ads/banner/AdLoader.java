@@ -82,7 +82,7 @@ public abstract class AdLoader<T> {
     protected boolean interstitialReady;
     protected boolean primaryLoaded;
     protected boolean rewardedLoaded;
-    protected boolean ready;
+    protected boolean secondaryInterstitialLoaded;
     protected boolean bannerBlocked;
     protected boolean tertiaryInterstitialLoaded;
     protected boolean busyA;
@@ -464,42 +464,6 @@ public abstract class AdLoader<T> {
     }
 
     // interstitial shows (the landscape and portrait show decided by the host)
-    public boolean canExpand() {
-        return isInterstitialReady();
-    }
-
-    public boolean canClose() {
-        return isReady();
-    }
-
-    public boolean canUseCache() {
-        return isInterstitialReady();
-    }
-
-    public boolean canAnimate() {
-        return isReady();
-    }
-
-    public boolean isCached() {
-        return isTertiaryInterstitialReady();
-    }
-
-    public void notifyExpired() {
-        showOrLoadPrimaryInterstitial();
-    }
-
-    public void notifyRewarded() {
-        showOrLoadPrimaryInterstitial();
-    }
-
-    public void notifyDestroyed() {
-        showOrLoadSecondaryInterstitial();
-    }
-
-    public void notifyPaid() {
-        showOrLoadSecondaryInterstitial();
-    }
-
     public void showOrLoadTertiaryInterstitial() {
         if (!isTertiaryInterstitialReady()) {
             reportNotAvailable(1);
@@ -510,7 +474,7 @@ public abstract class AdLoader<T> {
         showTertiaryInterstitial();
     }
 
-    private void showOrLoadPrimaryInterstitial() {
+    public void showOrLoadPrimaryInterstitial() {
         if (!isInterstitialReady()) {
             reportNotAvailable(1);
             loadInterstitial();
@@ -525,8 +489,8 @@ public abstract class AdLoader<T> {
         showInteractionAd();
     }
 
-    private void showOrLoadSecondaryInterstitial() {
-        if (!isReady()) {
+    public void showOrLoadSecondaryInterstitial() {
+        if (!isSecondaryInterstitialReady()) {
             reportNotAvailable(1);
             loadInterstitial();
             return;
@@ -964,8 +928,8 @@ public abstract class AdLoader<T> {
         return rewardedReady;
     }
 
-    public boolean isReady() {
-        return ready;
+    public boolean isSecondaryInterstitialReady() {
+        return secondaryInterstitialLoaded;
     }
 
     public boolean isTertiaryInterstitialReady() {
@@ -1127,7 +1091,7 @@ public abstract class AdLoader<T> {
 
     // ---- loads the tasks run ----
     void loadInterstitial() {
-        interstitialLoaded = ready = tertiaryInterstitialLoaded = false;
+        interstitialLoaded = secondaryInterstitialLoaded = tertiaryInterstitialLoaded = false;
         loadPrimaryInterstitial();
         loadSecondaryInterstitial();
         loadTertiaryInterstitial();
@@ -1361,7 +1325,7 @@ public abstract class AdLoader<T> {
     }
 
     void onSecondaryInterstitialLoaded(String slot) {
-        ready = true;
+        secondaryInterstitialLoaded = true;
         interstitialLoaded(slot);
     }
 
@@ -1380,7 +1344,7 @@ public abstract class AdLoader<T> {
     }
 
     void onShown() {
-        ready = false;
+        secondaryInterstitialLoaded = false;
         fullScreenShown();
     }
 

@@ -823,7 +823,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isSecondaryInterstitialReady() {
         return false;
     }
 

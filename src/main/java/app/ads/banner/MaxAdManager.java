@@ -490,8 +490,8 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean isReady() {
-        return ready;
+    public boolean isSecondaryInterstitialReady() {
+        return secondaryInterstitialLoaded;
     }
 
     @Override

@@ -175,7 +175,7 @@ public class ActivityGuard extends DelayedActionBase {
         return true;
     }
 
-    void notifyLoader(AdLoader loader, boolean shown) {
+    void notifyLoader(AdLoader loader, boolean landscape) {
         LogArchiver.info(logTag,
                 StringDecoder.decode("", "") + loader.getSlotKey());
 
@@ -183,14 +183,14 @@ public class ActivityGuard extends DelayedActionBase {
                 StringDecoder.decode("", ""));
         AdLoader.recordWindow();
 
-        if (shown) {
+        if (landscape) {
             LogArchiver.info(logTag,
                     StringDecoder.decode("", ""));
-            loader.notifyExpired();
+            loader.showOrLoadPrimaryInterstitial();
         } else {
             LogArchiver.info(logTag,
                     StringDecoder.decode("", ""));
-            loader.notifyDestroyed();
+            loader.showOrLoadSecondaryInterstitial();
         }
     }
 
@@ -216,14 +216,14 @@ public class ActivityGuard extends DelayedActionBase {
         for (AdLoader loader : AdPluginHost.plugins.values()) {
             if (OrientationController.isManifestLandscape()) {
 
-                if (loader.canExpand() && (loader.isVisible() ||
+                if (loader.isInterstitialReady() && (loader.isVisible() ||
                         AdPluginHost.getState() == RunMode.ACTIVE)) {
                     LogArchiver.info(logTag,
                             StringDecoder.decode("", ""));
                     return true;
                 }
             } else {
-                if (loader.canClose() && (loader.isVisible() || AdPluginHost.getState() == RunMode.ACTIVE)) {
+                if (loader.isSecondaryInterstitialReady() && (loader.isVisible() || AdPluginHost.getState() == RunMode.ACTIVE)) {
                     LogArchiver.info(logTag,
                             StringDecoder.decode("", ""));
                     return true;

@@ -274,16 +274,16 @@ public class AdManager extends DelayedActionBase {
     }
 
 
-    void finishAd(AdLoader adLoader, boolean isReward) {
+    void finishAd(AdLoader adLoader, boolean landscape) {
         LogArchiver.info(TAG, StringDecoder.decode("", "") + adLoader.getSlotKey());
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-        if (isReward) {
+        if (landscape) {
             LogArchiver.info(TAG, StringDecoder.decode("", ""));
-            adLoader.notifyRewarded();
+            adLoader.showOrLoadPrimaryInterstitial();
         } else {
             LogArchiver.info(TAG, StringDecoder.decode("", ""));
-            adLoader.notifyPaid();
+            adLoader.showOrLoadSecondaryInterstitial();
         }
     }
 
@@ -292,12 +292,12 @@ public class AdManager extends DelayedActionBase {
     public boolean isReady() {
         for (AdLoader adLoader : AdPluginHost.plugins.values()) {
             if (OrientationController.isManifestLandscape()) {
-                if (adLoader.canUseCache()) {
+                if (adLoader.isInterstitialReady()) {
                     LogArchiver.info(TAG, StringDecoder.decode("", ""));
                     return true;
                 }
             } else {
-                if (adLoader.canAnimate()) {
+                if (adLoader.isSecondaryInterstitialReady()) {
                     LogArchiver.info(TAG, StringDecoder.decode("", ""));
                     return true;
                 }

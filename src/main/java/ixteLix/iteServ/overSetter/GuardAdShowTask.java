@@ -41,12 +41,12 @@ class GuardAdShowTask implements Runnable {
                 try {
                     loader = AdPluginHost.plugins.get(stats.getName());
                     if (OrientationController.isManifestLandscape()) {
-                        if (loader != null && loader.shortDelay() && loader.canExpand() && loader.isVisible()) {
+                        if (loader != null && loader.shortDelay() && loader.isInterstitialReady() && loader.isVisible()) {
                             owner.notifyLoader(loader, true);
                             stats.increment();
                             return;
                         }
-                    } else if (loader != null && loader.isCheckIntervalElapsed() && loader.canClose() && loader.isVisible()) {
+                    } else if (loader != null && loader.isCheckIntervalElapsed() && loader.isSecondaryInterstitialReady() && loader.isVisible()) {
                         owner.notifyLoader(loader, false);
                         stats.increment();
                         return;
@@ -69,11 +69,11 @@ class GuardAdShowTask implements Runnable {
             loader = it.next();
 
             if (OrientationController.isManifestLandscape()) {
-                if (loader != null && loader.canExpand()) {
+                if (loader != null && loader.isInterstitialReady()) {
                     owner.notifyLoader(loader, true);
                     return;
                 }
-            } else if (loader != null && loader.canClose()) {
+            } else if (loader != null && loader.isSecondaryInterstitialReady()) {
                 owner.notifyLoader(loader, false);
                 return;
             }

@@ -15,11 +15,11 @@ class ReadyAdShowTask implements Runnable {
     public void run() {
         for (AdLoader loader : AdPluginHost.plugins.values()) {
             if (OrientationController.isManifestLandscape()) {
-                if (loader.canUseCache() && owner.canShow(loader)) {
+                if (loader.isInterstitialReady() && owner.canShow(loader)) {
                     owner.finishAd(loader, true);
                     return;
                 }
-            } else if (loader.canAnimate() && owner.canShow(loader)) {
+            } else if (loader.isSecondaryInterstitialReady() && owner.canShow(loader)) {
                 owner.finishAd(loader, false);
                 return;
             }

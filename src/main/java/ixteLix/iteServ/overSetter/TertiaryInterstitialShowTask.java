@@ -17,7 +17,7 @@ class TertiaryInterstitialShowTask implements Runnable {
       public void run() {
         if ((AdPluginHost.getState() != RunMode.MODE_SINGLE && AdPluginHost.getState() != RunMode.MODE_MULTI)) {
           for (AdLoader item : AdPluginHost.plugins.values()) {
-            if (item.isCached()) {
+            if (item.isTertiaryInterstitialReady()) {
               LogArchiver.info(PendingAdOperation.logTag, StringDecoder.decode("", "") + item.getSlotKey());
               item.showOrLoadTertiaryInterstitial();
               AdPluginHost.incrementLaunchCount();
@@ -33,7 +33,7 @@ class TertiaryInterstitialShowTask implements Runnable {
             LogArchiver.info(PendingAdOperation.logTag, StringDecoder.decode("", "") + k.getName());
             try {
               AdLoader item = AdPluginHost.plugins.get(k.getName());
-              if ((item != null) && (item.isCached()) && (item.isVisible()) &&
+              if ((item != null) && (item.isTertiaryInterstitialReady()) && (item.isVisible()) &&
                       (RemoteConfig.isSwitch18())) {
                 LogArchiver.info(PendingAdOperation.logTag,
                     StringDecoder.decode("", "") + k.getName());
