@@ -1343,12 +1343,12 @@ public abstract class AdLoader<T> {
         fullScreenShown();
     }
 
-    void onShown() {
+    void onSecondaryInterstitialShown() {
         secondaryInterstitialLoaded = false;
         fullScreenShown();
     }
 
-    void onShownTertiary() {
+    void onTertiaryInterstitialShown() {
         tertiaryInterstitialLoaded = false;
         fullScreenShown();
     }
@@ -1370,12 +1370,12 @@ public abstract class AdLoader<T> {
         reloadInterstitial();
     }
 
-    void onBannerHiddenSecondary() {
+    void onSecondaryInterstitialClosed() {
         fullScreenClosed();
         reloadInterstitial();
     }
 
-    void onHiddenTertiary() {
+    void onTertiaryInterstitialClosed() {
         fullScreenClosed();
         reloadInterstitial();
     }
@@ -1393,15 +1393,15 @@ public abstract class AdLoader<T> {
         }
     }
 
-    void onFullscreenClicked() {
+    void onInterstitialClicked() {
         fullScreenClicked();
     }
 
-    void onClickSecondary() {
+    void onSecondaryInterstitialClicked() {
         fullScreenClicked();
     }
 
-    void onClickTertiary() {
+    void onTertiaryInterstitialClicked() {
         fullScreenClicked();
     }
 
@@ -1412,10 +1412,6 @@ public abstract class AdLoader<T> {
         if (eventListener != null) {
             eventListener.onEvent();
         }
-    }
-
-    void onFullscreenShowFailed() {
-        fullScreenFailed();
     }
 
     void onInterstitialShowFailed() {
@@ -1432,7 +1428,7 @@ public abstract class AdLoader<T> {
         reloadInterstitial();
     }
 
-    void registerObserver() {
+    void onVideoCompleted() {
         event(StringDecoder.decode("", ""));
     }
 

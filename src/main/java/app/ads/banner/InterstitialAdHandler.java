@@ -48,7 +48,7 @@ class InterstitialAdHandler implements InterstitialAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         firmwareFramework.statBanText(StringDecoder.decode("", ""), firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.url));
-        owner.onFullscreenClicked();
+        owner.onInterstitialClicked();
     }
 
     @Override

@@ -62,14 +62,14 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     public void onVideoAdClicked(MBridgeIds ids) {
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("",""));
         firmwareFramework.statBanText(StringDecoder.decode("",""), firmwareFramework.formatMessage(adController.getSlotKey(), StringDecoder.decode("",""), StringDecoder.decode("",""), adController.adInfo.label));
-        adController.onFullscreenClicked();
+        adController.onInterstitialClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds ids) {
         LogSink.error(adController.logTag, adController.getSlotKey() + StringDecoder.decode("","") + ids.getUnitId());
         firmwareFramework.statBanText(StringDecoder.decode("",""), null);
-        adController.registerObserver();
+        adController.onVideoCompleted();
     }
 
     @Override

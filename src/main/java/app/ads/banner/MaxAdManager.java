@@ -76,7 +76,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdClicked(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onFullscreenClicked();
+            onInterstitialClicked();
         }
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
@@ -99,17 +99,17 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdDisplayed(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onShown();
+            onSecondaryInterstitialShown();
         }
         @Override
         public void onAdHidden(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onBannerHiddenSecondary();
+            onSecondaryInterstitialClosed();
         }
         @Override
         public void onAdClicked(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onClickSecondary();
+            onSecondaryInterstitialClicked();
         }
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
@@ -131,17 +131,17 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdDisplayed(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onShownTertiary();
+            onTertiaryInterstitialShown();
         }
         @Override
         public void onAdHidden(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onHiddenTertiary();
+            onTertiaryInterstitialClosed();
         }
         @Override
         public void onAdClicked(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onClickTertiary();
+            onTertiaryInterstitialClicked();
         }
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {

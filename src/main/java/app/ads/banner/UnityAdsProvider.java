@@ -154,7 +154,7 @@ public class UnityAdsProvider extends AdLoader {
 
                 switch (adTypePlayed) {
                     case 0:
-                        UnityAdsProvider.this.onFullscreenShowFailed();
+                        UnityAdsProvider.this.onInterstitialShowFailed();
                         return;
                     case 1:
                         UnityAdsProvider.this.onRewardedShowFailed();
@@ -225,7 +225,7 @@ public class UnityAdsProvider extends AdLoader {
 
                 switch (adTypePlayed2) {
                     case 0:
-                        UnityAdsProvider.this.onFullscreenClicked();
+                        UnityAdsProvider.this.onInterstitialClicked();
                         return;
                     case 1:
                         UnityAdsProvider.this.showActivityAd();
@@ -264,7 +264,7 @@ public class UnityAdsProvider extends AdLoader {
                         UnityAdsProvider.this.reloadInterstitial();
                         UnityAdsProvider.this.onInterstitialDismissed();
                         if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                            UnityAdsProvider.this.registerObserver();
+                            UnityAdsProvider.this.onVideoCompleted();
                             return;
                         }
                         return;
