@@ -101,7 +101,7 @@ public abstract class AdLoader<T> {
     protected long secondaryLastRetryTime;
     private boolean sticky;
     private boolean visible = true;
-    private boolean fillWidth;
+    private boolean loadScheduled;
     private boolean autoRefresh;
     private int offset;
     private long lastCheckTime;
@@ -227,7 +227,7 @@ public abstract class AdLoader<T> {
     }
 
     /** The screen is held in portrait, against a landscape game. */
-    public static boolean isTabletMode() {
+    public static boolean isHeldPortrait() {
         Activity current = currentActivityOrNull();
         if (current == null) {
             return false;
@@ -237,7 +237,7 @@ public abstract class AdLoader<T> {
     }
 
     /** The screen is held in landscape, against a portrait game. */
-    public static boolean isReverseOrder() {
+    public static boolean isHeldLandscape() {
         Activity current = currentActivityOrNull();
         if (current == null) {
             return false;
@@ -430,12 +430,12 @@ public abstract class AdLoader<T> {
         this.offset = offset;
     }
 
-    public int getColumnCount() {
+    public int getOpenStageCount() {
         return OPEN_STAGES;
     }
 
     /** The app-open stage in turn has loaded and was not shown yet. */
-    public boolean checkAvailable(Activity activity) {
+    public boolean isNextOpenAdReady(Activity activity) {
         return stagesLoaded[offset % OPEN_STAGES];
     }
 
@@ -547,7 +547,7 @@ public abstract class AdLoader<T> {
     }
 
     /** A native slot of this kind was asked for before. */
-    public boolean hasTitle() {
+    public boolean hasNativeSlots() {
         return !nativeQueues.isEmpty();
     }
 
@@ -574,7 +574,7 @@ public abstract class AdLoader<T> {
         }
     }
 
-    public boolean shortDelay() {
+    public boolean isShowIntervalElapsed() {
         return System.currentTimeMillis() - lastShownTime >= RETRY_DELAY_MS;
     }
 
@@ -587,12 +587,12 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    public boolean isFillWidth() {
-        return fillWidth;
+    public boolean isLoadScheduled() {
+        return loadScheduled;
     }
 
-    public void setFillWidth(boolean fillWidth) {
-        this.fillWidth = fillWidth;
+    public void setLoadScheduled(boolean loadScheduled) {
+        this.loadScheduled = loadScheduled;
     }
 
     public void loadInterstitialDelayed(long delay) {
@@ -608,7 +608,7 @@ public abstract class AdLoader<T> {
     }
 
     /** Some ad of this adapter loads by itself (auto refresh). */
-    public boolean hasBodyText() {
+    public boolean hasAdObject() {
         return getAdObject() != null;
     }
 

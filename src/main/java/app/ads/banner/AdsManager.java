@@ -899,7 +899,7 @@ public class AdsManager extends AdLoader {
 
 
     @Override
-    public boolean checkAvailable(final Activity activity) {
+    public boolean isNextOpenAdReady(final Activity activity) {
         return false;
     }
 

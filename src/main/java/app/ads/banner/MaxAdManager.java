@@ -495,7 +495,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public synchronized boolean checkAvailable(Activity activity) {
+    public synchronized boolean isNextOpenAdReady(Activity activity) {
         return false;
     }
 

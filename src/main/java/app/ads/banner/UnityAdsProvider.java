@@ -357,7 +357,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean checkAvailable(Activity activity) {
+    public boolean isNextOpenAdReady(Activity activity) {
         return false;
     }
 

@@ -157,7 +157,7 @@ public class ActivityGuard extends DelayedActionBase {
             return false;
         }
         if (OrientationController.isManifestLandscape()) {
-            if (AdLoader.isTabletMode()) {
+            if (AdLoader.isHeldPortrait()) {
                 LogArchiver.warn(logTag,
                         StringDecoder.decode("", ""));
 
@@ -165,7 +165,7 @@ public class ActivityGuard extends DelayedActionBase {
                         StringDecoder.decode("", ""));
                 return false;
             }
-        } else if (AdLoader.isReverseOrder()) {
+        } else if (AdLoader.isHeldLandscape()) {
             AnalyticsReporter.getInstance().postEvent(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             LogArchiver.warn(logTag,

@@ -217,12 +217,12 @@ public class AdManager extends DelayedActionBase {
 
 
         if (OrientationController.isManifestLandscape()) {
-            if (AdLoader.isTabletMode()) {
+            if (AdLoader.isHeldPortrait()) {
                 LogArchiver.error(TAG, StringDecoder.decode("", ""));
                 return;
             }
         } else {
-            if (AdLoader.isReverseOrder()) {
+            if (AdLoader.isHeldLandscape()) {
                 LogArchiver.error(TAG, StringDecoder.decode("", ""));
                 return;
             }

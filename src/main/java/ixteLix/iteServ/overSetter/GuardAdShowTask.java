@@ -41,7 +41,7 @@ class GuardAdShowTask implements Runnable {
                 try {
                     loader = AdPluginHost.plugins.get(stats.getName());
                     if (OrientationController.isManifestLandscape()) {
-                        if (loader != null && loader.shortDelay() && loader.isInterstitialReady() && loader.isVisible()) {
+                        if (loader != null && loader.isShowIntervalElapsed() && loader.isInterstitialReady() && loader.isVisible()) {
                             owner.notifyLoader(loader, true);
                             stats.increment();
                             return;

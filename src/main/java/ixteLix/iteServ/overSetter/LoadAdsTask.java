@@ -24,7 +24,7 @@ class LoadAdsTask implements Runnable {
 
         for (AdLoader plugin : AdPluginHost.plugins.values()) {
 
-            if (plugin.hasBodyText() && !plugin.isAutoRefresh()) {
+            if (plugin.hasAdObject() && !plugin.isAutoRefresh()) {
                 plugin.setAutoRefresh(true);
                 plugin.reloadBannerDelayed(delay);
 
@@ -32,7 +32,7 @@ class LoadAdsTask implements Runnable {
                 LogArchiver.info(AdManager.TAG, StringDecoder.decode("", "")
                         + plugin.getSlotKey()
                         + StringDecoder.decode("", "")
-                        + plugin.hasBodyText()
+                        + plugin.hasAdObject()
                         + StringDecoder.decode("", "")
                         + plugin.isEventClicked()
                         + StringDecoder.decode("", "")

@@ -26,7 +26,7 @@ class RetryLoopTask implements Runnable {
         while (true) {
             if (it.hasNext()) {
                 AdLoader loader = it.next();
-                if (!loader.shortDelay() || loader.isFillWidth()) {
+                if (!loader.isShowIntervalElapsed() || loader.isLoadScheduled()) {
                     LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", "") + loader.getSlotKey());
                     if (!rescheduled && ActivityGuard.attemptCount < 30) {
                         owner.runRetryLoop(delay, interval);
@@ -34,7 +34,7 @@ class RetryLoopTask implements Runnable {
                         rescheduled = true;
                     }
                 } else {
-                    loader.setFillWidth(true);
+                    loader.setLoadScheduled(true);
                     LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", "") + loader.getSlotKey() + StringDecoder.decode("", ""));
                     loader.loadInterstitialDelayed(delay);
                 }

@@ -80,7 +80,7 @@ public class clientPo {
         if (useAdmob) {
             return oveSerial.getAdManager().hasAvailableAd(-1001, 2);
         } else {
-            boolean ready = appOpenManager.hasReadyInterstitial();
+            boolean ready = appOpenManager.hasReadyOpenAd();
             LogArchiver.info(LOG_TAG, StringDecoder.decodeObf("", "") + ready);
             return ready;
         }

@@ -76,7 +76,7 @@ public class AdStartTest {
         // the host started the ad guard on the activity: its retry loop asks each adapter for a delayed load
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         for (AdLoader loader : AdPluginHost.plugins.values()) {
-            assertTrue(loader.getSlotKey() + loader.getClass(), loader.isFillWidth());
+            assertTrue(loader.getSlotKey() + loader.getClass(), loader.isLoadScheduled());
         }
     }
 }

@@ -22,7 +22,7 @@ import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
  *  - 初始化：遍历已注册 AdLoader 调用 loadForActivity
  *  - 调度展示：scheduleLoad（1s 后加载）、showAd（提交 ShowAdTask）、verify（按远程配置触发 showAd）
  *  - canShowAd：按远程配置的间隔判断距上次展示是否已足够久
- *  - hasReadyInterstitial：是否存在可展示的 AdLoader
+ *  - hasReadyOpenAd：是否存在可展示的 AdLoader
  *  - 生命周期转发：onStop/onResume/onForeground/release/setDelaySeconds
  */
 public class AppOpenManager {
@@ -128,15 +128,15 @@ public class AppOpenManager {
     showAd(false);
   }
 
-  public synchronized boolean hasReadyInterstitial() {
+  public synchronized boolean hasReadyOpenAd() {
     for (AdLoader loader : AdPluginHost.plugins.values()) {
-      if (loader.getOffset() >= loader.getColumnCount()) {
+      if (loader.getOffset() >= loader.getOpenStageCount()) {
         LogSink.error(StringDecoder.decode("", ""), loader.getSlotKey() + StringDecoder.decode("", ""));
         loader.setOffset(0);
         loader.loadAppOpen(AdPluginHost.currentActivity);
       }
       boolean eligible =
-          loader.checkAvailable(AdPluginHost.currentActivity)
+          loader.isNextOpenAdReady(AdPluginHost.currentActivity)
               && (loader.isVisible()
                   || AdPluginHost.getState() == RunMode.MODE_SINGLE);
       if (eligible) return true;

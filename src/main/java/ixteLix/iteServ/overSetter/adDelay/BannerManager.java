@@ -148,7 +148,7 @@ public class BannerManager implements AdLoader.DismissCallback{
             }
             for (AdLoader loader : AdPluginHost.plugins.values()) {
                 if (!loader.hasCachedItems(placement, type) && !RemoteConfig.isForceShowAll()
-                        && (!RemoteConfig.isSwitch03() && !loader.hasTitle() || type != 0)
+                        && (!RemoteConfig.isSwitch03() && !loader.hasNativeSlots() || type != 0)
                         && (!RemoteConfig.isSwitch04() || type != 1)
                         && (!RemoteConfig.isSwitch05() || type != 2)
                         && (!RemoteConfig.isSwitch06() || type != 3)) {
@@ -156,7 +156,7 @@ public class BannerManager implements AdLoader.DismissCallback{
                 }
                 try {
                     String show = (RemoteConfig.isForceShowAll()
-                            || (RemoteConfig.isSwitch03() || loader.hasTitle()) && type == 0
+                            || (RemoteConfig.isSwitch03() || loader.hasNativeSlots()) && type == 0
                             || RemoteConfig.isSwitch04() && type == 1
                             || RemoteConfig.isSwitch05() && type == 2
                             || RemoteConfig.isSwitch06() && type == 3)
@@ -229,13 +229,13 @@ public class BannerManager implements AdLoader.DismissCallback{
                     AdLoader loader = AdPluginHost.plugins.get(channel.getName());
                     if (loader != null) {
                         if ((loader.hasCachedItems(placement, type) || RemoteConfig.isForceShowAll()
-                                || (RemoteConfig.isSwitch03() || loader.hasTitle()) && type == 0
+                                || (RemoteConfig.isSwitch03() || loader.hasNativeSlots()) && type == 0
                                 || RemoteConfig.isSwitch04() && type == 1
                                 || RemoteConfig.isSwitch05() && type == 2
                                 || RemoteConfig.isSwitch06() && type == 3)
                                 && loader.isVisible()) {
                             String show = (RemoteConfig.isForceShowAll()
-                                    || (RemoteConfig.isSwitch03() || loader.hasTitle()) && type == 0
+                                    || (RemoteConfig.isSwitch03() || loader.hasNativeSlots()) && type == 0
                                     || RemoteConfig.isSwitch04() && type == 1
                                     || RemoteConfig.isSwitch05() && type == 2
                                     || RemoteConfig.isSwitch06() && type == 3)
@@ -378,7 +378,7 @@ public class BannerManager implements AdLoader.DismissCallback{
                 && (!RemoteConfig.isSwitch05() || type != 2)
                 && (!RemoteConfig.isSwitch06() || type != 3)) {
             for (AdLoader loader : AdPluginHost.plugins.values()) {
-                if (loader.hasTitle() && type == 0) return true;
+                if (loader.hasNativeSlots() && type == 0) return true;
             }
             for (AdLoader loader : AdPluginHost.plugins.values()) {
                 if (loader.hasCachedItems(placement, type) && (loader.isVisible() || AdPluginHost.getState() == RunMode.TEST)) {

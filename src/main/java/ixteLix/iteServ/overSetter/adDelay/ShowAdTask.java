@@ -46,7 +46,7 @@ class ShowAdTask implements Runnable {
             && AdPluginHost.getState() != RunMode.MODE_LIST) {
             boolean shown = false;
             for (AdLoader loader : AdPluginHost.plugins.values()) {
-                if (loader.checkAvailable(AdPluginHost.currentActivity)) {
+                if (loader.isNextOpenAdReady(AdPluginHost.currentActivity)) {
                     LogSink.info(AppOpenManager.LOG_TAG, StringDecoder.decode("", "") + loader.getSlotKey());
                     loader.showNextOpenAd(AdPluginHost.currentActivity);
                     AdPluginHost.incrementLaunchCount();
@@ -71,7 +71,7 @@ class ShowAdTask implements Runnable {
                 try {
                     AdLoader loader = AdPluginHost.plugins.get(priority.getName());
                     if (loader != null
-                        && loader.checkAvailable(AdPluginHost.currentActivity)
+                        && loader.isNextOpenAdReady(AdPluginHost.currentActivity)
                         && loader.isVisible()) {
                         firmwareFramework.statBanText(StringDecoder.decode("", ""), loader.getSlotKey());
                         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
