@@ -376,10 +376,10 @@ public abstract class AdLoader<T> {
     /** Creates the native slots. */
     public void prepareNativeAds(Activity activity) {
         this.activity = activity;
-        canLoad(activity);
-        canRefresh(activity);
-        checkError(activity);
-        initWith(activity);
+        createNativeSlot0(activity);
+        createNativeSlot1(activity);
+        createNativeSlot2(activity);
+        createNativeSlot3(activity);
         if (canLoadNative(activity)) {
             loadNative();
         }
@@ -637,19 +637,19 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    public boolean canLoad(Activity activity) {
+    public boolean createNativeSlot0(Activity activity) {
         return false;
     }
 
-    public boolean canRefresh(Activity activity) {
+    public boolean createNativeSlot1(Activity activity) {
         return false;
     }
 
-    public boolean checkError(Activity activity) {
+    public boolean createNativeSlot2(Activity activity) {
         return false;
     }
 
-    public boolean initWith(Activity activity) {
+    public boolean createNativeSlot3(Activity activity) {
         return false;
     }
 

@@ -804,7 +804,7 @@ public class AdsManager extends AdLoader {
 
 
     @Override
-    public boolean initWith(final Activity activity) {
+    public boolean createNativeSlot3(final Activity activity) {
         return false;
     }
 
@@ -829,7 +829,7 @@ public class AdsManager extends AdLoader {
 
 
     @Override
-    public boolean canRefresh(final Activity activity) {
+    public boolean createNativeSlot1(final Activity activity) {
         return false;
     }
 
@@ -975,7 +975,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    public boolean canLoad(Activity activity) {
+    public boolean createNativeSlot0(Activity activity) {
         return false;
     }
 
@@ -1010,7 +1010,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    public boolean checkError(Activity activity) {
+    public boolean createNativeSlot2(Activity activity) {
         return false;
     }
 

@@ -290,7 +290,7 @@ public class FacebookAdapter extends AdLoader {
     protected void loadFourthOpenAd() {}
 
     @Override
-    public boolean initWith(Activity context) {
+    public boolean createNativeSlot3(Activity context) {
         return false;
     }
 
@@ -315,7 +315,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public boolean canRefresh(Activity context) {
+    public boolean createNativeSlot1(Activity context) {
         return false;
     }
 
@@ -359,7 +359,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public boolean checkError(Activity context) {
+    public boolean createNativeSlot2(Activity context) {
         return false;
     }
 
@@ -409,7 +409,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public boolean canLoad(Activity context) {
+    public boolean createNativeSlot0(Activity context) {
         return false;
     }
 

@@ -394,7 +394,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean canLoad(Activity activity) {
+    public boolean createNativeSlot0(Activity activity) {
         if (adInfo.keywords.length <= 0 || TextUtils.isEmpty(adInfo.keywords[0])) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             return false;
@@ -412,7 +412,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean canRefresh(Activity activity) {
+    public boolean createNativeSlot1(Activity activity) {
         if (adInfo.keywords.length <= 1 || TextUtils.isEmpty(adInfo.keywords[1])) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             return false;
@@ -430,7 +430,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean checkError(Activity activity) {
+    public boolean createNativeSlot2(Activity activity) {
         if (adInfo.keywords.length <= 2 || TextUtils.isEmpty(adInfo.keywords[2])) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             return false;
@@ -448,7 +448,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean initWith(Activity activity) {
+    public boolean createNativeSlot3(Activity activity) {
         if (!TextUtils.isEmpty(adInfo.trackingUrl)) {
             this.nativeLoaderSlot3 = new MaxNativeAdLoader(adInfo.trackingUrl, activity);
             this.nativeLoaderSlot3.setRevenueListener(new MaxAdRevenueListener() {

@@ -36,7 +36,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean initWith(Activity activity) {
+    public boolean createNativeSlot3(Activity activity) {
         return false;
     }
 
@@ -54,7 +54,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean checkError(Activity activity) {
+    public boolean createNativeSlot2(Activity activity) {
         return false;
     }
 
@@ -283,7 +283,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean canRefresh(Activity activity) {
+    public boolean createNativeSlot1(Activity activity) {
         return false;
     }
 
@@ -330,7 +330,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean canLoad(Activity activity) {
+    public boolean createNativeSlot0(Activity activity) {
         return false;
     }
 
