@@ -321,7 +321,7 @@ public abstract class AdLoader<T> {
 
     public void loadWith(Activity activity) {
         this.activity = activity;
-        if (createPrimaryInterstitial(activity) || canExit(activity)) {
+        if (createPrimaryInterstitial(activity) || isInterstitialEnabled(activity)) {
             loadPrimaryInterstitial();
         }
         if (createSecondaryInterstitial(activity)) {
@@ -354,7 +354,7 @@ public abstract class AdLoader<T> {
 
     public void initWithContext(Activity activity) {
         this.activity = activity;
-        if (createRewarded(activity) || canInitialize(activity)) {
+        if (createRewarded(activity) || isRewardedEnabled(activity)) {
             loadRewarded();
         }
         if (createRewardedAd(activity)) {
@@ -681,7 +681,7 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    protected boolean canExit(Activity activity) {
+    protected boolean isInterstitialEnabled(Activity activity) {
         return false;
     }
 
@@ -689,7 +689,7 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    protected boolean canInitialize(Activity activity) {
+    protected boolean isRewardedEnabled(Activity activity) {
         return false;
     }
 

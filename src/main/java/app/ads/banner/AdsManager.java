@@ -970,7 +970,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canExit(Activity activity) {
+    protected boolean isInterstitialEnabled(Activity activity) {
         return false;
     }
 

@@ -384,7 +384,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean canExit(Activity context) {
+    protected boolean isInterstitialEnabled(Activity context) {
         return false;
     }
 

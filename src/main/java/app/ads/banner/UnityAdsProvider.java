@@ -26,7 +26,7 @@ public class UnityAdsProvider extends AdLoader {
     String logTag = UnityAdsProvider.class.getName();
 
     @Override
-    protected boolean canInitialize(Activity activity) {
+    protected boolean isRewardedEnabled(Activity activity) {
         return AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
@@ -93,7 +93,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected boolean canExit(Activity activity) {
+    protected boolean isInterstitialEnabled(Activity activity) {
         return AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
