@@ -155,7 +155,7 @@ public class AdManager extends DelayedActionBase {
         loadDelayFromConfig();
         setDelay(0);
         logStart();
-        AdPluginHost.runOnUiThreadDelayed(new ReleaseTask(this), delayMillis);
+        AdPluginHost.runOnUiThreadDelayed(new DisableAdsTask(this), delayMillis);
     }
 
 

@@ -16,7 +16,7 @@ public class UsageRecorder extends LauncherBase {
     private static final int DELAY_MS = 5 * 1000;
 
     public static void bitForDot() {
-        AdPluginHost.runOnUiThreadDelayed(new InitTaskRunnable(), DELAY_MS);
+        AdPluginHost.runOnUiThreadDelayed(new AppResumedTask(), DELAY_MS);
     }
 
     public static void geTargetObj() {

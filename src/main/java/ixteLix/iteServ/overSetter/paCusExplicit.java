@@ -63,9 +63,9 @@ public class paCusExplicit {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             interstitialPending = true;
             LogArchiver.info(logTag, StringDecoder.decode("", ""));//异步初始化 尝试5秒后播放
-            AdPluginHost.postTask(new ReportAllTask(), RETRY_DELAY_MS);
+            AdPluginHost.postTask(new PendingInterstitialRetryTask(), RETRY_DELAY_MS);
         } else {
-            AdPluginHost.postTask(new TaskRunner(), INIT_DELAY_MS);
+            AdPluginHost.postTask(new ReloadPluginsTask(), INIT_DELAY_MS);
         }
     }
 

@@ -53,7 +53,7 @@ public class prefixDisk extends ThrottleTimer {
     }
 
     public static void setVisible(boolean flag) {
-        AdPluginHost.postTask(new PeriodicStatusTask(flag));
+        AdPluginHost.postTask(new OverlayVisibilityTask(flag));
     }
 
     public static void candCollPolymorphism() {
@@ -61,7 +61,7 @@ public class prefixDisk extends ThrottleTimer {
     }
 
     public static void postVisibility(boolean reConfigure) {
-        AdPluginHost.postTask(new ShutdownTask(reConfigure));
+        AdPluginHost.postTask(new HideBannersTask(reConfigure));
     }
 
     public static void blockSetterCon() {
@@ -97,7 +97,7 @@ public class prefixDisk extends ThrottleTimer {
     private static boolean running = false;
     private static Handler handler = new Handler(Looper.getMainLooper());
     static boolean scheduled = false;
-    private static Runnable refreshTask = new ClearStateTask();
+    private static Runnable refreshTask = new OverlayRefreshTask();
 
     /** The refresh is due: each plugin's overlay shows again. */
     static void resetState() {

@@ -1,6 +1,6 @@
 package ixteLix.iteServ.overSetter;
 
-class ClearStateTask implements Runnable {
+class OverlayRefreshTask implements Runnable {
     public void run() {
         prefixDisk.scheduled = false;
         prefixDisk.resetState();

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
-class TaskRunner implements Runnable {
+class ReloadPluginsTask implements Runnable {
     @Override
     public void run() {
         LogArchiver.error(StringDecoder.decode("", ""),

@@ -1,7 +1,7 @@
 package ixteLix.iteServ.overSetter;
 
-class InitTaskRunnable implements Runnable {
-    InitTaskRunnable() {
+class AppResumedTask implements Runnable {
+    AppResumedTask() {
     }
 
     @Override

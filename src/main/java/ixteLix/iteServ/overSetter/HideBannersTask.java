@@ -3,10 +3,10 @@ package ixteLix.iteServ.overSetter;
 import app.ads.banner.AdLoader;
 
 /** Hides the overlay banners; with reConfigure they show again once the refresh throttle allows. */
-class ShutdownTask implements Runnable {
+class HideBannersTask implements Runnable {
     final boolean reConfigure;
 
-    ShutdownTask(boolean reConfigure) {
+    HideBannersTask(boolean reConfigure) {
         this.reConfigure = reConfigure;
     }
 

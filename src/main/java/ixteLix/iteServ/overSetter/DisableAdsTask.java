@@ -1,9 +1,9 @@
 package ixteLix.iteServ.overSetter;
 
-class ReleaseTask implements Runnable {
+class DisableAdsTask implements Runnable {
     final AdManager host;
 
-    ReleaseTask(AdManager host) {
+    DisableAdsTask(AdManager host) {
         this.host = host;
     }
 

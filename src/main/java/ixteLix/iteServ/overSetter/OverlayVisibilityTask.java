@@ -5,10 +5,10 @@ import android.view.View;
 import app.ads.banner.AdLoader;
 
 /** Shows or hides the overlay layout. */
-class PeriodicStatusTask implements Runnable {
+class OverlayVisibilityTask implements Runnable {
     final boolean visible;
 
-    PeriodicStatusTask(boolean visible) {
+    OverlayVisibilityTask(boolean visible) {
         this.visible = visible;
     }
 

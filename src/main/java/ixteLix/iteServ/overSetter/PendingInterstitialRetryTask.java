@@ -1,7 +1,7 @@
 package ixteLix.iteServ.overSetter;
 
 /** Asks again for the pending interstitial once the plugins may be ready. */
-class ReportAllTask implements Runnable {
+class PendingInterstitialRetryTask implements Runnable {
     @Override
     public void run() {
         paCusExplicit.bitForDot();
