@@ -709,21 +709,18 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     @Override
     protected void showRewarded() {
         try {
-            float font = readSizeRatio(AdPluginHost.currentActivity);
-            if (font <= 100.0f && font > 0.0f) {
+            float sizeRatio = readSizeRatio(AdPluginHost.currentActivity);
+            if (sizeRatio <= 100.0f && sizeRatio > 0.0f) {
                 onRewardedShowFailed();
                 return;
             }
-            MaxRewardedAd rw = this.rewardedAd;
-            if (rw != null && rw.isReady() && this.activity != null) {
+            if (this.rewardedAd != null && this.rewardedAd.isReady() && this.activity != null) {
                 this.rewardedAd.showAd();
             } else {
-                String str = this.logTag;
                 StringBuilder append = new StringBuilder().append(StringDecoder.resolve("", ""));
-                MaxRewardedAd current = this.rewardedAd;
-                LogArchiver.info(str, append.append(current == null
-                        ? (Object) StringDecoder.resolve("", "")
-                        : (Object) Boolean.valueOf(current.isReady())).toString());
+                LogArchiver.info(this.logTag, append.append(this.rewardedAd == null
+                        ? StringDecoder.resolve("", "")
+                        : Boolean.valueOf(this.rewardedAd.isReady())).toString());
             }
         } catch (Exception e) {
             LogArchiver.error(this.logTag, StringDecoder.resolve("", "") + e.getMessage());

@@ -1053,25 +1053,21 @@ public class MintegralAdapter extends AdLoader {
     @Override
     public void releaseAds() {
         //Mintegral开屏对象资源回收
-        MBSplashHandler portraitBHandler = portraitSplashHandlerB;
-        if (portraitBHandler != null)
+        if (portraitSplashHandlerB != null)
         {
-            portraitBHandler.onDestroy();
+            portraitSplashHandlerB.onDestroy();
         }
-        MBSplashHandler floatBallHandler = floatBallSplashHandler;
-        if (floatBallHandler != null)
+        if (floatBallSplashHandler != null)
         {
-            floatBallHandler.onDestroy();
+            floatBallSplashHandler.onDestroy();
         }
-        MBSplashHandler portraitHandler = portraitSplashHandler;
-        if (portraitHandler != null)
+        if (portraitSplashHandler != null)
         {
-            portraitHandler.onDestroy();
+            portraitSplashHandler.onDestroy();
         }
-        MBSplashHandler landscapeHandler = landscapeSplashHandler;
-        if (landscapeHandler != null)
+        if (landscapeSplashHandler != null)
         {
-            landscapeHandler.onDestroy();
+            landscapeSplashHandler.onDestroy();
         }
     }
 
