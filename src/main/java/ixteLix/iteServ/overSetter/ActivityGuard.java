@@ -17,7 +17,7 @@ public class ActivityGuard extends DelayedActionBase {
 
     private static ActivityGuard instance;
     private static final long DEFAULT_DELAY_MS = 2000L;
-    private static final int MAX_RETRIES = 30;
+    static final int MAX_RETRIES = 30;
 
     static String logTag = StringDecoder.decode("",
             "");

@@ -28,7 +28,7 @@ class RetryLoopTask implements Runnable {
                 AdLoader loader = it.next();
                 if (!loader.isShowIntervalElapsed() || loader.isLoadScheduled()) {
                     LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", "") + loader.getSlotKey());
-                    if (!rescheduled && ActivityGuard.attemptCount < 30) {
+                    if (!rescheduled && ActivityGuard.attemptCount < ActivityGuard.MAX_RETRIES) {
                         owner.runRetryLoop(delay, interval);
                         ActivityGuard.attemptCount += 1;
                         rescheduled = true;
