@@ -44,18 +44,18 @@ public class AdsManager extends AdLoader {
     RewardedAd rewardedAd;
     AppOpenAd appOpenAdFirst;
     AppOpenAd appOpenAdSecond;
-    private AppOpenAd appOpenAdFromLoaderA;
-    private AppOpenAd appOpenAdFromLoaderB;
+    private AppOpenAd appOpenAdThird;
+    private AppOpenAd appOpenAdFourth;
     private final String keyPrefix = StringDecoder.decode("", "");
     String logTag = AdsManager.class.getName();
-    long interstitialLoadedTime = 0;
-    long rewardedLoadedTime = 0;
-    private long appOpenLoadedTimeA = 0L;
-    private long appOpenLoadedTimeB = 0L;
-    private AppOpenAd.AppOpenAdLoadCallback refreshLoadHandler = new AppOpenLoadCallback2(this);
-    private AppOpenAd.AppOpenAdLoadCallback primaryLoadHandler = new AppOpenLoadCallback(this);
+    long firstOpenAdLoadedTime = 0;
+    long secondOpenAdLoadedTime = 0;
+    private long thirdOpenAdLoadedTime = 0L;
+    private long fourthOpenAdLoadedTime = 0L;
+    private AppOpenAd.AppOpenAdLoadCallback secondOpenAdLoadCallback = new SecondOpenAdLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback firstOpenAdLoadCallback = new FirstOpenAdLoadCallback(this);
 
-    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback1 = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback thirdOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
         /**
          * Called when an app open ad has loaded.
@@ -65,8 +65,8 @@ public class AdsManager extends AdLoader {
         @Override
         public void onAdLoaded(AppOpenAd ad) {
 
-            appOpenAdFromLoaderA = ad;
-            appOpenLoadedTimeA = new Date().getTime();
+            appOpenAdThird = ad;
+            thirdOpenAdLoadedTime = new Date().getTime();
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
             onThirdStageLoaded(getSlotKey());
         }
@@ -86,7 +86,7 @@ public class AdsManager extends AdLoader {
     };
 
 
-    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback fourthOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
         /**
          * Called when an app open ad has loaded.
@@ -96,8 +96,8 @@ public class AdsManager extends AdLoader {
         @Override
         public void onAdLoaded(AppOpenAd ad) {
 
-            appOpenAdFromLoaderB = ad;
-            appOpenLoadedTimeB = new Date().getTime();
+            appOpenAdFourth = ad;
+            fourthOpenAdLoadedTime = new Date().getTime();
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
             onFourthStageLoaded(getSlotKey());
 
@@ -117,7 +117,7 @@ public class AdsManager extends AdLoader {
 
     };
 
-    private FullScreenContentCallback fullScreenContentCallback2 = new FullScreenContentCallback() {
+    private FullScreenContentCallback firstOpenAdContentCallback = new FullScreenContentCallback() {
 
         /**
          * Called when fullscreen content is dismissed.
@@ -162,7 +162,7 @@ public class AdsManager extends AdLoader {
         }
     };
 
-    private FullScreenContentCallback fullScreenContentCallback1 = new FullScreenContentCallback() {
+    private FullScreenContentCallback secondOpenAdContentCallback = new FullScreenContentCallback() {
 
         /**
          * Called when fullscreen content is dismissed.
@@ -207,7 +207,7 @@ public class AdsManager extends AdLoader {
         }
     };
 
-    private FullScreenContentCallback fullScreenContentCallback4 = new FullScreenContentCallback() {
+    private FullScreenContentCallback thirdOpenAdContentCallback = new FullScreenContentCallback() {
 
         /**
          * Called when fullscreen content is dismissed.
@@ -215,7 +215,7 @@ public class AdsManager extends AdLoader {
         @Override
         public void onAdDismissedFullScreenContent() {
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            appOpenAdFromLoaderA = null;
+            appOpenAdThird = null;
             onThirdStageClosed();
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
         }
@@ -225,7 +225,7 @@ public class AdsManager extends AdLoader {
          */
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            appOpenAdFromLoaderA = null;
+            appOpenAdThird = null;
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + adError.getMessage());
             exitThirdStage();
 
@@ -252,7 +252,7 @@ public class AdsManager extends AdLoader {
         }
     };
 
-    private FullScreenContentCallback fullScreenContentCallback3 = new FullScreenContentCallback() {
+    private FullScreenContentCallback fourthOpenAdContentCallback = new FullScreenContentCallback() {
 
         /**
          * Called when fullscreen content is dismissed.
@@ -260,7 +260,7 @@ public class AdsManager extends AdLoader {
         @Override
         public void onAdDismissedFullScreenContent() {
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            appOpenAdFromLoaderB = null;
+            appOpenAdFourth = null;
             onFourthStageClosed();
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
         }
@@ -270,7 +270,7 @@ public class AdsManager extends AdLoader {
          */
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            appOpenAdFromLoaderB = null;
+            appOpenAdFourth = null;
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + adError.getMessage());
             exitFourthStage();
 
@@ -615,7 +615,7 @@ public class AdsManager extends AdLoader {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.rating, defaultRequest, 2, primaryLoadHandler);
+            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.rating, defaultRequest, 2, firstOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -631,7 +631,7 @@ public class AdsManager extends AdLoader {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.locale, defaultRequest, 1, refreshLoadHandler);
+            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.locale, defaultRequest, 1, secondOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -647,7 +647,7 @@ public class AdsManager extends AdLoader {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.clickUrl, defaultRequest, 2, appOpenLoadCallback1);
+            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.clickUrl, defaultRequest, 2, thirdOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -663,7 +663,7 @@ public class AdsManager extends AdLoader {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-                AppOpenAd.load(AdPluginHost.currentActivity, adInfo.adFormat, defaultRequest, 1, appOpenLoadCallback);
+                AppOpenAd.load(AdPluginHost.currentActivity, adInfo.adFormat, defaultRequest, 1, fourthOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -684,7 +684,7 @@ public class AdsManager extends AdLoader {
             return;
         }
 
-        appOpenAdFirst.setFullScreenContentCallback(fullScreenContentCallback2);
+        appOpenAdFirst.setFullScreenContentCallback(firstOpenAdContentCallback);
         appOpenAdFirst.show(AdPluginHost.currentActivity);
 
     }
@@ -699,7 +699,7 @@ public class AdsManager extends AdLoader {
             return;
         }
 
-        appOpenAdSecond.setFullScreenContentCallback(fullScreenContentCallback1);
+        appOpenAdSecond.setFullScreenContentCallback(secondOpenAdContentCallback);
         appOpenAdSecond.show(AdPluginHost.currentActivity);
 
     }
@@ -708,13 +708,13 @@ public class AdsManager extends AdLoader {
     protected void showThirdOpenAd() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
-        if (appOpenAdFromLoaderA == null) {
+        if (appOpenAdThird == null) {
             LogArchiver.error(logTag, StringDecoder.decode("", ""));
             return;
         }
 
-        appOpenAdFromLoaderA.setFullScreenContentCallback(fullScreenContentCallback4);
-        appOpenAdFromLoaderA.show(AdPluginHost.currentActivity);
+        appOpenAdThird.setFullScreenContentCallback(thirdOpenAdContentCallback);
+        appOpenAdThird.show(AdPluginHost.currentActivity);
 
     }
 
@@ -723,13 +723,13 @@ public class AdsManager extends AdLoader {
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
-        if (appOpenAdFromLoaderB == null) {
+        if (appOpenAdFourth == null) {
             LogArchiver.error(logTag, StringDecoder.decode("", ""));
             return;
         }
 
-        appOpenAdFromLoaderB.setFullScreenContentCallback(fullScreenContentCallback3);
-        appOpenAdFromLoaderB.show(AdPluginHost.currentActivity);
+        appOpenAdFourth.setFullScreenContentCallback(fourthOpenAdContentCallback);
+        appOpenAdFourth.show(AdPluginHost.currentActivity);
 
     }
 

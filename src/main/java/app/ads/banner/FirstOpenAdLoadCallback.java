@@ -8,10 +8,10 @@ import java.util.Date;
 import ixteLix.iteServ.app.util.LogArchiver;
 import com.seltenix.template.StringDecoder;
 
-class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+class FirstOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     final AdsManager owner;
 
-    AppOpenLoadCallback(AdsManager owner) {
+    FirstOpenAdLoadCallback(AdsManager owner) {
         this.owner = owner;
     }
 
@@ -19,7 +19,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public void onAdLoaded(AppOpenAd ad) {
         // Called when an app open ad has loaded.
         owner.appOpenAdFirst = ad;
-        owner.interstitialLoadedTime = (new Date()).getTime();
+        owner.firstOpenAdLoadedTime = (new Date()).getTime();
         LogArchiver.debug(owner.logTag,
                 owner.getSlotKey() + StringDecoder.decode("",""));
         owner.onFirstStageLoaded(owner.getSlotKey());

@@ -9,10 +9,10 @@ import com.seltenix.template.StringDecoder;
 
 import ixteLix.iteServ.app.util.LogArchiver;
 
-class AppOpenLoadCallback2 extends com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback {
+class SecondOpenAdLoadCallback extends com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback {
     final AdsManager owner;
 
-    AppOpenLoadCallback2(AdsManager owner) {
+    SecondOpenAdLoadCallback(AdsManager owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ class AppOpenLoadCallback2 extends com.google.android.gms.ads.appopen.AppOpenAd.
 
     public void storeAd(AppOpenAd ad) {
         owner.appOpenAdSecond = ad;
-        owner.rewardedLoadedTime = new Date().getTime();
+        owner.secondOpenAdLoadedTime = new Date().getTime();
         LogArchiver.debug(owner.logTag, owner.getSlotKey() + StringDecoder.decode("", ""));
         owner.onSecondStageLoaded(owner.getSlotKey());
     }
