@@ -66,7 +66,7 @@ public class FacebookAdapter extends AdLoader {
 
     InterstitialAdListener interstitialListener = new InterstitialAdHandler(this);
     RewardedVideoAdListener rewardedListener = new FacebookRewardListener(this);
-    AdListener bannerListener = new BannerAdListener2(this);
+    AdListener bannerListener = new FacebookBannerListener(this);
 
     // 初始化 Facebook 广告
     private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener) {

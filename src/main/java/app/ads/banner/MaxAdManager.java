@@ -335,7 +335,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
                 LogArchiver.debug(logTag, StringDecoder.resolve("", "") + adInfo.token);
                 this.rewardedAd = MaxRewardedAd.getInstance(adInfo.token, activity);
                 this.rewardedAd.setListener(this.rewardedListener);
-                this.rewardedAd.setRevenueListener(new AdRevenueListener2(this, activity));
+                this.rewardedAd.setRevenueListener(new RewardedRevenueListener(this, activity));
                 return true;
             }
             return false;
@@ -390,7 +390,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     private NativeAdListener createNativeListener(final int slot) {
-        return new MaxAdListener2(this, slot);
+        return new NativeSlotListener(this, slot);
     }
 
     @Override

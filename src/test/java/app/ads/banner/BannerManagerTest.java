@@ -74,7 +74,7 @@ public class BannerManagerTest {
         // the SDK fills slot 1 through the adapter's native listener; no request waits, so the ad is kept
         MaxAd ad = (MaxAd) Proxy.newProxyInstance(MaxAd.class.getClassLoader(), new Class<?>[] {MaxAd.class},
                 (proxy, method, args) -> null);
-        new MaxAdListener2(max, 1).onNativeAdLoaded(null, ad);
+        new NativeSlotListener(max, 1).onNativeAdLoaded(null, ad);
         assertTrue(oveSerial.lifSupQueue(1, 2));
     }
 }

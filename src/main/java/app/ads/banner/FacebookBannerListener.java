@@ -9,10 +9,10 @@ import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 import com.seltenix.template.StringDecoder;
 
-class BannerAdListener2 implements AdListener {
+class FacebookBannerListener implements AdListener {
     final FacebookAdapter adapter;
 
-    BannerAdListener2(final FacebookAdapter adapter) {
+    FacebookBannerListener(final FacebookAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
-class AdRevenueListener2 implements MaxAdRevenueListener {
+class RewardedRevenueListener implements MaxAdRevenueListener {
 
     final MaxAdManager adManager;
     final Activity activity;
 
 
-    AdRevenueListener2(MaxAdManager adManager, Activity activity) {
+    RewardedRevenueListener(MaxAdManager adManager, Activity activity) {
         this.adManager = adManager;
         this.activity = activity;
     }

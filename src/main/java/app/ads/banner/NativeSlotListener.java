@@ -7,10 +7,10 @@ import ixteLix.iteServ.app.util.LogArchiver;
 
 import com.seltenix.template.StringDecoder;
 
-class MaxAdListener2 extends MaxAdManager.NativeAdListener {
+class NativeSlotListener extends MaxAdManager.NativeAdListener {
     final MaxAdManager manager;
 
-    MaxAdListener2(final MaxAdManager manager, final int slotKey) {
+    NativeSlotListener(final MaxAdManager manager, final int slotKey) {
         manager.super(slotKey);
         this.manager = manager;
     }
