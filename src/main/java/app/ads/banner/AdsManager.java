@@ -927,7 +927,7 @@ public class AdsManager extends AdLoader {
 
         activeSlot = 1;
 
-        BannerFlags.flagA = true;
+        BannerFlags.bannerShown = true;
 
         if (bannerView != null) {
             bannerView.setVisibility(View.VISIBLE);

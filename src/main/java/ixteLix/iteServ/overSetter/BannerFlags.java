@@ -2,5 +2,5 @@ package ixteLix.iteServ.overSetter;
 
 /** A banner has been shown. */
 public class BannerFlags {
-    public static boolean flagA;
+    public static boolean bannerShown;
 }
