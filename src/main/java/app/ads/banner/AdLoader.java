@@ -40,9 +40,9 @@ public abstract class AdLoader<T> {
     // ---- shared state (the host reads and writes these) ----
     public static boolean fullscreen;
     public static boolean fullScreenActive;
-    public static boolean debugEnabled;
+    public static boolean anyAdLoaded;
     public static long lastStartMs;
-    public static long lastFourthTimestamp;
+    public static long lastOpenAdShownTime;
     public static long lastHiddenTime;
     public static long clickStartTime;
     public static long lastCheckMs;
@@ -444,7 +444,7 @@ public abstract class AdLoader<T> {
         this.activity = activity;
         int stage = offset % OPEN_STAGES;
         offset++;
-        lastFourthTimestamp = System.currentTimeMillis();
+        lastOpenAdShownTime = System.currentTimeMillis();
         switch (stage) {
             case 0:
                 handler.post(new ShowFirstOpenAdTask(this));
@@ -1189,7 +1189,7 @@ public abstract class AdLoader<T> {
 
     private void loadSucceeded(int stage) {
         attempts.remove(stage);
-        debugEnabled = true;
+        anyAdLoaded = true;
     }
 
     void checkState() {

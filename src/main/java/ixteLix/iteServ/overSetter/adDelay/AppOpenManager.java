@@ -86,14 +86,14 @@ public class AppOpenManager {
       delayMillis = DEFAULT_DELAY_MS;
       LogSink.error(StringDecoder.decode("", ""), e.getMessage());
     }
-    if (currentTimeMillis < AdLoader.lastFourthTimestamp + delayMillis) {
+    if (currentTimeMillis < AdLoader.lastOpenAdShownTime + delayMillis) {
       LogSink.error(LOG_TAG, String.format(StringDecoder.decode("", ""), delayMillis));
       LogSink.info(
           StringDecoder.decode("", ""),
           StringDecoder.decode("", "")
               + (delayMillis / 1000L)
               + StringDecoder.decode("", "")
-              + (((AdLoader.lastFourthTimestamp + delayMillis) - currentTimeMillis) / 1000L)
+              + (((AdLoader.lastOpenAdShownTime + delayMillis) - currentTimeMillis) / 1000L)
               + StringDecoder.decode("", ""));
       return false;
     }
@@ -102,7 +102,7 @@ public class AppOpenManager {
         StringDecoder.decode("", "")
             + (delayMillis / 1000L)
             + StringDecoder.decode("", "")
-            + ((currentTimeMillis - AdLoader.lastFourthTimestamp - delayMillis) / 1000L)
+            + ((currentTimeMillis - AdLoader.lastOpenAdShownTime - delayMillis) / 1000L)
             + StringDecoder.decode("", ""));
     return true;
   }

@@ -98,7 +98,7 @@ public class BannerManager implements AdLoader.DismissCallback{
         showBanner(activity, placement, type, params, showFlag, canClose, false);
     }
     public boolean isLoaded(){
-        return AdLoader.debugEnabled;
+        return AdLoader.anyAdLoaded;
     }
     public void showBanner(Activity activity, int placement, int type, String params, boolean showFlag, boolean canClose, boolean skipCheck) {
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + placement + StringDecoder.decode("", "") + type + StringDecoder.decode("", "") + params);
@@ -291,7 +291,7 @@ public class BannerManager implements AdLoader.DismissCallback{
         showAllPositions(ctx, closable, animated, false);
     }
     public void showAllPositions(Context ctx, boolean closable, boolean animated, boolean skipCheck) {
-        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + AdLoader.debugEnabled);
+        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + AdLoader.anyAdLoaded);
         boolean allowed = skipCheck ? isLoaded() : (isLoaded() || !AppOpenManager.canShowAd());
         if (allowed) {
             LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + buildJsonParams(-1001, 2));
