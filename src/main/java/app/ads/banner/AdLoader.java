@@ -191,7 +191,7 @@ public abstract class AdLoader<T> {
         closeButtonLayout = layout;
     }
 
-    public static View getBottomLayout() {
+    public static View currentTopLayer() {
         return topLayer;
     }
 
@@ -271,7 +271,7 @@ public abstract class AdLoader<T> {
         }
     }
 
-    public static void onTaskReady(Runnable task) {
+    public static void postTask(Runnable task) {
         handler.post(task);
     }
 

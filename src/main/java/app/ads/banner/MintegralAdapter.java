@@ -444,14 +444,14 @@ public class MintegralAdapter extends AdLoader {
                         floatBallLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
                         View parent = ensureTopLayer(activity);
                         ViewGroup container = (ViewGroup) parent.getParent();
-                        container.removeView(getBottomLayout());
+                        container.removeView(currentTopLayer());
                         container.addView(floatBallLayout, new RelativeLayout.LayoutParams(-1, -1));
                     }
                     ViewParent currentParent = ensureTopLayer(activity).getParent();
                     if (currentParent instanceof ViewGroup) {
                         ((ViewGroup) currentParent).removeView(ensureTopLayer(activity));
                     }
-                    floatBallLayout.addView(getBottomLayout(), new RelativeLayout.LayoutParams(-1, -1));
+                    floatBallLayout.addView(currentTopLayer(), new RelativeLayout.LayoutParams(-1, -1));
                     ZoomOutManager.getInstance()
                             .attach(floatBallSplashHandler, ensureTopLayer(activity), activity.getWindow().getDecorView());
                     floatBallSplashHandler.show(ensureTopLayer(activity));
@@ -477,14 +477,14 @@ public class MintegralAdapter extends AdLoader {
                         portraitLayoutB.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
                         View parent = ensureTopLayer(activity);
                         ViewGroup container = (ViewGroup) parent.getParent();
-                        container.removeView(getBottomLayout());
+                        container.removeView(currentTopLayer());
                         container.addView(portraitLayoutB, new RelativeLayout.LayoutParams(-1, -1));
                     }
                     ViewParent currentParent = ensureTopLayer(activity).getParent();
                     if (currentParent instanceof ViewGroup) {
                         ((ViewGroup) currentParent).removeView(ensureTopLayer(activity));
                     }
-                    portraitLayoutB.addView(getBottomLayout(), new RelativeLayout.LayoutParams(-1, -1));
+                    portraitLayoutB.addView(currentTopLayer(), new RelativeLayout.LayoutParams(-1, -1));
                     ZoomOutManager.getInstance()
                             .attach(portraitSplashHandlerB, ensureTopLayer(activity), activity.getWindow().getDecorView());
                     portraitSplashHandlerB.show(ensureTopLayer(activity));
@@ -742,7 +742,7 @@ public class MintegralAdapter extends AdLoader {
                 if (floatBallZoomSupported && StringDecoder.decode("", "")
                         .equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
-                            .startZoomOut(AdLoader.getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(), floatBallLayout,
+                            .startZoomOut(AdLoader.currentTopLayer(), (ViewGroup) activity.getWindow().getDecorView(), floatBallLayout,
                                     new ZoomOutManager.ZoomOutListener()
                                     {
                                         @Override
@@ -819,7 +819,7 @@ public class MintegralAdapter extends AdLoader {
                 if (portraitBZoomSupported && StringDecoder.decode("", "")
                         .equals(modeOperand.portScrollAttribute(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
-                            .startZoomOut(AdLoader.getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(), portraitLayoutB,
+                            .startZoomOut(AdLoader.currentTopLayer(), (ViewGroup) activity.getWindow().getDecorView(), portraitLayoutB,
                                     new ZoomOutManager.ZoomOutListener()
                                     {
                                         @Override

@@ -329,7 +329,7 @@ public class BannerManager implements AdLoader.DismissCallback{
         final boolean finalUseCount = useCount;
         final int totalCount = finalCount;
 
-        AdLoader.onTaskReady(new PreloadTask(this, finalUseCount, totalCount));
+        AdLoader.postTask(new PreloadTask(this, finalUseCount, totalCount));
     }
     private void showPositionBanner(Context ctx, int posId) {
         switch (posId) {
