@@ -37,7 +37,7 @@ public class BannerManager implements AdLoader.DismissCallback{
     // Request parameters kept for a replay from the dismiss callback.
     public String pendingExtra;
     public Activity pendingActivity;
-    public int pendingId;
+    public int pendingPlacement;
     public boolean pendingCanClose;
     public boolean pendingShowFlag;
     public int pendingType;
@@ -126,7 +126,7 @@ public class BannerManager implements AdLoader.DismissCallback{
             boolean fragmentMiss = RemoteConfig.getCount15() == 3 && type == 2 && new Random().nextInt(100) < RemoteConfig.getCount03();
             if (RemoteConfig.getCount15() == 2 && type == 2) {
                 pendingActivity = cachedActivity;
-                pendingId = placement;
+                pendingPlacement = placement;
                 pendingType = type;
                 pendingExtra = params;
                 pendingShowFlag = showFlag;
@@ -194,7 +194,7 @@ public class BannerManager implements AdLoader.DismissCallback{
             }
             if (RemoteConfig.getCount15() == 2 && type == 2) {
                 pendingActivity = cachedActivity;
-                pendingId = placement;
+                pendingPlacement = placement;
                 pendingType = type;
                 pendingExtra = params;
                 pendingShowFlag = showFlag;
@@ -407,7 +407,7 @@ public class BannerManager implements AdLoader.DismissCallback{
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
         if (RemoteConfig.getCount15() == 2) {
             LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
-            showBanner(pendingActivity, pendingId, pendingType, pendingExtra, pendingShowFlag, pendingCanClose, true);
+            showBanner(pendingActivity, pendingPlacement, pendingType, pendingExtra, pendingShowFlag, pendingCanClose, true);
         }
     }
 }
