@@ -339,7 +339,7 @@ public abstract class AdLoader<T> {
     }
 
     /** Creates and loads the banner. */
-    public void initBanner(Activity activity) {
+    public void prepareBanner(Activity activity) {
         this.activity = activity;
         if (createBanner(activity)) {
             loadBannerAd();
@@ -414,7 +414,7 @@ public abstract class AdLoader<T> {
 
     public void prepareWith(Activity activity) {
         startSdkOnce(activity);
-        initBanner(activity);
+        prepareBanner(activity);
         prepareNativeAds(activity);
     }
 

@@ -35,7 +35,7 @@ class SetupRunnable implements Runnable {
                 if (loader.isVisible() || AdPluginHost.getState() == RunMode.ACTIVE) {
                     loader.startSdkOnce(AdPluginHost.currentActivity);
                     loader.prepareInterstitials(AdPluginHost.currentActivity);
-                    loader.initBanner(AdPluginHost.currentActivity);
+                    loader.prepareBanner(AdPluginHost.currentActivity);
                     loader.prepareRewarded(AdPluginHost.currentActivity);
                     loader.prepareOpenAds(AdPluginHost.currentActivity);
                     loader.prepareNativeAds(AdPluginHost.currentActivity);

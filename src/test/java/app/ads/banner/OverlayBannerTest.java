@@ -27,7 +27,7 @@ public class OverlayBannerTest {
         AdPluginHost.plugins.clear();
         AdPluginHost.plugins.put("FacebookAdapter", facebook);
         facebook.sdkInitialized = true; // started before (the Audience Network stand-in's start is once a process)
-        facebook.initBanner(activity);
+        facebook.prepareBanner(activity);
         View banner = (View) facebook.getAdObject();
         assertEquals(View.INVISIBLE, banner.getVisibility());
 
