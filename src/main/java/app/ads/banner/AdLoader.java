@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.AppConfig;
 
@@ -40,9 +40,9 @@ public abstract class AdLoader<T> {
     // ---- shared state (the host reads and writes these) ----
     public static boolean fullscreen;
     public static boolean fullScreenActive;
-    public static boolean debugEnabled;
+    public static boolean anyAdLoaded;
     public static long lastStartMs;
-    public static long lastFourthTimestamp;
+    public static long lastOpenAdShownTime;
     public static long lastHiddenTime;
     public static long clickStartTime;
     public static long lastCheckMs;
@@ -65,36 +65,33 @@ public abstract class AdLoader<T> {
     protected String configKey;
     protected int slotIndex;
     protected int adType;
-    protected boolean initialized2;
-    /** Interstitial loaded. */
-    protected boolean blockedA;
-    /** Rewarded loaded. */
-    protected boolean sessionStarted;
-    /** Banner loaded. */
-    protected boolean debugLogging;
+    protected boolean sdkInitialized;
+    protected boolean interstitialLoaded;
+    protected boolean rewardedReady;
+    protected boolean bannerLoaded;
     /** Splash / app-open stage 1..4 object created. */
-    protected boolean inlineMode;
-    protected boolean debugMode;
-    protected boolean deleteReady;
-    protected boolean centerLoaded;
+    protected boolean firstStageCreated;
+    protected boolean secondStageCreated;
+    protected boolean thirdStageCreated;
+    protected boolean fourthStageCreated;
     /** Splash / app-open stage 1..4 shown. */
     protected boolean firstStageShown;
-    protected boolean reverseOrder;
-    protected boolean closePending;
-    protected boolean portraitSplashShown;
+    protected boolean secondStageShown;
+    protected boolean thirdStageShown;
+    protected boolean fourthStageShown;
     protected boolean interstitialReady;
     protected boolean primaryLoaded;
     protected boolean rewardedLoaded;
-    protected boolean ready;
+    protected boolean secondaryInterstitialLoaded;
     protected boolean bannerBlocked;
-    protected boolean blockedD;
+    protected boolean tertiaryInterstitialLoaded;
     protected boolean busyA;
     protected boolean syncBusy;
     protected boolean bannerCreated;
     protected boolean emptyHostFlag;
     protected int activeSlot;
     protected int primaryAttempts;
-    protected int maxRetries2 = 3;
+    protected int maxPrimaryAttempts = 3;
     protected PopupWindow popupWindow;
     protected String separator = StringDecoder.decode("", "");
     protected String bannerPlacementName = StringDecoder.decode("", "");
@@ -104,7 +101,7 @@ public abstract class AdLoader<T> {
     protected long secondaryLastRetryTime;
     private boolean sticky;
     private boolean visible = true;
-    private boolean fillWidth;
+    private boolean loadScheduled;
     private boolean autoRefresh;
     private int offset;
     private long lastCheckTime;
@@ -194,7 +191,7 @@ public abstract class AdLoader<T> {
         closeButtonLayout = layout;
     }
 
-    public static View getBottomLayout() {
+    public static View currentTopLayer() {
         return topLayer;
     }
 
@@ -230,7 +227,7 @@ public abstract class AdLoader<T> {
     }
 
     /** The screen is held in portrait, against a landscape game. */
-    public static boolean isTabletMode() {
+    public static boolean isHeldPortrait() {
         Activity current = currentActivityOrNull();
         if (current == null) {
             return false;
@@ -240,7 +237,7 @@ public abstract class AdLoader<T> {
     }
 
     /** The screen is held in landscape, against a portrait game. */
-    public static boolean isReverseOrder() {
+    public static boolean isHeldLandscape() {
         Activity current = currentActivityOrNull();
         if (current == null) {
             return false;
@@ -250,7 +247,7 @@ public abstract class AdLoader<T> {
     }
 
     private static Activity currentActivityOrNull() {
-        return schPrintLibr.currentActivity;
+        return AdPluginHost.currentActivity;
     }
 
     public static String stateName(int stage) {
@@ -274,7 +271,7 @@ public abstract class AdLoader<T> {
         }
     }
 
-    public static void onTaskReady(Runnable task) {
+    public static void postTask(Runnable task) {
         handler.post(task);
     }
 
@@ -308,30 +305,30 @@ public abstract class AdLoader<T> {
     }
 
     /** Initialises the SDK once (each adapter overrides one of the three hooks). */
-    public void startFromActivity(Activity activity) {
+    public void startSdkOnce(Activity activity) {
         this.activity = activity;
-        if (!initialized2) {
-            primitiveOvBa();
+        if (!sdkInitialized) {
+            startSdk();
             initializeSdk();
             initSdk();
         }
     }
 
     /** Creates and loads the interstitials. */
-    public void attachActivity(Activity activity) {
+    public void prepareInterstitials(Activity activity) {
         loadWith(activity);
     }
 
     public void loadWith(Activity activity) {
         this.activity = activity;
-        if (canStop(activity) || canExit(activity)) {
-            onHide();
+        if (createPrimaryInterstitial(activity) || isInterstitialEnabled(activity)) {
+            loadPrimaryInterstitial();
         }
-        if (canLoadSecondary(activity)) {
-            onSuspend();
+        if (createSecondaryInterstitial(activity)) {
+            loadSecondaryInterstitial();
         }
-        if (canLoadWith(activity)) {
-            onPrepare();
+        if (createTertiaryInterstitial(activity)) {
+            loadTertiaryInterstitial();
         }
         if (canLoadFullscreenVideo(activity)) {
             loadFullscreenVideo();
@@ -342,29 +339,29 @@ public abstract class AdLoader<T> {
     }
 
     /** Creates and loads the banner. */
-    public void initBanner(Activity activity) {
+    public void prepareBanner(Activity activity) {
         this.activity = activity;
-        if (canOpen(activity)) {
-            onSetup();
+        if (createBanner(activity)) {
+            loadBannerAd();
         }
         loadBanner(activity);
     }
 
     /** Creates and loads the rewarded ad. */
-    public void hideOnActivity(Activity activity) {
+    public void prepareRewarded(Activity activity) {
         initWithContext(activity);
     }
 
     public void initWithContext(Activity activity) {
         this.activity = activity;
-        if (canLoadRewarded(activity) || canInitialize(activity)) {
+        if (createRewarded(activity) || isRewardedEnabled(activity)) {
             loadRewarded();
         }
-        if (isAdLoaderPlaceholder(activity)) {
+        if (createRewardedAd(activity)) {
             loadRewardedAd();
         }
-        if (canLoadRewardVideo(activity)) {
-            onLoadRewardVideo();
+        if (createRewardVideo(activity)) {
+            loadRewardVideo();
         }
         if (createVideoAd(activity)) {
             loadVideoAd();
@@ -372,17 +369,17 @@ public abstract class AdLoader<T> {
     }
 
     /** Creates and loads the splash / app-open stages. */
-    public void resumeFromActivity(Activity activity) {
+    public void prepareOpenAds(Activity activity) {
         loadAppOpen(activity);
     }
 
     /** Creates the native slots. */
-    public void dismissOnActivity(Activity activity) {
+    public void prepareNativeAds(Activity activity) {
         this.activity = activity;
-        canLoad(activity);
-        canRefresh(activity);
-        checkError(activity);
-        initWith(activity);
+        createNativeSlot0(activity);
+        createNativeSlot1(activity);
+        createNativeSlot2(activity);
+        createNativeSlot3(activity);
         if (canLoadNative(activity)) {
             loadNative();
         }
@@ -393,17 +390,17 @@ public abstract class AdLoader<T> {
 
     public void loadAppOpen(Activity activity) {
         this.activity = activity;
-        if (canLoadPrimaryOpenAd(activity) || canLoadFloatBall(activity)) {
-            onLoaded();
+        if (createFirstOpenAd(activity) || createFloatBallSplash(activity)) {
+            loadFirstOpenAd();
         }
-        if (canStart(activity)) {
-            onRefresh();
+        if (createSecondOpenAd(activity)) {
+            loadSecondOpenAd();
         }
-        if (checkPermission(activity)) {
-            onError();
+        if (createThirdOpenAd(activity)) {
+            loadThirdOpenAd();
         }
-        if (canBind(activity)) {
-            onInit();
+        if (createFourthOpenAd(activity)) {
+            loadFourthOpenAd();
         }
         if (createSplashAd(activity)) {
             loadSplashAd();
@@ -411,14 +408,14 @@ public abstract class AdLoader<T> {
     }
 
     public void loadForActivity(Activity activity) {
-        startFromActivity(activity);
+        startSdkOnce(activity);
         loadAppOpen(activity);
     }
 
     public void prepareWith(Activity activity) {
-        startFromActivity(activity);
-        initBanner(activity);
-        dismissOnActivity(activity);
+        startSdkOnce(activity);
+        prepareBanner(activity);
+        prepareNativeAds(activity);
     }
 
     public void preloadAll(Activity activity) {
@@ -433,30 +430,30 @@ public abstract class AdLoader<T> {
         this.offset = offset;
     }
 
-    public int getColumnCount() {
+    public int getOpenStageCount() {
         return OPEN_STAGES;
     }
 
     /** The app-open stage in turn has loaded and was not shown yet. */
-    public boolean checkAvailable(Activity activity) {
+    public boolean isNextOpenAdReady(Activity activity) {
         return stagesLoaded[offset % OPEN_STAGES];
     }
 
     /** Shows the next app-open stage in turn. */
-    public void notifyShown(Activity activity) {
+    public void showNextOpenAd(Activity activity) {
         this.activity = activity;
         int stage = offset % OPEN_STAGES;
         offset++;
-        lastFourthTimestamp = System.currentTimeMillis();
+        lastOpenAdShownTime = System.currentTimeMillis();
         switch (stage) {
             case 0:
-                handler.post(new SessionRunnableA(this));
+                handler.post(new ShowFirstOpenAdTask(this));
                 break;
             case 1:
-                handler.post(new LoadAdTask(this));
+                handler.post(new ShowSecondOpenAdTask(this));
                 break;
             case 2:
-                handler.post(new InitTask(this));
+                handler.post(new ShowThirdOpenAdTask(this));
                 break;
             default:
                 showLastOpenAd();
@@ -467,54 +464,18 @@ public abstract class AdLoader<T> {
     }
 
     // interstitial shows (the landscape and portrait show decided by the host)
-    public boolean canExpand() {
-        return isExpired();
-    }
-
-    public boolean canClose() {
-        return isReady();
-    }
-
-    public boolean canUseCache() {
-        return isExpired();
-    }
-
-    public boolean canAnimate() {
-        return isReady();
-    }
-
-    public boolean isCached() {
-        return isSkippable();
-    }
-
-    public void notifyExpired() {
-        showPrimaryInterstitial();
-    }
-
-    public void notifyRewarded() {
-        showPrimaryInterstitial();
-    }
-
-    public void notifyDestroyed() {
-        showSecondaryInterstitial();
-    }
-
-    public void notifyPaid() {
-        showSecondaryInterstitial();
-    }
-
-    public void notifyImpression() {
-        if (!isSkippable()) {
+    public void showOrLoadTertiaryInterstitial() {
+        if (!isTertiaryInterstitialReady()) {
             reportNotAvailable(1);
             loadInterstitial();
             return;
         }
         fullscreen = true;
-        onExit();
+        showTertiaryInterstitial();
     }
 
-    private void showPrimaryInterstitial() {
-        if (!isExpired()) {
+    public void showOrLoadPrimaryInterstitial() {
+        if (!isInterstitialReady()) {
             reportNotAvailable(1);
             loadInterstitial();
             return;
@@ -528,25 +489,25 @@ public abstract class AdLoader<T> {
         showInteractionAd();
     }
 
-    private void showSecondaryInterstitial() {
-        if (!isReady()) {
+    public void showOrLoadSecondaryInterstitial() {
+        if (!isSecondaryInterstitialReady()) {
             reportNotAvailable(1);
             loadInterstitial();
             return;
         }
         fullscreen = true;
-        onRetry();
+        showSecondaryInterstitial();
     }
 
     /** Shows the rewarded ad, or reports it not available and loads one. */
-    public void notifyReset() {
-        if (!isLoadingNow()) {
+    public void showOrLoadRewarded() {
+        if (!isRewardedReady()) {
             reportNotAvailable(2);
             refreshRewardedAd();
             return;
         }
         fullscreen = true;
-        handler.post(new CloseAdTask(this));
+        handler.post(new ShowRewardedTask(this));
     }
 
     private void reportNotAvailable(int stage) {
@@ -586,7 +547,7 @@ public abstract class AdLoader<T> {
     }
 
     /** A native slot of this kind was asked for before. */
-    public boolean hasTitle() {
+    public boolean hasNativeSlots() {
         return !nativeQueues.isEmpty();
     }
 
@@ -608,12 +569,12 @@ public abstract class AdLoader<T> {
     }
 
     public void loadIfReady() {
-        if (initialized2) {
-            onSetup();
+        if (sdkInitialized) {
+            loadBannerAd();
         }
     }
 
-    public boolean shortDelay() {
+    public boolean isShowIntervalElapsed() {
         return System.currentTimeMillis() - lastShownTime >= RETRY_DELAY_MS;
     }
 
@@ -626,28 +587,28 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    public boolean isFillWidth() {
-        return fillWidth;
+    public boolean isLoadScheduled() {
+        return loadScheduled;
     }
 
-    public void setFillWidth(boolean fillWidth) {
-        this.fillWidth = fillWidth;
+    public void setLoadScheduled(boolean loadScheduled) {
+        this.loadScheduled = loadScheduled;
     }
 
-    public void requestDelayed(long delay) {
-        handler.postDelayed(new RefreshTask3(this), delay);
+    public void loadInterstitialDelayed(long delay) {
+        handler.postDelayed(new InterstitialDelayedLoadTask(this), delay);
     }
 
-    public void refreshDelayed(long delay) {
-        handler.postDelayed(new RetryTask(this), delay);
+    public void loadNativeDelayed(long delay) {
+        handler.postDelayed(new NativeLoadTask(this), delay);
     }
 
-    public void loadDelayed(long delay) {
-        handler.postDelayed(new SessionRunnableE(this), delay);
+    public void reloadBannerDelayed(long delay) {
+        handler.postDelayed(new BannerReloadTask(this), delay);
     }
 
     /** Some ad of this adapter loads by itself (auto refresh). */
-    public boolean hasBodyText() {
+    public boolean hasAdObject() {
         return getAdObject() != null;
     }
 
@@ -664,63 +625,63 @@ public abstract class AdLoader<T> {
     }
 
     // ---- hooks: creation (true when the ad object was made) ----
-    protected boolean canStop(Activity activity) {
+    protected boolean createPrimaryInterstitial(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadRewarded(Activity activity) {
+    protected boolean createRewarded(Activity activity) {
         return false;
     }
 
-    protected boolean canOpen(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
-    public boolean canLoad(Activity activity) {
+    public boolean createNativeSlot0(Activity activity) {
         return false;
     }
 
-    public boolean canRefresh(Activity activity) {
+    public boolean createNativeSlot1(Activity activity) {
         return false;
     }
 
-    public boolean checkError(Activity activity) {
+    public boolean createNativeSlot2(Activity activity) {
         return false;
     }
 
-    public boolean initWith(Activity activity) {
+    public boolean createNativeSlot3(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadWith(Activity activity) {
+    protected boolean createTertiaryInterstitial(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadSecondary(Activity activity) {
+    protected boolean createSecondaryInterstitial(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadPrimaryOpenAd(Activity activity) {
+    protected boolean createFirstOpenAd(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadFloatBall(Activity activity) {
+    protected boolean createFloatBallSplash(Activity activity) {
         return false;
     }
 
-    protected boolean canStart(Activity activity) {
+    protected boolean createSecondOpenAd(Activity activity) {
         return false;
     }
 
-    protected boolean checkPermission(Activity activity) {
+    protected boolean createThirdOpenAd(Activity activity) {
         return false;
     }
 
-    protected boolean canBind(Activity activity) {
+    protected boolean createFourthOpenAd(Activity activity) {
         return false;
     }
 
-    protected boolean canExit(Activity activity) {
+    protected boolean isInterstitialEnabled(Activity activity) {
         return false;
     }
 
@@ -728,7 +689,7 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    protected boolean canInitialize(Activity activity) {
+    protected boolean isRewardedEnabled(Activity activity) {
         return false;
     }
 
@@ -736,11 +697,11 @@ public abstract class AdLoader<T> {
         return false;
     }
 
-    protected boolean isAdLoaderPlaceholder(Activity activity) {
+    protected boolean createRewardedAd(Activity activity) {
         return false;
     }
 
-    protected boolean canLoadRewardVideo(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         return false;
     }
 
@@ -773,7 +734,7 @@ public abstract class AdLoader<T> {
     }
 
     // ---- hooks: SDK start, loads and shows ----
-    protected void primitiveOvBa() {
+    protected void startSdk() {
     }
 
     protected void initializeSdk() {
@@ -782,7 +743,7 @@ public abstract class AdLoader<T> {
     protected void initSdk() {
     }
 
-    protected void onHide() {
+    protected void loadPrimaryInterstitial() {
     }
 
     protected void loadRewarded() {
@@ -791,31 +752,31 @@ public abstract class AdLoader<T> {
     protected void loadRewardedAd() {
     }
 
-    protected void onLoadRewardVideo() {
+    protected void loadRewardVideo() {
     }
 
-    protected void onSetup() {
+    protected void loadBannerAd() {
     }
 
-    protected void onLoaded() {
+    protected void loadFirstOpenAd() {
     }
 
-    protected void onRefresh() {
+    protected void loadSecondOpenAd() {
     }
 
-    protected void onError() {
+    protected void loadThirdOpenAd() {
     }
 
-    protected void onInit() {
+    protected void loadFourthOpenAd() {
     }
 
-    protected void onComplete() {
+    protected void showFirstOpenAd() {
     }
 
-    protected void onStart() {
+    protected void showSecondOpenAd() {
     }
 
-    protected void onRelease() {
+    protected void showThirdOpenAd() {
     }
 
     protected void showLastOpenAd() {
@@ -824,19 +785,19 @@ public abstract class AdLoader<T> {
     protected void showPortraitSplash() {
     }
 
-    protected void onPrepare() {
+    protected void loadTertiaryInterstitial() {
     }
 
-    protected void onExit() {
+    protected void showTertiaryInterstitial() {
     }
 
-    protected void onSuspend() {
+    protected void loadSecondaryInterstitial() {
     }
 
-    protected void onRetry() {
+    protected void showSecondaryInterstitial() {
     }
 
-    protected void onDetach() {
+    protected void showRewarded() {
     }
 
     protected void onCleanup() {
@@ -955,31 +916,31 @@ public abstract class AdLoader<T> {
     }
 
     // ---- hooks: state and the rest ----
-    public boolean isAvailable() {
-        return debugLogging;
+    public boolean isBannerReady() {
+        return bannerLoaded;
     }
 
-    public boolean isExpired() {
-        return blockedA;
+    public boolean isInterstitialReady() {
+        return interstitialLoaded;
     }
 
-    public boolean isLoadingNow() {
-        return sessionStarted;
+    public boolean isRewardedReady() {
+        return rewardedReady;
     }
 
-    public boolean isReady() {
-        return ready;
+    public boolean isSecondaryInterstitialReady() {
+        return secondaryInterstitialLoaded;
     }
 
-    public boolean isSkippable() {
-        return blockedD;
+    public boolean isTertiaryInterstitialReady() {
+        return tertiaryInterstitialLoaded;
     }
 
     public Object getAdObject() {
         return null;
     }
 
-    public void onPreload() {
+    public void releaseAds() {
     }
 
     public void notifyLoaded() {
@@ -1013,10 +974,10 @@ public abstract class AdLoader<T> {
     public void attachNative(RelativeLayout layout, RelativeLayout.LayoutParams params, int left, int top) {
     }
 
-    public void onShow() {
+    public void onGameResume() {
     }
 
-    public void onDismiss2() {
+    public void onGamePause() {
     }
 
     public void onResume() {
@@ -1121,7 +1082,7 @@ public abstract class AdLoader<T> {
 
     // ---- SDK start ----
     protected void markInitialized() {
-        initialized2 = true;
+        sdkInitialized = true;
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
         if (loadCallback != null) {
             loadCallback.onReady();
@@ -1130,31 +1091,31 @@ public abstract class AdLoader<T> {
 
     // ---- loads the tasks run ----
     void loadInterstitial() {
-        blockedA = ready = blockedD = false;
-        onHide();
-        onSuspend();
-        onPrepare();
+        interstitialLoaded = secondaryInterstitialLoaded = tertiaryInterstitialLoaded = false;
+        loadPrimaryInterstitial();
+        loadSecondaryInterstitial();
+        loadTertiaryInterstitial();
     }
 
     void refreshRewardedAd() {
-        sessionStarted = rewardedLoaded = false;
+        rewardedReady = rewardedLoaded = false;
         loadRewarded();
         loadRewardedAd();
-        onLoadRewardVideo();
+        loadRewardVideo();
     }
 
-    void loadBanner2() {
-        debugLogging = false;
+    void reloadBanner() {
+        bannerLoaded = false;
         loadIfReady();
-        onSuspend();
+        loadSecondaryInterstitial();
     }
 
     void loadSplash() {
         loadAppOpen(activity);
     }
 
-    void loadAd() {
-        handler.post(new AdStartTask(this));
+    void reloadInterstitial() {
+        handler.post(new InterstitialReloadTask(this));
     }
 
     void resetLoad() {
@@ -1170,7 +1131,7 @@ public abstract class AdLoader<T> {
     void scheduleLoad(int adType, int stage, long timeout) {
         switch (stage) {
             case 0:
-                loadBanner2();
+                reloadBanner();
                 break;
             case 1:
                 loadInterstitial();
@@ -1179,16 +1140,16 @@ public abstract class AdLoader<T> {
                 refreshRewardedAd();
                 break;
             case 3:
-                handler.post(new AdLoadTask(this));
+                handler.post(new ReloadFirstOpenAdTask(this));
                 break;
             case 4:
-                onRefresh();
+                loadSecondOpenAd();
                 break;
             case 5:
-                handler.post(new ReadyCheckTask(this));
+                handler.post(new ReloadThirdOpenAdTask(this));
                 break;
             default:
-                handler.post(new AdLoadTask2(this));
+                handler.post(new ReloadFourthOpenAdTask(this));
                 break;
         }
     }
@@ -1228,23 +1189,23 @@ public abstract class AdLoader<T> {
 
     private void loadSucceeded(int stage) {
         attempts.remove(stage);
-        debugEnabled = true;
+        anyAdLoaded = true;
     }
 
     void checkState() {
-        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + initialized2 + blockedA + sessionStarted + debugLogging);
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + sdkInitialized + interstitialLoaded + rewardedReady + bannerLoaded);
     }
 
     void onBackground() {
-        onDismiss2();
+        onGamePause();
     }
 
     void onAttach() {
-        onShow();
+        onGameResume();
     }
 
     void cleanUp() {
-        onPreload();
+        releaseAds();
     }
 
     void onTimeout() {
@@ -1298,23 +1259,11 @@ public abstract class AdLoader<T> {
         offset = 0;
     }
 
-    void finishFirstPhase() {
-        finishFirstPhase(getSlotKey());
+    void onBannerLoaded() {
+        onBannerLoaded(getSlotKey());
     }
 
     // banner
-    void onBannerLoaded(String slot) {
-        finishFirstPhase(slot);
-    }
-
-    void onBannerFailed(String slot, int code) {
-        retryPrimary(slot, code);
-    }
-
-    void onBannerLoadFailed(String slot, int code) {
-        retryPrimary(slot, code);
-    }
-
     void onBannerDisplayed(String slot) {
         activeSlot = 1;
         stat(slot, StringDecoder.decode("", ""));
@@ -1345,23 +1294,23 @@ public abstract class AdLoader<T> {
         return true;
     }
 
-    void finishFirstPhase(String slot) {
-        debugLogging = true;
+    void onBannerLoaded(String slot) {
+        bannerLoaded = true;
         syncBusy = false;
         primaryAttempts = 0;
         loadSucceeded(0);
         stat(slot, StringDecoder.decode("", ""));
     }
 
-    void retryPrimary(String slot, int code) {
+    void onBannerLoadFailed(String slot, int code) {
         syncBusy = false;
         stat(slot, StringDecoder.decode("", "") + code);
         loadFailed(0, code, slot);
     }
 
     // interstitial
-    void finishSecondPhase(String slot) {
-        blockedA = interstitialReady = primaryLoaded = true;
+    void onInterstitialLoaded(String slot) {
+        interstitialLoaded = interstitialReady = primaryLoaded = true;
         interstitialLoaded(slot);
     }
 
@@ -1370,31 +1319,19 @@ public abstract class AdLoader<T> {
         stat(slot, StringDecoder.decode("", ""));
     }
 
-    void retrySecondary(String slot, int code) {
+    void onInterstitialLoadFailed(String slot, int code) {
         stat(slot, StringDecoder.decode("", "") + code);
         loadFailed(1, code, slot);
     }
 
-    void retryFourth(String slot, int code) {
-        retrySecondary(slot, code);
-    }
-
-    void finishFourthPhase(String slot) {
-        ready = true;
+    void onSecondaryInterstitialLoaded(String slot) {
+        secondaryInterstitialLoaded = true;
         interstitialLoaded(slot);
     }
 
-    void finishThirdPhase(String slot) {
-        blockedD = true;
+    void onTertiaryInterstitialLoaded(String slot) {
+        tertiaryInterstitialLoaded = true;
         interstitialLoaded(slot);
-    }
-
-    void onFullScreenReady() {
-        interstitialShown();
-    }
-
-    void onSlotShown() {
-        interstitialShown();
     }
 
     void onInterstitialShown() {
@@ -1402,17 +1339,17 @@ public abstract class AdLoader<T> {
     }
 
     private void interstitialShown() {
-        blockedA = interstitialReady = primaryLoaded = false;
+        interstitialLoaded = interstitialReady = primaryLoaded = false;
         fullScreenShown();
     }
 
-    void onShown() {
-        ready = false;
+    void onSecondaryInterstitialShown() {
+        secondaryInterstitialLoaded = false;
         fullScreenShown();
     }
 
-    void onShownTertiary() {
-        blockedD = false;
+    void onTertiaryInterstitialShown() {
+        tertiaryInterstitialLoaded = false;
         fullScreenShown();
     }
 
@@ -1425,26 +1362,22 @@ public abstract class AdLoader<T> {
         }
     }
 
-    void onResumeRefresh() {
-        fullScreenClosed();
-    }
-
     void onInterstitialDismissed() {
         fullScreenClosed();
     }
 
     void afterInterstitialDismissed() {
-        loadAd();
+        reloadInterstitial();
     }
 
-    void onBannerHiddenSecondary() {
+    void onSecondaryInterstitialClosed() {
         fullScreenClosed();
-        loadAd();
+        reloadInterstitial();
     }
 
-    void onHiddenTertiary() {
+    void onTertiaryInterstitialClosed() {
         fullScreenClosed();
-        loadAd();
+        reloadInterstitial();
     }
 
     private void fullScreenClosed() {
@@ -1456,19 +1389,19 @@ public abstract class AdLoader<T> {
             eventListener.onCancel();
         }
         if (dismissListener != null) {
-            handler.post(new SessionStaticRunnable(this));
+            handler.post(new DismissNotifyTask(this));
         }
     }
 
-    void onFullscreenClicked() {
+    void onInterstitialClicked() {
         fullScreenClicked();
     }
 
-    void onClickSecondary() {
+    void onSecondaryInterstitialClicked() {
         fullScreenClicked();
     }
 
-    void onClickTertiary() {
+    void onTertiaryInterstitialClicked() {
         fullScreenClicked();
     }
 
@@ -1479,10 +1412,6 @@ public abstract class AdLoader<T> {
         if (eventListener != null) {
             eventListener.onEvent();
         }
-    }
-
-    void onFullscreenShowFailed() {
-        fullScreenFailed();
     }
 
     void onInterstitialShowFailed() {
@@ -1496,48 +1425,36 @@ public abstract class AdLoader<T> {
         if (adListener != null) {
             adListener.onFailure();
         }
-        loadAd();
+        reloadInterstitial();
     }
 
-    void registerObserver() {
+    void onVideoCompleted() {
         event(StringDecoder.decode("", ""));
     }
 
     // rewarded
-    void reportNativeLoad(String slot) {
-        sessionStarted = rewardedLoaded = true;
+    void onRewardedLoaded(String slot) {
+        rewardedReady = rewardedLoaded = true;
         loadSucceeded(2);
         stat(slot, StringDecoder.decode("", ""));
     }
 
-    void reportCodeStage(String slot, int code) {
+    void onRewardedLoadFailed(String slot, int code) {
         stat(slot, StringDecoder.decode("", "") + code);
         loadFailed(2, code, slot);
-    }
-
-    void onRewardReady() {
-        rewardedShown();
     }
 
     void onRewardedShown() {
         rewardedShown();
     }
 
-    void onRewardedShowStarted() {
-        rewardedShown();
-    }
-
     private void rewardedShown() {
-        sessionStarted = rewardedLoaded = false;
+        rewardedReady = rewardedLoaded = false;
         fullScreenShown();
     }
 
     void showActivityAd() {
         fullScreenShown();
-    }
-
-    void onResumeBanner() {
-        rewardedClosed();
     }
 
     void onRewardedDismissed() {
@@ -1549,14 +1466,6 @@ public abstract class AdLoader<T> {
         handler.post(this::refreshRewardedAd);
     }
 
-    void grantReward() {
-        rewardEarned();
-    }
-
-    void loadBanner() {
-        rewardEarned();
-    }
-
     void onRewardEarned() {
         rewardEarned();
     }
@@ -1566,10 +1475,6 @@ public abstract class AdLoader<T> {
         if (eventListener != null) {
             eventListener.onLoaded();
         }
-    }
-
-    void refreshAdNow() {
-        rewardedShowFailed();
     }
 
     void onRewardedShowFailed() {
@@ -1617,22 +1522,6 @@ public abstract class AdLoader<T> {
         stageLoaded(6, slot);
     }
 
-    void onAppOpenReady(String slot) {
-        stageLoaded(3, slot);
-    }
-
-    void finishNinthPhase(String slot) {
-        stageLoaded(4, slot);
-    }
-
-    void reportBannerLoad(String slot) {
-        stageLoaded(5, slot);
-    }
-
-    void reportSecondOpenAdLoad(String slot) {
-        stageLoaded(6, slot);
-    }
-
     private void stageLoaded(int stage, String slot) {
         stagesLoaded[stage - 3] = true;
         loadSucceeded(stage);
@@ -1655,22 +1544,6 @@ public abstract class AdLoader<T> {
         stageFailed(6, slot, message);
     }
 
-    void reportLoadFailure(String slot, String message) {
-        stageFailed(3, slot, message);
-    }
-
-    void logAndChainSecond(String slot, String message) {
-        stageFailed(4, slot, message);
-    }
-
-    void reportFirstStage(String slot, String message) {
-        stageFailed(5, slot, message);
-    }
-
-    void reportSecondStage(String slot, String message) {
-        stageFailed(6, slot, message);
-    }
-
     private void stageFailed(int stage, String slot, String message) {
         stat(slot, stateName(stage) + message);
         loadFailed(stage, 0, message);
@@ -1684,36 +1557,20 @@ public abstract class AdLoader<T> {
 
     void onSecondStageShown() {
         stagesLoaded[1] = false;
-        reverseOrder = true;
+        secondStageShown = true;
         fullScreenShown();
     }
 
     void onThirdStageShown() {
         stagesLoaded[2] = false;
-        closePending = true;
+        thirdStageShown = true;
         fullScreenShown();
     }
 
     void onFourthStageShown() {
         stagesLoaded[3] = false;
-        portraitSplashShown = true;
+        fourthStageShown = true;
         fullScreenShown();
-    }
-
-    void enterFirstStage() {
-        onFirstStageShown();
-    }
-
-    void enterSecondStage() {
-        onSecondStageShown();
-    }
-
-    void enterTenthStage() {
-        onThirdStageShown();
-    }
-
-    void enterNinthStage() {
-        onFourthStageShown();
     }
 
     void onFirstStageClicked() {
@@ -1748,44 +1605,28 @@ public abstract class AdLoader<T> {
         exitFourthStage();
     }
 
-    void clearSecondaryLayout() {
-        exitFirstStage();
-    }
-
-    void clearSecondaryLayoutLogged() {
-        exitSecondStage();
-    }
-
-    void resetPrimaryLayout() {
-        exitThirdStage();
-    }
-
-    void resetTertiaryLayout() {
-        exitFourthStage();
-    }
-
     /** A stage closed (or was not ready): the stage loads again. */
     void exitFirstStage() {
         firstStageShown = false;
-        inlineMode = false;
+        firstStageCreated = false;
         stageClosed(3);
     }
 
     void exitSecondStage() {
-        reverseOrder = false;
-        debugMode = false;
+        secondStageShown = false;
+        secondStageCreated = false;
         stageClosed(4);
     }
 
     void exitThirdStage() {
-        closePending = false;
-        deleteReady = false;
+        thirdStageShown = false;
+        thirdStageCreated = false;
         stageClosed(5);
     }
 
     void exitFourthStage() {
-        portraitSplashShown = false;
-        centerLoaded = false;
+        fourthStageShown = false;
+        fourthStageCreated = false;
         stageClosed(6);
     }
 
@@ -1864,7 +1705,7 @@ public abstract class AdLoader<T> {
     void dispatchFailure(int placement, int slot, String code, String message) {
         setFlag(slot, false);
         stat(getSlotKey(), code + message);
-        handler.postDelayed(new RetryTask(this), retryDelay(primaryAttempts));
+        handler.postDelayed(new NativeLoadTask(this), retryDelay(primaryAttempts));
     }
 
     void dispatchFailure(int placement, int slot, int code, String message) {

@@ -30,7 +30,7 @@ import java.util.List;
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.BannerFlags;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
@@ -44,18 +44,18 @@ public class AdsManager extends AdLoader {
     RewardedAd rewardedAd;
     AppOpenAd appOpenAdFirst;
     AppOpenAd appOpenAdSecond;
-    private AppOpenAd appOpenAdFromLoaderA;
-    private AppOpenAd appOpenAdFromLoaderB;
+    private AppOpenAd appOpenAdThird;
+    private AppOpenAd appOpenAdFourth;
     private final String keyPrefix = StringDecoder.decode("", "");
     String logTag = AdsManager.class.getName();
-    long interstitialLoadedTime = 0;
-    long rewardedLoadedTime = 0;
-    private long appOpenLoadedTimeA = 0L;
-    private long appOpenLoadedTimeB = 0L;
-    private AppOpenAd.AppOpenAdLoadCallback refreshLoadHandler = new AppOpenLoadCallback2(this);
-    private AppOpenAd.AppOpenAdLoadCallback primaryLoadHandler = new AppOpenLoadCallback(this);
+    long firstOpenAdLoadedTime = 0;
+    long secondOpenAdLoadedTime = 0;
+    private long thirdOpenAdLoadedTime = 0L;
+    private long fourthOpenAdLoadedTime = 0L;
+    private AppOpenAd.AppOpenAdLoadCallback secondOpenAdLoadCallback = new SecondOpenAdLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback firstOpenAdLoadCallback = new FirstOpenAdLoadCallback(this);
 
-    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback1 = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback thirdOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
         /**
          * Called when an app open ad has loaded.
@@ -65,10 +65,10 @@ public class AdsManager extends AdLoader {
         @Override
         public void onAdLoaded(AppOpenAd ad) {
 
-            appOpenAdFromLoaderA = ad;
-            appOpenLoadedTimeA = new Date().getTime();
+            appOpenAdThird = ad;
+            thirdOpenAdLoadedTime = new Date().getTime();
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            reportBannerLoad(getSlotKey());
+            onThirdStageLoaded(getSlotKey());
         }
 
         /**
@@ -80,13 +80,13 @@ public class AdsManager extends AdLoader {
         public void onAdFailedToLoad(LoadAdError loadAdError) {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + loadAdError.getMessage());
-            reportFirstStage("" + loadAdError.getCode(), loadAdError.getMessage());
+            onThirdStageFailed("" + loadAdError.getCode(), loadAdError.getMessage());
         }
 
     };
 
 
-    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback fourthOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
         /**
          * Called when an app open ad has loaded.
@@ -96,10 +96,10 @@ public class AdsManager extends AdLoader {
         @Override
         public void onAdLoaded(AppOpenAd ad) {
 
-            appOpenAdFromLoaderB = ad;
-            appOpenLoadedTimeB = new Date().getTime();
+            appOpenAdFourth = ad;
+            fourthOpenAdLoadedTime = new Date().getTime();
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            reportSecondOpenAdLoad(getSlotKey());
+            onFourthStageLoaded(getSlotKey());
 
         }
 
@@ -112,12 +112,12 @@ public class AdsManager extends AdLoader {
         public void onAdFailedToLoad(LoadAdError loadAdError) {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + loadAdError.getMessage());
-            reportSecondStage("" + loadAdError.getCode(), loadAdError.getMessage());
+            onFourthStageFailed("" + loadAdError.getCode(), loadAdError.getMessage());
         }
 
     };
 
-    private FullScreenContentCallback fullScreenContentCallback2 = new FullScreenContentCallback() {
+    private FullScreenContentCallback firstOpenAdContentCallback = new FullScreenContentCallback() {
 
         /**
          * Called when fullscreen content is dismissed.
@@ -127,7 +127,7 @@ public class AdsManager extends AdLoader {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
             appOpenAdFirst = null;
-            clearSecondaryLayout();
+            onFirstStageClosed();
 
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
         }
@@ -158,11 +158,11 @@ public class AdsManager extends AdLoader {
         public void onAdImpression() {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            enterFirstStage();
+            onFirstStageShown();
         }
     };
 
-    private FullScreenContentCallback fullScreenContentCallback1 = new FullScreenContentCallback() {
+    private FullScreenContentCallback secondOpenAdContentCallback = new FullScreenContentCallback() {
 
         /**
          * Called when fullscreen content is dismissed.
@@ -171,7 +171,7 @@ public class AdsManager extends AdLoader {
         public void onAdDismissedFullScreenContent() {
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
             appOpenAdSecond = null;
-            clearSecondaryLayoutLogged();
+            onSecondStageClosed();
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
         }
 
@@ -203,11 +203,11 @@ public class AdsManager extends AdLoader {
         public void onAdImpression() {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            enterSecondStage();
+            onSecondStageShown();
         }
     };
 
-    private FullScreenContentCallback fullScreenContentCallback4 = new FullScreenContentCallback() {
+    private FullScreenContentCallback thirdOpenAdContentCallback = new FullScreenContentCallback() {
 
         /**
          * Called when fullscreen content is dismissed.
@@ -215,8 +215,8 @@ public class AdsManager extends AdLoader {
         @Override
         public void onAdDismissedFullScreenContent() {
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            appOpenAdFromLoaderA = null;
-            resetPrimaryLayout();
+            appOpenAdThird = null;
+            onThirdStageClosed();
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
         }
 
@@ -225,7 +225,7 @@ public class AdsManager extends AdLoader {
          */
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            appOpenAdFromLoaderA = null;
+            appOpenAdThird = null;
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + adError.getMessage());
             exitThirdStage();
 
@@ -248,11 +248,11 @@ public class AdsManager extends AdLoader {
         public void onAdImpression() {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            enterTenthStage();
+            onThirdStageShown();
         }
     };
 
-    private FullScreenContentCallback fullScreenContentCallback3 = new FullScreenContentCallback() {
+    private FullScreenContentCallback fourthOpenAdContentCallback = new FullScreenContentCallback() {
 
         /**
          * Called when fullscreen content is dismissed.
@@ -260,8 +260,8 @@ public class AdsManager extends AdLoader {
         @Override
         public void onAdDismissedFullScreenContent() {
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            appOpenAdFromLoaderB = null;
-            resetTertiaryLayout();
+            appOpenAdFourth = null;
+            onFourthStageClosed();
             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), getSlotKey());
         }
 
@@ -270,7 +270,7 @@ public class AdsManager extends AdLoader {
          */
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            appOpenAdFromLoaderB = null;
+            appOpenAdFourth = null;
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", "") + adError.getMessage());
             exitFourthStage();
 
@@ -293,7 +293,7 @@ public class AdsManager extends AdLoader {
         public void onAdImpression() {
 
             LogArchiver.debug(logTag, getSlotKey() + StringDecoder.decode("", ""));
-            enterNinthStage();
+            onFourthStageShown();
         }
     };
 
@@ -344,7 +344,7 @@ public class AdsManager extends AdLoader {
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            onBannerFailed(getSlotKey(), loadAdError.getCode());
+            onBannerLoadFailed(getSlotKey(), loadAdError.getCode());
             LogArchiver.error(logTag, StringDecoder.decode("", "") + loadAdError.getCode());
             firmwareFramework.statBanText(StringDecoder.decode("", ""),
                     String.valueOf(loadAdError.getCode()) + StringDecoder.decode("", "") + bannerPlacementName);
@@ -464,7 +464,7 @@ public class AdsManager extends AdLoader {
 
 
     @Override
-    protected void primitiveOvBa() {
+    protected void startSdk() {
         MobileAds.initialize(activity,
                 new GoogleInitListener(this));
         markInitialized();
@@ -472,9 +472,9 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canStop(final Activity activity) {
+    protected boolean createPrimaryInterstitial(final Activity activity) {
 
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
 
         if (isLoadable && defaultRequest != null) {
@@ -488,15 +488,15 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canLoadPrimaryOpenAd(final Activity activity) {
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    protected boolean createFirstOpenAd(final Activity activity) {
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.rating);
 
         if (isLoadable && defaultRequest != null) {
 
             if (!TextUtils.isEmpty(adInfo.rating)) {
                 LogArchiver.info(logTag, StringDecoder.decode("", ""));
-                inlineMode = true;
+                firstStageCreated = true;
                 return true;
             }
         }
@@ -505,14 +505,14 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canStart(final Activity activity) {
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    protected boolean createSecondOpenAd(final Activity activity) {
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.locale);
 
         if (isLoadable && defaultRequest != null) {
 
             if (!TextUtils.isEmpty(adInfo.locale)) {
-                debugMode = true;
+                secondStageCreated = true;
                 return true;
             }
         }
@@ -522,14 +522,14 @@ public class AdsManager extends AdLoader {
 
 
     @Override
-    protected boolean checkPermission(final Activity activity) {
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    protected boolean createThirdOpenAd(final Activity activity) {
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.clickUrl);
 
         if (isLoadable && defaultRequest != null) {
 
             if (!TextUtils.isEmpty(adInfo.clickUrl)) {
-                deleteReady = true;
+                thirdStageCreated = true;
                 return true;
             }
         }
@@ -538,14 +538,14 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canBind(final Activity activity) {
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    protected boolean createFourthOpenAd(final Activity activity) {
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + isLoadable + adInfo.adFormat);
 
         if (isLoadable && defaultRequest != null) {
 
             if (!TextUtils.isEmpty(adInfo.adFormat)) {
-                centerLoaded = true;
+                fourthStageCreated = true;
                 return true;
             }
         }
@@ -554,8 +554,8 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canLoadRewarded(final Activity activity) {
-        boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    protected boolean createRewarded(final Activity activity) {
+        boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
 
         if (isLoadable) {
@@ -579,11 +579,11 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onHide() {
+    protected void loadPrimaryInterstitial() {
         try {
             LogArchiver.info(logTag, StringDecoder.decode("", "") + adInfo.url);
 
-            InterstitialAd.load(schPrintLibr.currentActivity, adInfo.url, defaultRequest, new InterstitialLoadCallback(this));
+            InterstitialAd.load(AdPluginHost.currentActivity, adInfo.url, defaultRequest, new InterstitialLoadCallback(this));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -596,7 +596,7 @@ public class AdsManager extends AdLoader {
 
         try {
 
-            RewardedAd.load(schPrintLibr.currentActivity, adInfo.token, rewardedRequest, new RewardedLoadCallback(this));
+            RewardedAd.load(AdPluginHost.currentActivity, adInfo.token, rewardedRequest, new RewardedLoadCallback(this));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -611,11 +611,11 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void loadFirstOpenAd() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(schPrintLibr.currentActivity, adInfo.rating, defaultRequest, 2, primaryLoadHandler);
+            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.rating, defaultRequest, 2, firstOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -627,11 +627,11 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onRefresh() {
+    protected void loadSecondOpenAd() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(schPrintLibr.currentActivity, adInfo.locale, defaultRequest, 1, refreshLoadHandler);
+            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.locale, defaultRequest, 1, secondOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -643,11 +643,11 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onError() {
+    protected void loadThirdOpenAd() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-            AppOpenAd.load(schPrintLibr.currentActivity, adInfo.clickUrl, defaultRequest, 2, appOpenLoadCallback1);
+            AppOpenAd.load(AdPluginHost.currentActivity, adInfo.clickUrl, defaultRequest, 2, thirdOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -658,12 +658,12 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onInit() {
+    protected void loadFourthOpenAd() {
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
         try {
-                AppOpenAd.load(schPrintLibr.currentActivity, adInfo.adFormat, defaultRequest, 1, appOpenLoadCallback);
+                AppOpenAd.load(AdPluginHost.currentActivity, adInfo.adFormat, defaultRequest, 1, fourthOpenAdLoadCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -675,7 +675,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onComplete() {
+    protected void showFirstOpenAd() {
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
@@ -684,13 +684,13 @@ public class AdsManager extends AdLoader {
             return;
         }
 
-        appOpenAdFirst.setFullScreenContentCallback(fullScreenContentCallback2);
-        appOpenAdFirst.show(schPrintLibr.currentActivity);
+        appOpenAdFirst.setFullScreenContentCallback(firstOpenAdContentCallback);
+        appOpenAdFirst.show(AdPluginHost.currentActivity);
 
     }
 
     @Override
-    protected void onStart() {
+    protected void showSecondOpenAd() {
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
@@ -699,22 +699,22 @@ public class AdsManager extends AdLoader {
             return;
         }
 
-        appOpenAdSecond.setFullScreenContentCallback(fullScreenContentCallback1);
-        appOpenAdSecond.show(schPrintLibr.currentActivity);
+        appOpenAdSecond.setFullScreenContentCallback(secondOpenAdContentCallback);
+        appOpenAdSecond.show(AdPluginHost.currentActivity);
 
     }
 
     @Override
-    protected void onRelease() {
+    protected void showThirdOpenAd() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
-        if (appOpenAdFromLoaderA == null) {
+        if (appOpenAdThird == null) {
             LogArchiver.error(logTag, StringDecoder.decode("", ""));
             return;
         }
 
-        appOpenAdFromLoaderA.setFullScreenContentCallback(fullScreenContentCallback4);
-        appOpenAdFromLoaderA.show(schPrintLibr.currentActivity);
+        appOpenAdThird.setFullScreenContentCallback(thirdOpenAdContentCallback);
+        appOpenAdThird.show(AdPluginHost.currentActivity);
 
     }
 
@@ -723,13 +723,13 @@ public class AdsManager extends AdLoader {
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
 
-        if (appOpenAdFromLoaderB == null) {
+        if (appOpenAdFourth == null) {
             LogArchiver.error(logTag, StringDecoder.decode("", ""));
             return;
         }
 
-        appOpenAdFromLoaderB.setFullScreenContentCallback(fullScreenContentCallback3);
-        appOpenAdFromLoaderB.show(schPrintLibr.currentActivity);
+        appOpenAdFourth.setFullScreenContentCallback(fourthOpenAdContentCallback);
+        appOpenAdFourth.show(AdPluginHost.currentActivity);
 
     }
 
@@ -746,7 +746,7 @@ public class AdsManager extends AdLoader {
             }
 
         } else {
-            boolean isLoadable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            boolean isLoadable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             LogArchiver.info(logTag, StringDecoder.decode("", "") + isLoadable);
 
             if (isLoadable && bannerRequest != null && bannerView == null) {
@@ -754,7 +754,7 @@ public class AdsManager extends AdLoader {
 
                 if (!TextUtils.isEmpty(adInfo.unitId)) {
 
-                    bannerView = new AdView(schPrintLibr.currentActivity);
+                    bannerView = new AdView(AdPluginHost.currentActivity);
                     bannerView.setAdUnitId(adInfo.unitId);
 
 
@@ -783,7 +783,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected boolean canLoadWith(final Activity activity) {
+    protected boolean createTertiaryInterstitial(final Activity activity) {
         return false;
     }
 
@@ -793,25 +793,25 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    public boolean isAvailable() {
-        return null != bannerView && true == debugLogging;
+    public boolean isBannerReady() {
+        return null != bannerView && true == bannerLoaded;
     }
 
     @Override
-    public boolean isExpired() {
-        return null != interstitialAd && interstitialReady && blockedA;
+    public boolean isInterstitialReady() {
+        return null != interstitialAd && interstitialReady && interstitialLoaded;
     }
 
 
     @Override
-    public boolean initWith(final Activity activity) {
+    public boolean createNativeSlot3(final Activity activity) {
         return false;
     }
 
 
     @Override
-    public boolean isLoadingNow() {
-        if (null != rewardedAd && sessionStarted) {
+    public boolean isRewardedReady() {
+        if (null != rewardedAd && rewardedReady) {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return true;
         }
@@ -823,13 +823,13 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isSecondaryInterstitialReady() {
         return false;
     }
 
 
     @Override
-    public boolean canRefresh(final Activity activity) {
+    public boolean createNativeSlot1(final Activity activity) {
         return false;
     }
 
@@ -845,7 +845,7 @@ public class AdsManager extends AdLoader {
         super.loadIfReady();
 
 
-        debugLogging = false;
+        bannerLoaded = false;
 
         if (bannerView != null) {
 
@@ -860,7 +860,7 @@ public class AdsManager extends AdLoader {
 
 
     @Override
-    public void onPreload() {
+    public void releaseAds() {
         if (rewardedAd != null) {
             rewardedAd = null;
         }
@@ -881,34 +881,34 @@ public class AdsManager extends AdLoader {
 
         if (interstitialAd != null) {
 
-            interstitialAd.show(schPrintLibr.currentActivity);
+            interstitialAd.show(AdPluginHost.currentActivity);
 
         }
 
     }
 
     @Override
-    public void onShow() {
+    public void onGameResume() {
 
     }
 
     @Override
-    public void onDismiss2() {
+    public void onGamePause() {
 
     }
 
 
     @Override
-    public boolean checkAvailable(final Activity activity) {
+    public boolean isNextOpenAdReady(final Activity activity) {
         return false;
     }
 
     @Override
-    public void notifyReset() {
-        super.notifyReset();
+    public void showOrLoadRewarded() {
+        super.showOrLoadRewarded();
 
         if (rewardedAd != null) {
-            rewardedAd.show(schPrintLibr.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(AdPluginHost.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
@@ -927,7 +927,7 @@ public class AdsManager extends AdLoader {
 
         activeSlot = 1;
 
-        BannerFlags.flagA = true;
+        BannerFlags.bannerShown = true;
 
         if (bannerView != null) {
             bannerView.setVisibility(View.VISIBLE);
@@ -955,7 +955,7 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onSetup() {
+    protected void loadBannerAd() {
 
     }
 
@@ -965,22 +965,22 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    protected void onExit() {
+    protected void showTertiaryInterstitial() {
 
     }
 
     @Override
-    protected boolean canExit(Activity activity) {
+    protected boolean isInterstitialEnabled(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canLoad(Activity activity) {
+    public boolean createNativeSlot0(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onDetach() {
+    protected void showRewarded() {
 
     }
 
@@ -1010,17 +1010,17 @@ public class AdsManager extends AdLoader {
     }
 
     @Override
-    public boolean checkError(Activity activity) {
+    public boolean createNativeSlot2(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canOpen(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onPrepare() {
+    protected void loadTertiaryInterstitial() {
     }
 
 

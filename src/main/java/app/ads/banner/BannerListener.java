@@ -4,7 +4,7 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.iteServ.overSetter.AdFlags;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import com.seltenix.template.StringDecoder;
@@ -18,13 +18,13 @@ class BannerListener implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds mBridgeIds, String s) {
-        owner.retryPrimary(owner.getSlotKey(),0);
+        owner.onBannerLoadFailed(owner.getSlotKey(),0);
 
         LogArchiver.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("","") + s);
-        if (owner.primaryAttempts > owner.maxRetries2) {
+        if (owner.primaryAttempts > owner.maxPrimaryAttempts) {
             LogArchiver.info(StringDecoder.decode("",""), owner.getSlotKey() + StringDecoder.decode("",""));
         } else {
-            owner.debugLogging=false;
+            owner.bannerLoaded=false;
             owner.loadIfReady();
             owner.primaryAttempts++;
         }
@@ -34,11 +34,11 @@ class BannerListener implements BannerAdListener {
     public void onLoadSuccessed(MBridgeIds mBridgeIds) {
         LogArchiver.error(owner.logTag, owner.getSlotKey() + StringDecoder.decode("",""));
 
-        owner.finishFirstPhase(owner.getSlotKey());
-        owner.debugLogging=true;
+        owner.onBannerLoaded(owner.getSlotKey());
+        owner.bannerLoaded=true;
 
         // Show the banner once, as soon as the first load succeeds
-        if(AdFlags.autoShowEnabled&&!AdFlags.autoShown&& schPrintLibr.canRunNow()){
+        if(AdFlags.autoShowEnabled&&!AdFlags.autoShown&& AdPluginHost.canRunNow()){
             LogArchiver.info(owner.logTag, owner.getSlotKey() + StringDecoder.decode("",""));
             AdFlags.autoShown=true;
             owner.showBanner();

@@ -20,7 +20,7 @@ import java.util.List;
 
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.paleFi.compCloneEnd.AppConfig;
 
 public class FacebookAdapter extends AdLoader {
@@ -66,13 +66,13 @@ public class FacebookAdapter extends AdLoader {
 
     InterstitialAdListener interstitialListener = new InterstitialAdHandler(this);
     RewardedVideoAdListener rewardedListener = new FacebookRewardListener(this);
-    AdListener bannerListener = new BannerAdListener2(this);
+    AdListener bannerListener = new FacebookBannerListener(this);
 
     // 初始化 Facebook 广告
     private void initAudienceNetwork(Activity activity, AudienceNetworkAds.InitListener listener) {
-        LogArchiver.info(logTag, StringDecoder.decode("", "") + initialized2
+        LogArchiver.info(logTag, StringDecoder.decode("", "") + sdkInitialized
                 + StringDecoder.decode("", "") + AudienceNetworkAds.isInitialized(activity));
-        if (!initialized2 && !AudienceNetworkAds.isInitialized(activity)) {
+        if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity)) {
             AudienceNetworkAds
                     .buildInitSettings(activity)
                     .withInitListener(listener)
@@ -84,17 +84,17 @@ public class FacebookAdapter extends AdLoader {
 
     // 准备插屏广告, 开关关闭或无广告位时返回 false
     @Override
-    protected boolean canStop(Activity activity) {
+    protected boolean createPrimaryInterstitial(Activity activity) {
         // 读取配置开关
-        boolean isSwitchEnable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isSwitchEnable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isSwitchEnable);
         if (isSwitchEnable && !TextUtils.isEmpty(adInfo.url)) {
-            if (!initialized2 && !AudienceNetworkAds.isInitialized(activity))
+            if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity))
                 initAudienceNetwork(activity, new InterstitialInitListener(this)); // 若未初始化, 先初始化
             else if (interstitialAd == null) {
                 // 创建插屏广告
                 LogArchiver.info(logTag, StringDecoder.decode("", ""));
-                interstitialAd = new InterstitialAd(schPrintLibr.currentActivity.getApplicationContext(), adInfo.url);
+                interstitialAd = new InterstitialAd(AdPluginHost.currentActivity.getApplicationContext(), adInfo.url);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
             }
             return true;
@@ -104,16 +104,16 @@ public class FacebookAdapter extends AdLoader {
 
     // 准备激励视频广告
     @Override
-    protected boolean isAdLoaderPlaceholder(Activity activity) {
+    protected boolean createRewardedAd(Activity activity) {
         // 读取配置开关
-        boolean isSwitchEnable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        boolean isSwitchEnable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(logTag, StringDecoder.decode("", "") + isSwitchEnable);
         if (isSwitchEnable) {
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
             String unitId = adInfo.token;
             if (!TextUtils.isEmpty(unitId)) {
                 LogArchiver.debug(logTag, StringDecoder.decode("", "") + unitId);
-                if (!initialized2 && !AudienceNetworkAds.isInitialized(activity))
+                if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity))
                     initAudienceNetwork(activity, new RewardedInitListener(this, activity));
                 else {
                     try {
@@ -133,19 +133,19 @@ public class FacebookAdapter extends AdLoader {
 
     // 准备横幅广告
     @Override
-    protected boolean canOpen(Activity activity) {
-        boolean isSwitchEnable = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    protected boolean createBanner(Activity activity) {
+        boolean isSwitchEnable = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if (isSwitchEnable && !TextUtils.isEmpty(adInfo.unitId) && bannerAd == null) {
             String unitId = adInfo.unitId;
             if (!TextUtils.isEmpty(unitId)) {
                 LogArchiver.debug(logTag, StringDecoder.decode("", "") + unitId);
-                if (!initialized2 && !AudienceNetworkAds.isInitialized(activity))
+                if (!sdkInitialized && !AudienceNetworkAds.isInitialized(activity))
                     initAudienceNetwork(activity, new BannerInitListener(this));
                 else {
                     try {
                         if (bannerAd == null) { // 加载前, 先初始化
                             LogArchiver.info(logTag, StringDecoder.decode("", ""));
-                            bannerAd = new AdView(schPrintLibr.currentActivity.getApplicationContext(), unitId, AdSize.BANNER_HEIGHT_50);
+                            bannerAd = new AdView(AdPluginHost.currentActivity.getApplicationContext(), unitId, AdSize.BANNER_HEIGHT_50);
                             bannerLoadConfig = bannerAd.buildLoadAdConfig().withAdListener(bannerListener).build();
                             bannerAd.setVisibility(View.INVISIBLE);
                         }
@@ -162,9 +162,9 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isBannerReady() {
         LogArchiver.debug(logTag, StringDecoder.decode("", "") + bannerAd);
-        if (bannerAd != null && debugLogging){
+        if (bannerAd != null && bannerLoaded){
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
             return true;
         } else {
@@ -175,43 +175,43 @@ public class FacebookAdapter extends AdLoader {
 
     // 插屏广告是否可展示, 已失效时重新加载
     @Override
-    public boolean isExpired() {
+    public boolean isInterstitialReady() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
-                onHide();
+                loadPrimaryInterstitial();
                 return false;
             }
-            return interstitialAd != null && blockedA && initialized2;
+            return interstitialAd != null && interstitialLoaded && sdkInitialized;
         }
         return false;
     }
 
     // 激励视频是否可展示, 已失效时重新加载
     @Override
-    public boolean isLoadingNow() {
+    public boolean isRewardedReady() {
         if (rewardedAd != null && rewardedAd.isAdLoaded()) {
             if (rewardedAd.isAdInvalidated()) {
                 loadRewardedAd();
                 return false;
             }
-            return  rewardedAd != null && initialized2
+            return  rewardedAd != null && sdkInitialized
                     && rewardedAd.isAdLoaded()
                     && !rewardedAd.isAdInvalidated()
-                    && sessionStarted;
+                    && rewardedReady;
         }
         return false;
     }
 
     // 加载插屏广告
     @Override
-    protected void onHide() {
+    protected void loadPrimaryInterstitial() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
-        blockedA = false;
+        interstitialLoaded = false;
         if (interstitialAd != null) {
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
-                if (interstitialAd.isAdLoaded()) blockedA = true;
+                if (interstitialAd.isAdLoaded()) interstitialLoaded = true;
             } catch (Exception error) {
                 error.printStackTrace();
             }
@@ -221,22 +221,22 @@ public class FacebookAdapter extends AdLoader {
     // 加载激励视频广告
     @Override
     protected void loadRewardedAd() {
-        sessionStarted = false;
+        rewardedReady = false;
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
         if (rewardedAd != null) {
             rewardedAd.loadAd(rewardedLoadConfig);
         }
         if(rewardedAd != null && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated()) {
-            sessionStarted = true;
+            rewardedReady = true;
         }
     }
 
     // 加载横幅
     @Override
-    protected void onSetup() {
+    protected void loadBannerAd() {
         LogArchiver.error(logTag, StringDecoder.decode("", ""));
         try {
-            debugLogging = false;
+            bannerLoaded = false;
             LogArchiver.debug(logTag, StringDecoder.decode("", "") + bannerAd);
             if (bannerAd != null) {
                 bannerAd.loadAd(bannerLoadConfig);
@@ -259,21 +259,21 @@ public class FacebookAdapter extends AdLoader {
 
     // 展示激励视频 (不进行状态检查), 已失效时改为刷新
     @Override
-    protected void onDetach() {
+    protected void showRewarded() {
         if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
             refreshRewardedAd();
         } else {
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
             if (rewardedAd != null) {
-                sessionStarted = false;
+                rewardedReady = false;
                 rewardedAd.show();
             }
         }
     }
 
     @Override
-    protected void onStart() {}
+    protected void showSecondOpenAd() {}
 
     @Override
     protected void onStartWith(Activity context) {
@@ -287,10 +287,10 @@ public class FacebookAdapter extends AdLoader {
     @Override
     protected void onReset() {}
     @Override
-    protected void onInit() {}
+    protected void loadFourthOpenAd() {}
 
     @Override
-    public boolean initWith(Activity context) {
+    public boolean createNativeSlot3(Activity context) {
         return false;
     }
 
@@ -305,22 +305,22 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean checkPermission(Activity context) {
+    protected boolean createThirdOpenAd(Activity context) {
         return false;
     }
 
     @Override
-    protected void onRefresh() {
+    protected void loadSecondOpenAd() {
 
     }
 
     @Override
-    public boolean canRefresh(Activity context) {
+    public boolean createNativeSlot1(Activity context) {
         return false;
     }
 
     @Override
-    public void onShow(){}
+    public void onGameResume(){}
 
     @Override
     protected boolean canResume(Activity activity){return false;}
@@ -335,12 +335,12 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean canStart(Activity context) {
+    protected boolean createSecondOpenAd(Activity context) {
         return false;
     }
 
     @Override
-    protected void onComplete() {
+    protected void showFirstOpenAd() {
 
     }
 
@@ -350,7 +350,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected void onError() {
+    protected void loadThirdOpenAd() {
 
     }
 
@@ -359,7 +359,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public boolean checkError(Activity context) {
+    public boolean createNativeSlot2(Activity context) {
         return false;
     }
 
@@ -384,12 +384,12 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected boolean canExit(Activity context) {
+    protected boolean isInterstitialEnabled(Activity context) {
         return false;
     }
 
     @Override
-    public void onDismiss2() {
+    public void onGamePause() {
 
     }
 
@@ -399,7 +399,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void loadFirstOpenAd() {
 
     }
 
@@ -409,12 +409,12 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public boolean canLoad(Activity context) {
+    public boolean createNativeSlot0(Activity context) {
         return false;
     }
 
     @Override
-    protected boolean canBind(Activity context) {
+    protected boolean createFourthOpenAd(Activity context) {
         return false;
     }
 
@@ -427,7 +427,7 @@ public class FacebookAdapter extends AdLoader {
 
 
     @Override
-    protected void onRelease() {}
+    protected void showThirdOpenAd() {}
 
     @Override
     public Object getAdObject() {
@@ -436,7 +436,7 @@ public class FacebookAdapter extends AdLoader {
     }
 
     @Override
-    public void onPreload() {
+    public void releaseAds() {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;

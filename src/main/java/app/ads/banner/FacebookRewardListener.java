@@ -21,12 +21,12 @@ class FacebookRewardListener implements RewardedVideoAdListener {
         LogArchiver.error(owner.logTag, StringDecoder.decode("", ""));
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
-        owner.loadBanner();
+        owner.onRewardEarned();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        owner.reportCodeStage(owner.getSlotKey(), adError.getErrorCode());
+        owner.onRewardedLoadFailed(owner.getSlotKey(), adError.getErrorCode());
         LogArchiver.info(owner.logTag, StringDecoder.decode("", "") + adError.getErrorCode());
         firmwareFramework.statBanText(StringDecoder.decode("", ""), adError.getErrorCode() + StringDecoder.decode("", "") + owner.adUnitId);
         LogArchiver.error(owner.logTag, StringDecoder.decode("", ""));
@@ -34,7 +34,7 @@ class FacebookRewardListener implements RewardedVideoAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        owner.reportNativeLoad(owner.getSlotKey());
+        owner.onRewardedLoaded(owner.getSlotKey());
         LogArchiver.info(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.adUnitId + StringDecoder.decode("", "")
                                                                                                                                 + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
@@ -49,14 +49,14 @@ class FacebookRewardListener implements RewardedVideoAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        owner.onRewardReady();
+        owner.onRewardedShown();
         LogArchiver.debug(owner.logTag, StringDecoder.decode("", ""));
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + firmwareFramework.formatMessage(owner.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adInfo.token));
     }
 
     @Override
     public void onRewardedVideoClosed() {
-        owner.onResumeBanner();
+        owner.onRewardedDismissed();
         firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
     }
 }

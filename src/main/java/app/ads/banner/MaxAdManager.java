@@ -28,7 +28,7 @@ import java.util.Iterator;
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.DeviceInfo;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.iteServ.overSetter.prefixDisk;
 import ixteLix.opCommunicationInitialization.initEscape.AdEventTracker;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
@@ -56,27 +56,27 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         public void onAdLoaded(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + ad.getNetworkName());
-            finishSecondPhase(getSlotKey());
+            onInterstitialLoaded(getSlotKey());
         }
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            retryFourth(getSlotKey(), error.getCode());
+            onInterstitialLoadFailed(getSlotKey(), error.getCode());
         }
         @Override
         public void onAdDisplayed(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onSlotShown();
+            onInterstitialShown();
         }
         @Override
         public void onAdHidden(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onResumeRefresh();
-            loadAd();
+            onInterstitialDismissed();
+            reloadInterstitial();
         }
         @Override
         public void onAdClicked(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onFullscreenClicked();
+            onInterstitialClicked();
         }
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
@@ -89,27 +89,27 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdLoaded(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            finishFourthPhase(getSlotKey());
+            onSecondaryInterstitialLoaded(getSlotKey());
         }
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            retryPrimary(error.getMessage(), error.getCode());
+            onBannerLoadFailed(error.getMessage(), error.getCode());
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adUnitId + error.getAdLoadFailureInfo());
         }
         @Override
         public void onAdDisplayed(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onShown();
+            onSecondaryInterstitialShown();
         }
         @Override
         public void onAdHidden(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onBannerHiddenSecondary();
+            onSecondaryInterstitialClosed();
         }
         @Override
         public void onAdClicked(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onClickSecondary();
+            onSecondaryInterstitialClicked();
         }
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
@@ -121,27 +121,27 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdLoaded(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            finishThirdPhase(getSlotKey());
+            onTertiaryInterstitialLoaded(getSlotKey());
         }
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            retrySecondary(error.getMessage(), error.getCode());
+            onInterstitialLoadFailed(error.getMessage(), error.getCode());
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adUnitId + error.getAdLoadFailureInfo());
         }
         @Override
         public void onAdDisplayed(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onShownTertiary();
+            onTertiaryInterstitialShown();
         }
         @Override
         public void onAdHidden(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onHiddenTertiary();
+            onTertiaryInterstitialClosed();
         }
         @Override
         public void onAdClicked(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onClickTertiary();
+            onTertiaryInterstitialClicked();
         }
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
@@ -165,19 +165,19 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         public void onUserRewarded(MaxAd ad, MaxReward reward) {
             LogArchiver.error(logTag, StringDecoder.resolve("", ""));
             firmwareFramework.statBanText(StringDecoder.resolve("", ""), null);
-            grantReward();
+            onRewardEarned();
         }
 
         @Override
         public void onAdLoaded(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            reportNativeLoad(getSlotKey());
+            onRewardedLoaded(getSlotKey());
             firmwareFramework.statBanText(StringDecoder.resolve("", ""), StringDecoder.resolve("", "") + separator + StringDecoder.resolve("", "") + firmwareFramework.formatMessage(getSlotKey(), StringDecoder.resolve("", ""), StringDecoder.resolve("", ""), adInfo.token));
         }
 
         @Override
         public void onAdLoadFailed(String adUnitId, MaxError error) {
-            reportCodeStage(getSlotKey(), error.getCode());
+            onRewardedLoadFailed(getSlotKey(), error.getCode());
             LogArchiver.error(logTag, StringDecoder.resolve("", "") + adUnitId + error.getAdLoadFailureInfo());
             firmwareFramework.statBanText(StringDecoder.resolve("", ""), String.valueOf(error.getCode()) + StringDecoder.resolve("", "") + separator);
         }
@@ -186,13 +186,13 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         public void onAdDisplayed(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             firmwareFramework.statBanText(StringDecoder.resolve("", ""), firmwareFramework.formatMessage(getSlotKey(), StringDecoder.resolve("", ""), StringDecoder.resolve("", ""), adInfo.token));
-            onRewardReady();
+            onRewardedShown();
         }
 
         @Override
         public void onAdHidden(MaxAd ad) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-            onResumeBanner();
+            onRewardedDismissed();
             firmwareFramework.statBanText(StringDecoder.resolve("", ""), null);
         }
 
@@ -206,7 +206,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
             LogArchiver.error(logTag, StringDecoder.resolve("", "") + error.getAdLoadFailureInfo());
-            refreshAdNow();
+            onRewardedShowFailed();
         }
     };
 
@@ -238,7 +238,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
 
         @Override
         public void onAdDisplayed(MaxAd ad) {
-            debugLogging = false;
+            bannerLoaded = false;
             onBannerDisplayed(getSlotKey());
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         }
@@ -246,7 +246,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         @Override
         public void onAdHidden(MaxAd ad) {
             onBannerHidden(getSlotKey());
-            debugLogging = false;
+            bannerLoaded = false;
         }
 
         @Override
@@ -283,15 +283,15 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canStop(Activity activity) {
-        boolean enabled = schPrintLibr.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
+    protected boolean createPrimaryInterstitial(Activity activity) {
+        boolean enabled = AdPluginHost.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + enabled);
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.version);
         if (enabled && !TextUtils.isEmpty(adInfo.version)) {
             if (!TextUtils.isEmpty(adInfo.url)) {
                 if (this.interstitialAdPrimary == null) {
                     LogArchiver.info(logTag, StringDecoder.resolve("", ""));
-                    this.interstitialAdPrimary = new MaxInterstitialAd(adInfo.url, schPrintLibr.currentActivity);
+                    this.interstitialAdPrimary = new MaxInterstitialAd(adInfo.url, AdPluginHost.currentActivity);
                     this.interstitialAdPrimary.setListener(this.primaryInterstitialListener);
                     this.interstitialAdPrimary.setRevenueListener(new AdRevenueRelay(this, activity));
                     return true;
@@ -302,10 +302,10 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canLoadWith(Activity activity) {
+    protected boolean createTertiaryInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(adInfo.subtitle) && activity != null) {
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.subtitle);
-            this.interstitialAdTertiary = new MaxInterstitialAd(adInfo.subtitle, schPrintLibr.currentActivity);
+            this.interstitialAdTertiary = new MaxInterstitialAd(adInfo.subtitle, AdPluginHost.currentActivity);
             this.interstitialAdTertiary.setListener(this.tertiaryInterstitialListener);
             this.interstitialAdTertiary.setRevenueListener(new AppLovinRevenueListener(this, activity));
             return true;
@@ -314,10 +314,10 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canLoadSecondary(Activity activity) {
+    protected boolean createSecondaryInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(adInfo.campaignId) && activity != null) {
             LogArchiver.info(logTag, StringDecoder.resolve("", "") + adInfo.campaignId);
-            this.interstitialAdSecondary = new MaxInterstitialAd(adInfo.campaignId, schPrintLibr.currentActivity);
+            this.interstitialAdSecondary = new MaxInterstitialAd(adInfo.campaignId, AdPluginHost.currentActivity);
             this.interstitialAdSecondary.setListener(this.secondaryInterstitialListener);
             this.interstitialAdSecondary.setRevenueListener(new AdRevenueForwarder(this, activity));
             return true;
@@ -326,8 +326,8 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canLoadRewarded(Activity activity) {
-        boolean enabled = schPrintLibr.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
+    protected boolean createRewarded(Activity activity) {
+        boolean enabled = AdPluginHost.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""));
         LogArchiver.info(logTag, StringDecoder.resolve("", "") + enabled);
         if (enabled) {
             LogArchiver.debug(logTag, StringDecoder.resolve("", ""));
@@ -335,7 +335,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
                 LogArchiver.debug(logTag, StringDecoder.resolve("", "") + adInfo.token);
                 this.rewardedAd = MaxRewardedAd.getInstance(adInfo.token, activity);
                 this.rewardedAd.setListener(this.rewardedListener);
-                this.rewardedAd.setRevenueListener(new AdRevenueListener2(this, activity));
+                this.rewardedAd.setRevenueListener(new RewardedRevenueListener(this, activity));
                 return true;
             }
             return false;
@@ -371,8 +371,8 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected boolean canOpen(Activity activity) {
-        if (schPrintLibr.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""))
+    protected boolean createBanner(Activity activity) {
+        if (AdPluginHost.isFeatureEnabled(StringDecoder.resolve("", ""), StringDecoder.resolve("", ""))
                 && !TextUtils.isEmpty(adInfo.version)
                 && !TextUtils.isEmpty(adInfo.unitId)
                 && bannerView == null
@@ -390,11 +390,11 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     private NativeAdListener createNativeListener(final int slot) {
-        return new MaxAdListener2(this, slot);
+        return new NativeSlotListener(this, slot);
     }
 
     @Override
-    public boolean canLoad(Activity activity) {
+    public boolean createNativeSlot0(Activity activity) {
         if (adInfo.keywords.length <= 0 || TextUtils.isEmpty(adInfo.keywords[0])) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             return false;
@@ -412,7 +412,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean canRefresh(Activity activity) {
+    public boolean createNativeSlot1(Activity activity) {
         if (adInfo.keywords.length <= 1 || TextUtils.isEmpty(adInfo.keywords[1])) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             return false;
@@ -430,7 +430,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean checkError(Activity activity) {
+    public boolean createNativeSlot2(Activity activity) {
         if (adInfo.keywords.length <= 2 || TextUtils.isEmpty(adInfo.keywords[2])) {
             LogArchiver.info(logTag, StringDecoder.resolve("", ""));
             return false;
@@ -448,7 +448,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean initWith(Activity activity) {
+    public boolean createNativeSlot3(Activity activity) {
         if (!TextUtils.isEmpty(adInfo.trackingUrl)) {
             this.nativeLoaderSlot3 = new MaxNativeAdLoader(adInfo.trackingUrl, activity);
             this.nativeLoaderSlot3.setRevenueListener(new MaxAdRevenueListener() {
@@ -466,7 +466,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isBannerReady() {
         boolean hasSelection = true;
         switch (RemoteConfig.getCount05()) {
             case 0:
@@ -485,27 +485,27 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public synchronized boolean isExpired() {
-        return this.primaryLoaded && this.interstitialAdPrimary != null && this.blockedA;
+    public synchronized boolean isInterstitialReady() {
+        return this.primaryLoaded && this.interstitialAdPrimary != null && this.interstitialLoaded;
     }
 
     @Override
-    public boolean isReady() {
-        return ready;
+    public boolean isSecondaryInterstitialReady() {
+        return secondaryInterstitialLoaded;
     }
 
     @Override
-    public synchronized boolean checkAvailable(Activity activity) {
+    public synchronized boolean isNextOpenAdReady(Activity activity) {
         return false;
     }
 
     @Override
-    public synchronized boolean isLoadingNow() {
-        return this.rewardedLoaded && this.rewardedAd != null && true == this.sessionStarted && this.rewardedAd.isReady();
+    public synchronized boolean isRewardedReady() {
+        return this.rewardedLoaded && this.rewardedAd != null && true == this.rewardedReady && this.rewardedAd.isReady();
     }
 
     @Override
-    protected void onHide() {
+    protected void loadPrimaryInterstitial() {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.resolve("", ""));
         if (this.interstitialAdPrimary != null) {
             this.interstitialAdPrimary.loadAd();
@@ -515,7 +515,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void loadTertiaryInterstitial() {
         LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         try {
             if (this.interstitialAdTertiary != null) {
@@ -551,7 +551,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onSetup() {
+    protected void loadBannerAd() {
         LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         if (this.bannerView != null) {
             this.bannerView.loadAd();
@@ -578,7 +578,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onExit() {
+    protected void showTertiaryInterstitial() {
         LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         try {
             if (this.interstitialAdTertiary != null) {
@@ -672,7 +672,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onRetry() {
+    protected void showSecondaryInterstitial() {
         LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         try {
             if (this.interstitialAdSecondary != null) {
@@ -686,7 +686,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    protected void onSuspend() {
+    protected void loadSecondaryInterstitial() {
         LogArchiver.info(logTag, StringDecoder.resolve("", ""));
         try {
             if (this.interstitialAdSecondary != null) {
@@ -702,28 +702,25 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public boolean isSkippable() {
-        return this.blockedD;
+    public boolean isTertiaryInterstitialReady() {
+        return this.tertiaryInterstitialLoaded;
     }
 
     @Override
-    protected void onDetach() {
+    protected void showRewarded() {
         try {
-            float font = readSizeRatio(schPrintLibr.currentActivity);
-            if (font <= 100.0f && font > 0.0f) {
-                refreshAdNow();
+            float sizeRatio = readSizeRatio(AdPluginHost.currentActivity);
+            if (sizeRatio <= 100.0f && sizeRatio > 0.0f) {
+                onRewardedShowFailed();
                 return;
             }
-            MaxRewardedAd rw = this.rewardedAd;
-            if (rw != null && rw.isReady() && this.activity != null) {
+            if (this.rewardedAd != null && this.rewardedAd.isReady() && this.activity != null) {
                 this.rewardedAd.showAd();
             } else {
-                String str = this.logTag;
                 StringBuilder append = new StringBuilder().append(StringDecoder.resolve("", ""));
-                MaxRewardedAd current = this.rewardedAd;
-                LogArchiver.info(str, append.append(current == null
-                        ? (Object) StringDecoder.resolve("", "")
-                        : (Object) Boolean.valueOf(current.isReady())).toString());
+                LogArchiver.info(this.logTag, append.append(this.rewardedAd == null
+                        ? StringDecoder.resolve("", "")
+                        : Boolean.valueOf(this.rewardedAd.isReady())).toString());
             }
         } catch (Exception e) {
             LogArchiver.error(this.logTag, StringDecoder.resolve("", "") + e.getMessage());
@@ -739,8 +736,8 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
         }
         this.bannerView.setVisibility(0);
         this.bannerView.startAutoRefresh();
-        LogArchiver.info(logTag, getSlotKey() + StringDecoder.resolve("", "") + this.debugLogging);
-        this.debugLogging = false;
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.resolve("", "") + this.bannerLoaded);
+        this.bannerLoaded = false;
     }
 
     @Override
@@ -760,7 +757,7 @@ public class MaxAdManager extends AdLoader<NativeAdHolder> {
     }
 
     @Override
-    public void onPreload() {
+    public void releaseAds() {
         if (this.interstitialAdPrimary != null) {
             this.interstitialAdPrimary = null;
         }

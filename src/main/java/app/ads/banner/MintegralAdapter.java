@@ -25,7 +25,7 @@ import com.mbridge.msdk.out.ZoomOutTypeEnum;
 
 import com.seltenix.template.StringDecoder;
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
@@ -77,7 +77,7 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    protected boolean canStop(Activity activity)
+    protected boolean createPrimaryInterstitial(Activity activity)
     {
         //只有设置插屏广告UNITID才可以初始化
         if (!TextUtils.isEmpty(adInfo.url) && !TextUtils.isEmpty(adInfo.interstitialUnitId)) {
@@ -95,7 +95,7 @@ public class MintegralAdapter extends AdLoader {
      * 预加载浮动球开屏广告
      */
     @Override
-    protected void onLoaded()
+    protected void loadFirstOpenAd()
     {
         //判断开屏对象组件
         if (floatBallSplashHandler != null) {
@@ -110,7 +110,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected boolean canLoadFloatBall(Activity activity)
+    protected boolean createFloatBallSplash(Activity activity)
     {
         //打印日志
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + adInfo.rating);
@@ -126,7 +126,7 @@ public class MintegralAdapter extends AdLoader {
             floatBallSplashHandler.setSplashLoadListener(floatBallLoadListener);
             floatBallSplashHandler.setSplashShowListener(floatBallShowListener);
             //标记开屏对象已创建
-            inlineMode = true;
+            firstStageCreated = true;
             return true;
         }
 
@@ -135,7 +135,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected boolean canStart(Activity activity)
+    protected boolean createSecondOpenAd(Activity activity)
     {
         // 打印日志
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + adInfo.locale);
@@ -151,7 +151,7 @@ public class MintegralAdapter extends AdLoader {
             portraitSplashHandlerB.setSplashLoadListener(portraitBLoadListener);
             portraitSplashHandlerB.setSplashShowListener(portraitBShowListener);
             //标记开屏对象已创建
-            debugMode = true;
+            secondStageCreated = true;
             return true;
         }
 
@@ -160,7 +160,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected boolean checkPermission(Activity activity)
+    protected boolean createThirdOpenAd(Activity activity)
     {
 
         //打印日志
@@ -177,7 +177,7 @@ public class MintegralAdapter extends AdLoader {
             landscapeSplashHandler.setSplashLoadListener(landscapeLoadListener);
             landscapeSplashHandler.setSplashShowListener(landscapeShowListener);
             //标记开屏对象已创建
-            deleteReady = true;
+            thirdStageCreated = true;
             return true;
         }
 
@@ -186,7 +186,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected boolean canBind(Activity activity)
+    protected boolean createFourthOpenAd(Activity activity)
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + adInfo.adFormat);
         //只有设置UNITID才可以初始化
@@ -201,7 +201,7 @@ public class MintegralAdapter extends AdLoader {
             portraitSplashHandler.setSplashLoadListener(portraitLoadListener);
             portraitSplashHandler.setSplashShowListener(portraitShowListener);
             //标记开屏对象已创建
-            centerLoaded = true;
+            fourthStageCreated = true;
             return true;
         }
 
@@ -215,10 +215,10 @@ public class MintegralAdapter extends AdLoader {
     protected void initSdk()
     {
         if (!TextUtils.isEmpty(adInfo.label) && !TextUtils.isEmpty(adInfo.version)) {
-            boolean hasNetwork = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            boolean hasNetwork = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + hasNetwork);
             //已初始化则跳过
-            if (initialized2) {
+            if (sdkInitialized) {
                 return;
             } else if (hasNetwork) {
                 //获取SDK对象
@@ -237,7 +237,7 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    protected boolean canLoadRewardVideo(Activity activity)
+    protected boolean createRewardVideo(Activity activity)
     {
         //只有设置UNITID才可以初始化
         if (!TextUtils.isEmpty(adInfo.token) && !TextUtils.isEmpty(adInfo.language)) {
@@ -258,7 +258,7 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    protected boolean canOpen(Activity activity)
+    protected boolean createBanner(Activity activity)
     {
         //只有设置UNITID才可以初始化
         if (!TextUtils.isEmpty(adInfo.unitId) && !TextUtils.isEmpty(adInfo.region)) {
@@ -281,10 +281,10 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    public boolean isAvailable()
+    public boolean isBannerReady()
     {
-        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + bannerView + StringDecoder.decode("", "") + debugLogging);
-        return debugLogging;
+        LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + bannerView + StringDecoder.decode("", "") + bannerLoaded);
+        return bannerLoaded;
     }
 
     @Override
@@ -299,10 +299,10 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    public boolean isExpired()
+    public boolean isInterstitialReady()
     {
-        LogArchiver.info(logTag, StringDecoder.decode("", "") + blockedA);
-        return blockedA;
+        LogArchiver.info(logTag, StringDecoder.decode("", "") + interstitialLoaded);
+        return interstitialLoaded;
     }
 
     /**
@@ -311,12 +311,12 @@ public class MintegralAdapter extends AdLoader {
      * @return 是否成功
      */
     @Override
-    public boolean isLoadingNow()
+    public boolean isRewardedReady()
     {
         //判断激励视频是否已加载
         if (rewardVideoHandler != null) {
-            LogArchiver.info(logTag, StringDecoder.decode("", "") + sessionStarted + StringDecoder.decode("", "") + rewardVideoHandler.isReady());
-            return initialized2 && sessionStarted && rewardVideoHandler.isReady();
+            LogArchiver.info(logTag, StringDecoder.decode("", "") + rewardedReady + StringDecoder.decode("", "") + rewardVideoHandler.isReady());
+            return sdkInitialized && rewardedReady && rewardVideoHandler.isReady();
         }
 
         return false;
@@ -326,7 +326,7 @@ public class MintegralAdapter extends AdLoader {
      * 加载插屏视频广告
      */
     @Override
-    protected void onHide()
+    protected void loadPrimaryInterstitial()
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
         if (interstitialVideoHandler != null) {
@@ -342,7 +342,7 @@ public class MintegralAdapter extends AdLoader {
      * 加载激励视频广告
      */
     @Override
-    protected void onLoadRewardVideo()
+    protected void loadRewardVideo()
     {
 
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
@@ -359,7 +359,7 @@ public class MintegralAdapter extends AdLoader {
      * 加载横幅广告
      */
     @Override
-    protected void onSetup()
+    protected void loadBannerAd()
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + bannerView);
         //判断横幅对象组件
@@ -367,13 +367,13 @@ public class MintegralAdapter extends AdLoader {
             //加载广告
             bannerView.load();
         } else {
-            LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + initialized2 + StringDecoder.decode("", "") + bannerView + StringDecoder.decode("", "") + debugLogging);
+            LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + sdkInitialized + StringDecoder.decode("", "") + bannerView + StringDecoder.decode("", "") + bannerLoaded);
         }
     }
 
 
     @Override
-    protected void onError()
+    protected void loadThirdOpenAd()
     {
         if (landscapeSplashHandler != null) {
             landscapeSplashHandler.preLoad();
@@ -384,7 +384,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onRefresh()
+    protected void loadSecondOpenAd()
     {
         if (portraitSplashHandlerB != null) {
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
@@ -396,7 +396,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onInit()
+    protected void loadFourthOpenAd()
     {
         if (portraitSplashHandler != null) {
             portraitSplashHandler.preLoad();
@@ -413,7 +413,7 @@ public class MintegralAdapter extends AdLoader {
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
         //判断是否可以显示
-        if (blockedA && interstitialVideoHandler != null) {
+        if (interstitialLoaded && interstitialVideoHandler != null) {
             //判断是否加载成功
             LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", "") + interstitialVideoHandler.isReady());
             //展示广告
@@ -422,7 +422,7 @@ public class MintegralAdapter extends AdLoader {
     }
 
     @Override
-    protected void onDetach()
+    protected void showRewarded()
     {
         LogArchiver.info(logTag, getSlotKey() + StringDecoder.decode("", ""));
         //判断是否已加载
@@ -434,7 +434,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onComplete()
+    protected void showFirstOpenAd()
     {
         try {
             if (floatBallSplashHandler != null && activity != null) {
@@ -444,14 +444,14 @@ public class MintegralAdapter extends AdLoader {
                         floatBallLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
                         View parent = ensureTopLayer(activity);
                         ViewGroup container = (ViewGroup) parent.getParent();
-                        container.removeView(getBottomLayout());
+                        container.removeView(currentTopLayer());
                         container.addView(floatBallLayout, new RelativeLayout.LayoutParams(-1, -1));
                     }
                     ViewParent currentParent = ensureTopLayer(activity).getParent();
                     if (currentParent instanceof ViewGroup) {
                         ((ViewGroup) currentParent).removeView(ensureTopLayer(activity));
                     }
-                    floatBallLayout.addView(getBottomLayout(), new RelativeLayout.LayoutParams(-1, -1));
+                    floatBallLayout.addView(currentTopLayer(), new RelativeLayout.LayoutParams(-1, -1));
                     ZoomOutManager.getInstance()
                             .attach(floatBallSplashHandler, ensureTopLayer(activity), activity.getWindow().getDecorView());
                     floatBallSplashHandler.show(ensureTopLayer(activity));
@@ -467,7 +467,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onStart()
+    protected void showSecondOpenAd()
     {
         try {
             if (portraitSplashHandlerB != null && activity != null) {
@@ -477,14 +477,14 @@ public class MintegralAdapter extends AdLoader {
                         portraitLayoutB.setBackgroundColor(Color.parseColor(StringDecoder.decode("", "")));
                         View parent = ensureTopLayer(activity);
                         ViewGroup container = (ViewGroup) parent.getParent();
-                        container.removeView(getBottomLayout());
+                        container.removeView(currentTopLayer());
                         container.addView(portraitLayoutB, new RelativeLayout.LayoutParams(-1, -1));
                     }
                     ViewParent currentParent = ensureTopLayer(activity).getParent();
                     if (currentParent instanceof ViewGroup) {
                         ((ViewGroup) currentParent).removeView(ensureTopLayer(activity));
                     }
-                    portraitLayoutB.addView(getBottomLayout(), new RelativeLayout.LayoutParams(-1, -1));
+                    portraitLayoutB.addView(currentTopLayer(), new RelativeLayout.LayoutParams(-1, -1));
                     ZoomOutManager.getInstance()
                             .attach(portraitSplashHandlerB, ensureTopLayer(activity), activity.getWindow().getDecorView());
                     portraitSplashHandlerB.show(ensureTopLayer(activity));
@@ -500,7 +500,7 @@ public class MintegralAdapter extends AdLoader {
 
 
     @Override
-    protected void onRelease()
+    protected void showThirdOpenAd()
     {
         try {
             if (landscapeSplashHandler != null && activity != null) {
@@ -742,7 +742,7 @@ public class MintegralAdapter extends AdLoader {
                 if (floatBallZoomSupported && StringDecoder.decode("", "")
                         .equals(AppConfig.getSetting(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
-                            .startZoomOut(AdLoader.getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(), floatBallLayout,
+                            .startZoomOut(AdLoader.currentTopLayer(), (ViewGroup) activity.getWindow().getDecorView(), floatBallLayout,
                                     new ZoomOutManager.ZoomOutListener()
                                     {
                                         @Override
@@ -819,7 +819,7 @@ public class MintegralAdapter extends AdLoader {
                 if (portraitBZoomSupported && StringDecoder.decode("", "")
                         .equals(AppConfig.getSetting(StringDecoder.decode("", "")))) {
                     ZoomOutManager.getInstance()
-                            .startZoomOut(AdLoader.getBottomLayout(), (ViewGroup) activity.getWindow().getDecorView(), portraitLayoutB,
+                            .startZoomOut(AdLoader.currentTopLayer(), (ViewGroup) activity.getWindow().getDecorView(), portraitLayoutB,
                                     new ZoomOutManager.ZoomOutListener()
                                     {
                                         @Override
@@ -1017,67 +1017,63 @@ public class MintegralAdapter extends AdLoader {
     };
 
     @Override
-    public void onDismiss2()
+    public void onGamePause()
     {
-        if (portraitSplashHandlerB != null && reverseOrder) {
+        if (portraitSplashHandlerB != null && secondStageShown) {
             portraitSplashHandlerB.onPause();
         }
         if (floatBallSplashHandler != null && firstStageShown) {
             floatBallSplashHandler.onPause();
         }
-        if (portraitSplashHandler != null && portraitSplashShown) {
+        if (portraitSplashHandler != null && fourthStageShown) {
             portraitSplashHandler.onPause();
         }
-        if (landscapeSplashHandler != null && closePending) {
+        if (landscapeSplashHandler != null && thirdStageShown) {
             landscapeSplashHandler.onPause();
         }
     }
 
     @Override
-    public void onShow()
+    public void onGameResume()
     {
-        if (portraitSplashHandlerB != null && reverseOrder) {
+        if (portraitSplashHandlerB != null && secondStageShown) {
             portraitSplashHandlerB.onResume();
         }
         if (floatBallSplashHandler != null && firstStageShown) {
             floatBallSplashHandler.onResume();
         }
-        if (portraitSplashHandler != null && portraitSplashShown) {
+        if (portraitSplashHandler != null && fourthStageShown) {
             portraitSplashHandler.onResume();
         }
-        if (landscapeSplashHandler != null && closePending) {
+        if (landscapeSplashHandler != null && thirdStageShown) {
             landscapeSplashHandler.onResume();
         }
     }
 
     @Override
-    public void onPreload() {
+    public void releaseAds() {
         //Mintegral开屏对象资源回收
-        MBSplashHandler portraitBHandler = portraitSplashHandlerB;
-        if (portraitBHandler != null)
+        if (portraitSplashHandlerB != null)
         {
-            portraitBHandler.onDestroy();
+            portraitSplashHandlerB.onDestroy();
         }
-        MBSplashHandler floatBallHandler = floatBallSplashHandler;
-        if (floatBallHandler != null)
+        if (floatBallSplashHandler != null)
         {
-            floatBallHandler.onDestroy();
+            floatBallSplashHandler.onDestroy();
         }
-        MBSplashHandler portraitHandler = portraitSplashHandler;
-        if (portraitHandler != null)
+        if (portraitSplashHandler != null)
         {
-            portraitHandler.onDestroy();
+            portraitSplashHandler.onDestroy();
         }
-        MBSplashHandler landscapeHandler = landscapeSplashHandler;
-        if (landscapeHandler != null)
+        if (landscapeSplashHandler != null)
         {
-            landscapeHandler.onDestroy();
+            landscapeSplashHandler.onDestroy();
         }
     }
 
     public boolean isInitialized()
     {
-        return initialized2;
+        return sdkInitialized;
     }
 
     @Override

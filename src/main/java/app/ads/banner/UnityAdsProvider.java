@@ -13,7 +13,7 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 
@@ -26,17 +26,17 @@ public class UnityAdsProvider extends AdLoader {
     String logTag = UnityAdsProvider.class.getName();
 
     @Override
-    protected boolean canInitialize(Activity activity) {
-        return schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    protected boolean isRewardedEnabled(Activity activity) {
+        return AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isBannerReady() {
         return false;
     }
 
     @Override
-    public boolean initWith(Activity activity) {
+    public boolean createNativeSlot3(Activity activity) {
         return false;
     }
 
@@ -45,7 +45,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onComplete() {
+    protected void showFirstOpenAd() {
     }
 
     @Override
@@ -54,31 +54,31 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean checkError(Activity activity) {
+    public boolean createNativeSlot2(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canLoadWith(Activity activity) {
+    protected boolean createTertiaryInterstitial(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isExpired() {
-        return this.blockedA;
+    public boolean isInterstitialReady() {
+        return this.interstitialLoaded;
     }
 
     @Override
-    protected void onError() {
+    protected void loadThirdOpenAd() {
     }
 
     @Override
-    protected boolean checkPermission(Activity activity) {
+    protected boolean createThirdOpenAd(Activity activity) {
         return false;
     }
 
     @Override
-    public void onShow() {
+    public void onGameResume() {
     }
 
     @Override
@@ -93,8 +93,8 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected boolean canExit(Activity activity) {
-        return schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    protected boolean isInterstitialEnabled(Activity activity) {
+        return AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     @Override
@@ -120,8 +120,8 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean isLoadingNow() {
-        return this.sessionStarted;
+    public boolean isRewardedReady() {
+        return this.rewardedReady;
     }
 
     public void initListeners() {
@@ -154,7 +154,7 @@ public class UnityAdsProvider extends AdLoader {
 
                 switch (adTypePlayed) {
                     case 0:
-                        UnityAdsProvider.this.onFullscreenShowFailed();
+                        UnityAdsProvider.this.onInterstitialShowFailed();
                         return;
                     case 1:
                         UnityAdsProvider.this.onRewardedShowFailed();
@@ -190,10 +190,10 @@ public class UnityAdsProvider extends AdLoader {
 
                 switch (adTypePlayed1) {
                     case 0:
-                        UnityAdsProvider.this.onFullScreenReady();
+                        UnityAdsProvider.this.onInterstitialShown();
                         return;
                     case 1:
-                        UnityAdsProvider.this.onRewardedShowStarted();
+                        UnityAdsProvider.this.onRewardedShown();
                         return;
                     default:
                         LogArchiver.error(UnityAdsProvider.this.logTag, StringDecoder.decode("", "") + placementId);
@@ -225,7 +225,7 @@ public class UnityAdsProvider extends AdLoader {
 
                 switch (adTypePlayed2) {
                     case 0:
-                        UnityAdsProvider.this.onFullscreenClicked();
+                        UnityAdsProvider.this.onInterstitialClicked();
                         return;
                     case 1:
                         UnityAdsProvider.this.showActivityAd();
@@ -261,17 +261,17 @@ public class UnityAdsProvider extends AdLoader {
 
                 switch (adTypePlayed3) {
                     case 0:
-                        UnityAdsProvider.this.loadAd();
-                        UnityAdsProvider.this.onResumeRefresh();
+                        UnityAdsProvider.this.reloadInterstitial();
+                        UnityAdsProvider.this.onInterstitialDismissed();
                         if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                            UnityAdsProvider.this.registerObserver();
+                            UnityAdsProvider.this.onVideoCompleted();
                             return;
                         }
                         return;
                     case 1:
-                        UnityAdsProvider.this.onResumeBanner();
+                        UnityAdsProvider.this.onRewardedDismissed();
                         if (unityAdsShowCompletionState.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                            UnityAdsProvider.this.loadBanner();
+                            UnityAdsProvider.this.onRewardEarned();
                             return;
                         }
                         return;
@@ -283,7 +283,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public boolean canRefresh(Activity activity) {
+    public boolean createNativeSlot1(Activity activity) {
         return false;
     }
 
@@ -292,13 +292,13 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onLoaded() {
+    protected void loadFirstOpenAd() {
     }
 
     @Override
     protected void initializeSdk() {
         boolean enabled;
-        enabled = schPrintLibr.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        enabled = AdPluginHost.isFeatureEnabled(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         LogArchiver.info(this.logTag, StringDecoder.decode("", "") + enabled);
         if (enabled && !TextUtils.isEmpty(this.adInfo.label)) {
             this.initListeners();
@@ -308,7 +308,7 @@ public class UnityAdsProvider extends AdLoader {
                 public void onInitializationComplete() {
                     UnityAdsProvider.this.markInitialized();
                     UnityAdsProvider.this.loadWith(UnityAdsProvider.this.activity);
-                    UnityAdsProvider.this.startFromActivity(UnityAdsProvider.this.activity);
+                    UnityAdsProvider.this.startSdkOnce(UnityAdsProvider.this.activity);
                     UnityAdsProvider.this.initWithContext(UnityAdsProvider.this.activity);
                 }
 
@@ -325,17 +325,17 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected boolean canBind(Activity activity) {
+    protected boolean createFourthOpenAd(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canLoad(Activity activity) {
+    public boolean createNativeSlot0(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canOpen(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         return false;
     }
 
@@ -349,15 +349,15 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onInit() {
+    protected void loadFourthOpenAd() {
     }
 
     @Override
-    public void onSetup() {
+    public void loadBannerAd() {
     }
 
     @Override
-    public boolean checkAvailable(Activity activity) {
+    public boolean isNextOpenAdReady(Activity activity) {
         return false;
     }
 
@@ -369,7 +369,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected boolean canStart(Activity activity) {
+    protected boolean createSecondOpenAd(Activity activity) {
         return false;
     }
 
@@ -378,16 +378,16 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onExit() {
+    protected void showTertiaryInterstitial() {
     }
 
 
     @Override
-    public void onDismiss2() {
+    public void onGamePause() {
     }
 
     @Override
-    public void onPreload() {
+    public void releaseAds() {
     }
 
     @Override
@@ -395,26 +395,26 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    protected void onStart() {
+    protected void showSecondOpenAd() {
     }
 
     @Override
-    public void onHide() {
-        this.blockedA = false;
+    public void loadPrimaryInterstitial() {
+        this.interstitialLoaded = false;
         LogArchiver.info(this.logTag, StringDecoder.decode("", ""));
         UnityAds.load(interstitialUnitId, this.loadListener);
     }
 
     @Override
     public void loadRewarded() {
-        this.sessionStarted = false;
+        this.rewardedReady = false;
         LogArchiver.info(this.logTag, StringDecoder.decode("", ""));
         UnityAds.load(rewardedUnitId, this.loadListener);
     }
 
     @Override
     public void showInterstitial() {
-        UnityAds.show(schPrintLibr.currentActivity, interstitialUnitId, new UnityAdsShowOptions(), this.showListener);
+        UnityAds.show(AdPluginHost.currentActivity, interstitialUnitId, new UnityAdsShowOptions(), this.showListener);
     }
 
     @Override
@@ -422,22 +422,22 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public void notifyReset() {
-        float sizeRatio = this.readSizeRatio(schPrintLibr.currentActivity);
+    public void showOrLoadRewarded() {
+        float sizeRatio = this.readSizeRatio(AdPluginHost.currentActivity);
         if (sizeRatio <= 100.0f && sizeRatio > 0.0f) {
             firmwareFramework.statBanText(StringDecoder.decode("", ""), null);
             muHeaderDefer.showNotice(StringDecoder.decode("", ""));
             return;
         }
-        super.notifyReset();
+        super.showOrLoadRewarded();
     }
 
     @Override
-    public void onDetach() {
-        UnityAds.show(schPrintLibr.currentActivity, rewardedUnitId, this.showListener);
+    public void showRewarded() {
+        UnityAds.show(AdPluginHost.currentActivity, rewardedUnitId, this.showListener);
     }
 
     @Override
-    protected void onRelease() {
+    protected void showThirdOpenAd() {
     }
 }

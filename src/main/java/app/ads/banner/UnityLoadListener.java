@@ -5,7 +5,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 import ixteLix.iteServ.app.util.LogArchiver;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 
 class UnityLoadListener implements IUnityAdsLoadListener {
@@ -29,14 +29,14 @@ class UnityLoadListener implements IUnityAdsLoadListener {
             c = 0;
         }
         if (c == 0) {
-            this.manager.finishSecondPhase(this.manager.getSlotKey());
+            this.manager.onInterstitialLoaded(this.manager.getSlotKey());
             firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.secondaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.url));
-            schPrintLibr.secondaryAdLoaded = true;
+            AdPluginHost.secondaryAdLoaded = true;
         } else if (c != 1) {
             LogArchiver.error(this.manager.logTag, StringDecoder.decode("", "") + str);
         } else {
-            this.manager.reportNativeLoad(this.manager.getSlotKey());
-            this.manager.sessionStarted = true;
+            this.manager.onRewardedLoaded(this.manager.getSlotKey());
+            this.manager.rewardedReady = true;
             firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.manager.primaryLastRetryTime + StringDecoder.decode("", "") + firmwareFramework.formatMessage(this.manager.getSlotKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.manager.adInfo.token));
         }
     }
@@ -54,11 +54,11 @@ class UnityLoadListener implements IUnityAdsLoadListener {
             c = 0;
         }
         if (c == 0) {
-            this.manager.retrySecondary(this.manager.getSlotKey(), 0);
+            this.manager.onInterstitialLoadFailed(this.manager.getSlotKey(), 0);
         } else if (c != 1) {
             LogArchiver.error(this.manager.logTag, StringDecoder.decode("", "") + str);
         } else {
-            this.manager.reportCodeStage(this.manager.getSlotKey(), 0);
+            this.manager.onRewardedLoadFailed(this.manager.getSlotKey(), 0);
         }
     }
 }

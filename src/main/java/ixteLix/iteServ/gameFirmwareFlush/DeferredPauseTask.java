@@ -1,7 +1,7 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
 import ixteLix.iteServ.exitPartPars.ExitManager;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 
 class DeferredPauseTask implements Runnable {
 
@@ -13,7 +13,7 @@ class DeferredPauseTask implements Runnable {
 
     @Override
     public void run() {
-        schPrintLibr.resumePlugins();
+        AdPluginHost.onPause();
         ExitManager.getInstance().resumeManager();
     }
 

@@ -1,7 +1,7 @@
 package ixteLix.iteServ.gameFirmwareFlush;
 
 import ixteLix.iteServ.exitPartPars.ExitManager;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 
 class DeferredResumeTask implements Runnable
 {
@@ -15,7 +15,7 @@ class DeferredResumeTask implements Runnable
     @Override
     public void run()
     {
-        schPrintLibr.startPlugins();
+        AdPluginHost.onResume();
         ExitManager.getInstance().pauseManager();
     }
 }

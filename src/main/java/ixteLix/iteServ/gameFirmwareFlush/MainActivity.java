@@ -21,7 +21,7 @@ import app.ads.banner.AdLoader;
 import ixteLix.iteServ.app.util.LogSink;
 import ixteLix.iteServ.exitPartPars.ExitReceiverManager;
 import ixteLix.iteServ.exitPartPars.ExitManager;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.opCommunicationInitialization.resIncr.deductionConIc;
 import ixteLix.paleFi.compCloneEnd.AppConfig;
@@ -114,7 +114,7 @@ public class MainActivity extends tempImmu {
 		ExitManager.getInstance().tryShow(false);
 		try{
 			LogSink.info(logTag2, StringDecoder.decode("", ""));
-			schPrintLibr.routeLaunch(GameHostHelper.getCurrentActivity());
+			AdPluginHost.routeLaunch(GameHostHelper.getCurrentActivity());
 		}catch(Exception e){
 			e.printStackTrace();
 			LogSink.error(logTag2, e.getMessage());
@@ -127,7 +127,7 @@ public class MainActivity extends tempImmu {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
 		super.onStart();
         if (TaskScheduler.isQueueEmpty()) {
-            schPrintLibr.pausePlugins();
+            AdPluginHost.onStart();
             roControlSpl.onDestroy();
         }else {
             TaskScheduler.enqueue(new CleanupTask(this), 60, false, true);
@@ -149,7 +149,7 @@ public class MainActivity extends tempImmu {
 
     final void stopServices() {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
-		schPrintLibr.stopPlugins();
+		AdPluginHost.onStop();
         roControlSpl.onResume();
 	}
 	
@@ -158,7 +158,7 @@ public class MainActivity extends tempImmu {
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
         ExitReceiverManager.unregister(this);
         super.onDestroy();
-		schPrintLibr.startBatch();
+		AdPluginHost.onDestroy();
 		ExitManager.getInstance().dismissDialogs();
 		roControlSpl.release();
 
@@ -183,7 +183,7 @@ public class MainActivity extends tempImmu {
 		super.onResume();
 		LogSink.info(logTag2, StringDecoder.decode("", ""));
         if (TaskScheduler.isQueueEmpty()) {
-            schPrintLibr.startPlugins();
+            AdPluginHost.onResume();
             ExitManager.getInstance().pauseManager();
         }else
             TaskScheduler.enqueue(new DeferredResumeTask(this), 80, false, true);
@@ -196,7 +196,7 @@ public class MainActivity extends tempImmu {
 
         if (TaskScheduler.isQueueEmpty()) {
             LogSink.info(logTag2, StringDecoder.decode("", ""));
-            schPrintLibr.resumePlugins();
+            AdPluginHost.onPause();
             ExitManager.getInstance().resumeManager();
         }else {
             LogSink.info(logTag2, StringDecoder.decode("", ""));

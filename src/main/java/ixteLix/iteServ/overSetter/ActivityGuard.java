@@ -17,7 +17,7 @@ public class ActivityGuard extends DelayedActionBase {
 
     private static ActivityGuard instance;
     private static final long DEFAULT_DELAY_MS = 2000L;
-    private static final int MAX_RETRIES = 30;
+    static final int MAX_RETRIES = 30;
 
     static String logTag = StringDecoder.decode("",
             "");
@@ -51,8 +51,8 @@ public class ActivityGuard extends DelayedActionBase {
     public static void preloadAll() {
         LogArchiver.info(logTag,
                 StringDecoder.decode("", ""));
-        for (AdLoader plugin : schPrintLibr.plugins.values()) {
-            plugin.onPreload();
+        for (AdLoader plugin : AdPluginHost.plugins.values()) {
+            plugin.releaseAds();
         }
     }
 
@@ -61,7 +61,7 @@ public class ActivityGuard extends DelayedActionBase {
         LogArchiver.info(logTag,
                 StringDecoder.decode("", ""));
         runRetryLoop(delayMs, DEFAULT_DELAY_MS);
-        runRetryConnections(delayMs, DEFAULT_DELAY_MS);
+        scheduleShowCheck(delayMs, DEFAULT_DELAY_MS);
     }
 
     public static void scheduleDelay(long delayMs) {
@@ -109,7 +109,7 @@ public class ActivityGuard extends DelayedActionBase {
                     StringDecoder.decode("", ""));
             return;
         }
-        schPrintLibr.runOnUiThread(new DiagnosticsTask(this));
+        AdPluginHost.runOnUiThread(new GuardFirstShowCheckTask(this));
     }
 
     @Override
@@ -126,8 +126,8 @@ public class ActivityGuard extends DelayedActionBase {
                     StringDecoder.decode("", ""));
             return;
         }
-        ConnectRunnable task = new ConnectRunnable(this);
-        schPrintLibr.runOnUiThread(task);
+        GuardAdShowTask task = new GuardAdShowTask(this);
+        AdPluginHost.runOnUiThread(task);
     }
 
     public static boolean prerequisitesMet() {
@@ -135,7 +135,7 @@ public class ActivityGuard extends DelayedActionBase {
     }
 
     public boolean checkPrerequisites() {
-        if (!schPrintLibr.canRunNow()) {
+        if (!AdPluginHost.canRunNow()) {
             LogArchiver.warn(logTag,
                     StringDecoder.decode("", ""));
             return false;
@@ -157,7 +157,7 @@ public class ActivityGuard extends DelayedActionBase {
             return false;
         }
         if (OrientationController.isManifestLandscape()) {
-            if (AdLoader.isTabletMode()) {
+            if (AdLoader.isHeldPortrait()) {
                 LogArchiver.warn(logTag,
                         StringDecoder.decode("", ""));
 
@@ -165,7 +165,7 @@ public class ActivityGuard extends DelayedActionBase {
                         StringDecoder.decode("", ""));
                 return false;
             }
-        } else if (AdLoader.isReverseOrder()) {
+        } else if (AdLoader.isHeldLandscape()) {
             AnalyticsReporter.getInstance().postEvent(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             LogArchiver.warn(logTag,
@@ -175,7 +175,7 @@ public class ActivityGuard extends DelayedActionBase {
         return true;
     }
 
-    void notifyLoader(AdLoader loader, boolean shown) {
+    void notifyLoader(AdLoader loader, boolean landscape) {
         LogArchiver.info(logTag,
                 StringDecoder.decode("", "") + loader.getSlotKey());
 
@@ -183,14 +183,14 @@ public class ActivityGuard extends DelayedActionBase {
                 StringDecoder.decode("", ""));
         AdLoader.recordWindow();
 
-        if (shown) {
+        if (landscape) {
             LogArchiver.info(logTag,
                     StringDecoder.decode("", ""));
-            loader.notifyExpired();
+            loader.showOrLoadPrimaryInterstitial();
         } else {
             LogArchiver.info(logTag,
                     StringDecoder.decode("", ""));
-            loader.notifyDestroyed();
+            loader.showOrLoadSecondaryInterstitial();
         }
     }
 
@@ -213,17 +213,17 @@ public class ActivityGuard extends DelayedActionBase {
 
     @Override
     public boolean isReady() {
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             if (OrientationController.isManifestLandscape()) {
 
-                if (loader.canExpand() && (loader.isVisible() ||
-                        schPrintLibr.getState() == RunMode.ACTIVE)) {
+                if (loader.isInterstitialReady() && (loader.isVisible() ||
+                        AdPluginHost.getState() == RunMode.ACTIVE)) {
                     LogArchiver.info(logTag,
                             StringDecoder.decode("", ""));
                     return true;
                 }
             } else {
-                if (loader.canClose() && (loader.isVisible() || schPrintLibr.getState() == RunMode.ACTIVE)) {
+                if (loader.isSecondaryInterstitialReady() && (loader.isVisible() || AdPluginHost.getState() == RunMode.ACTIVE)) {
                     LogArchiver.info(logTag,
                             StringDecoder.decode("", ""));
                     return true;
@@ -241,11 +241,11 @@ public class ActivityGuard extends DelayedActionBase {
     }
 
     public void runRetryLoop(long delayMs, long intervalMs) {
-        schPrintLibr.runOnUiThreadDelayed(new RetryLoopTask(this, delayMs, intervalMs), intervalMs);
+        AdPluginHost.runOnUiThreadDelayed(new RetryLoopTask(this, delayMs, intervalMs), intervalMs);
     }
 
-    public void runRetryConnections(long delayMs, long intervalMs) {
-        schPrintLibr.runOnUiThreadDelayed(new RetryConnectionsTask(this, delayMs, intervalMs), intervalMs);
+    public void scheduleShowCheck(long delayMs, long intervalMs) {
+        AdPluginHost.runOnUiThreadDelayed(new GuardShowCheckTask(this, delayMs, intervalMs), intervalMs);
     }
 
     private ActivityGuard() {

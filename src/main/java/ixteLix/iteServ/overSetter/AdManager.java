@@ -64,8 +64,8 @@ public class AdManager extends DelayedActionBase {
 
     public static void releaseAll() {
         LogArchiver.info(TAG, StringDecoder.decode("", ""));
-        for (AdLoader adLoader : schPrintLibr.plugins.values()) {
-            adLoader.onPreload();
+        for (AdLoader adLoader : AdPluginHost.plugins.values()) {
+            adLoader.releaseAds();
         }
     }
 
@@ -110,7 +110,7 @@ public class AdManager extends DelayedActionBase {
             return;
         }
 
-        schPrintLibr.runOnUiThreadDelayed(new LoadAdsTask(this, delay, timeout), timeout);
+        AdPluginHost.runOnUiThreadDelayed(new LoadAdsTask(this, delay, timeout), timeout);
     }
 
 
@@ -128,7 +128,7 @@ public class AdManager extends DelayedActionBase {
             return;
         }
 
-        schPrintLibr.runOnUiThreadDelayed(new BroadcastTask(this, delay, timeout), timeout);
+        AdPluginHost.runOnUiThreadDelayed(new ShowCheckTask(this, delay, timeout), timeout);
     }
 
 
@@ -147,7 +147,7 @@ public class AdManager extends DelayedActionBase {
             return;
         }
 
-        schPrintLibr.runOnUiThread(new StatusRefreshTask(this));
+        AdPluginHost.runOnUiThread(new FirstShowCheckTask(this));
     }
 
 
@@ -155,7 +155,7 @@ public class AdManager extends DelayedActionBase {
         loadDelayFromConfig();
         setDelay(0);
         logStart();
-        schPrintLibr.runOnUiThreadDelayed(new ReleaseTask(this), delayMillis);
+        AdPluginHost.runOnUiThreadDelayed(new DisableAdsTask(this), delayMillis);
     }
 
 
@@ -217,12 +217,12 @@ public class AdManager extends DelayedActionBase {
 
 
         if (OrientationController.isManifestLandscape()) {
-            if (AdLoader.isTabletMode()) {
+            if (AdLoader.isHeldPortrait()) {
                 LogArchiver.error(TAG, StringDecoder.decode("", ""));
                 return;
             }
         } else {
-            if (AdLoader.isReverseOrder()) {
+            if (AdLoader.isHeldLandscape()) {
                 LogArchiver.error(TAG, StringDecoder.decode("", ""));
                 return;
             }
@@ -235,7 +235,7 @@ public class AdManager extends DelayedActionBase {
         }
 
 
-        schPrintLibr.runOnUiThread(new ConnectionSearchTask(this));
+        AdPluginHost.runOnUiThread(new ReadyAdShowTask(this));
     }
 
 
@@ -274,30 +274,30 @@ public class AdManager extends DelayedActionBase {
     }
 
 
-    void finishAd(AdLoader adLoader, boolean isReward) {
+    void finishAd(AdLoader adLoader, boolean landscape) {
         LogArchiver.info(TAG, StringDecoder.decode("", "") + adLoader.getSlotKey());
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-        if (isReward) {
+        if (landscape) {
             LogArchiver.info(TAG, StringDecoder.decode("", ""));
-            adLoader.notifyRewarded();
+            adLoader.showOrLoadPrimaryInterstitial();
         } else {
             LogArchiver.info(TAG, StringDecoder.decode("", ""));
-            adLoader.notifyPaid();
+            adLoader.showOrLoadSecondaryInterstitial();
         }
     }
 
 
     @Override
     public boolean isReady() {
-        for (AdLoader adLoader : schPrintLibr.plugins.values()) {
+        for (AdLoader adLoader : AdPluginHost.plugins.values()) {
             if (OrientationController.isManifestLandscape()) {
-                if (adLoader.canUseCache()) {
+                if (adLoader.isInterstitialReady()) {
                     LogArchiver.info(TAG, StringDecoder.decode("", ""));
                     return true;
                 }
             } else {
-                if (adLoader.canAnimate()) {
+                if (adLoader.isSecondaryInterstitialReady()) {
                     LogArchiver.info(TAG, StringDecoder.decode("", ""));
                     return true;
                 }

@@ -8,6 +8,6 @@ class CurrentActivityUpdater implements Runnable {
 
     public void run() {
 
-        schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
+        AdPluginHost.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
     }
 }

@@ -22,17 +22,17 @@ class LoadAdsTask implements Runnable {
         LogArchiver.info(AdManager.TAG, StringDecoder.decode("", ""));
         boolean loadStart = false;
 
-        for (AdLoader plugin : schPrintLibr.plugins.values()) {
+        for (AdLoader plugin : AdPluginHost.plugins.values()) {
 
-            if (plugin.hasBodyText() && !plugin.isAutoRefresh()) {
+            if (plugin.hasAdObject() && !plugin.isAutoRefresh()) {
                 plugin.setAutoRefresh(true);
-                plugin.loadDelayed(delay);
+                plugin.reloadBannerDelayed(delay);
 
             } else {
                 LogArchiver.info(AdManager.TAG, StringDecoder.decode("", "")
                         + plugin.getSlotKey()
                         + StringDecoder.decode("", "")
-                        + plugin.hasBodyText()
+                        + plugin.hasAdObject()
                         + StringDecoder.decode("", "")
                         + plugin.isEventClicked()
                         + StringDecoder.decode("", "")

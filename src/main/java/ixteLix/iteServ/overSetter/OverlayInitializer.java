@@ -22,7 +22,7 @@ class OverlayInitializer implements Runnable {
           ThrottleTimer.resetTimer();
         }
         prefixDisk.startupPending = true;
-        schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
+        AdPluginHost.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
         AdLoader.setAdListener(new AdLoader.AdListener2() {
           @Override
           public void onSuccess() {
@@ -41,10 +41,10 @@ class OverlayInitializer implements Runnable {
         });
         // center layout not created yet
         if (AdLoader.getCenterLayout() == null) {
-          AdLoader.setCenterLayout(new RelativeLayout(schPrintLibr.currentActivity));
-          if (!prefixDisk.sentFlag) {
-            prefixDisk.sentFlag = true;
-            schPrintLibr.currentActivity.addContentView(AdLoader.getCenterLayout(),
+          AdLoader.setCenterLayout(new RelativeLayout(AdPluginHost.currentActivity));
+          if (!prefixDisk.centerLayoutAdded) {
+            prefixDisk.centerLayoutAdded = true;
+            AdPluginHost.currentActivity.addContentView(AdLoader.getCenterLayout(),
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
           }
@@ -55,18 +55,18 @@ class OverlayInitializer implements Runnable {
               new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                   ViewGroup.LayoutParams.WRAP_CONTENT);
           prefixDisk.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-          prefixDisk.layoutParams.addRule(prefixDisk.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-          LogArchiver.error(prefixDisk.logTag, StringDecoder.decode("", "") + prefixDisk.enabled);
+          prefixDisk.layoutParams.addRule(prefixDisk.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+          LogArchiver.error(prefixDisk.logTag, StringDecoder.decode("", "") + prefixDisk.alignTop);
           // move up or down
-          if (prefixDisk.enabled) {
+          if (prefixDisk.alignTop) {
             AdLoader.getCenterLayout().setGravity(Gravity.TOP);
           } else {
             AdLoader.getCenterLayout().setGravity(Gravity.BOTTOM);
           }
-          for (AdLoader item : schPrintLibr.plugins.values()) {
-            if (item.isVisible() || schPrintLibr.getState() == RunMode.MODE_FALLBACK) {
+          for (AdLoader item : AdPluginHost.plugins.values()) {
+            if (item.isVisible() || AdPluginHost.getState() == RunMode.MODE_FALLBACK) {
               LogArchiver.error(prefixDisk.logTag, item.getSlotKey() + StringDecoder.decode("", ""));
-              item.attachActivity(schPrintLibr.currentActivity);
+              item.prepareInterstitials(AdPluginHost.currentActivity);
               try {
                 item.attachToLayout(AdLoader.getCenterLayout(), prefixDisk.layoutParams);
               } catch (IllegalStateException e) {

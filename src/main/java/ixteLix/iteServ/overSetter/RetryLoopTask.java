@@ -21,22 +21,22 @@ class RetryLoopTask implements Runnable {
 
     public void run() {
         LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", ""));
-        Iterator<AdLoader> it = schPrintLibr.plugins.values().iterator();
+        Iterator<AdLoader> it = AdPluginHost.plugins.values().iterator();
         boolean rescheduled = false;
         while (true) {
             if (it.hasNext()) {
                 AdLoader loader = it.next();
-                if (!loader.shortDelay() || loader.isFillWidth()) {
+                if (!loader.isShowIntervalElapsed() || loader.isLoadScheduled()) {
                     LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", "") + loader.getSlotKey());
-                    if (!rescheduled && ActivityGuard.attemptCount < 30) {
+                    if (!rescheduled && ActivityGuard.attemptCount < ActivityGuard.MAX_RETRIES) {
                         owner.runRetryLoop(delay, interval);
                         ActivityGuard.attemptCount += 1;
                         rescheduled = true;
                     }
                 } else {
-                    loader.setFillWidth(true);
+                    loader.setLoadScheduled(true);
                     LogArchiver.info(ActivityGuard.logTag, StringDecoder.decode("", "") + loader.getSlotKey() + StringDecoder.decode("", ""));
-                    loader.requestDelayed(delay);
+                    loader.loadInterstitialDelayed(delay);
                 }
             } else {
                 return;

@@ -13,35 +13,35 @@ class SetupRunnable implements Runnable {
     public void run() {
         try {
             AdLoader.setEventListener(new CallbackAdapter(this));
-            if (schPrintLibr.currentActivity == null) {
-                schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
+            if (AdPluginHost.currentActivity == null) {
+                AdPluginHost.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
             }
 
             AdLoader.setEventListener(new AdStateListener(this));
 
-            comboConc.readyFlag = com.seltenix.template.StringDecoder.decode("",
+            PendingAdOperation.readyFlag = com.seltenix.template.StringDecoder.decode("",
                     "").equals(AppConfig.normalize(com.seltenix.template.StringDecoder.decode("", "")));
 
             try {
                 LogArchiver.info(com.seltenix.template.StringDecoder.decode("", ""),
                         com.seltenix.template.StringDecoder.decode("",
-                                "") + comboConc.readyFlag);
+                                "") + PendingAdOperation.readyFlag);
             } catch (Exception e) {
                 e.printStackTrace();
                 LogArchiver.error(com.seltenix.template.StringDecoder.decode("", ""),
                         e.getMessage());
             }
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
-                if (loader.isVisible() || schPrintLibr.getState() == RunMode.ACTIVE) {
-                    loader.startFromActivity(schPrintLibr.currentActivity);
-                    loader.attachActivity(schPrintLibr.currentActivity);
-                    loader.initBanner(schPrintLibr.currentActivity);
-                    loader.hideOnActivity(schPrintLibr.currentActivity);
-                    loader.resumeFromActivity(schPrintLibr.currentActivity);
-                    loader.dismissOnActivity(schPrintLibr.currentActivity);
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
+                if (loader.isVisible() || AdPluginHost.getState() == RunMode.ACTIVE) {
+                    loader.startSdkOnce(AdPluginHost.currentActivity);
+                    loader.prepareInterstitials(AdPluginHost.currentActivity);
+                    loader.prepareBanner(AdPluginHost.currentActivity);
+                    loader.prepareRewarded(AdPluginHost.currentActivity);
+                    loader.prepareOpenAds(AdPluginHost.currentActivity);
+                    loader.prepareNativeAds(AdPluginHost.currentActivity);
                 }
             }
-            comboConc.backgroundEnabled = true;
+            PendingAdOperation.backgroundEnabled = true;
         } catch (Exception e) {
             e.printStackTrace();
             LogArchiver.error(com.seltenix.template.StringDecoder.decode("",

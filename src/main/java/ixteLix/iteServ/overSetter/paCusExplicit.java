@@ -25,7 +25,7 @@ public class paCusExplicit {
     public static void idenPaBackground() {
         LogArchiver.debug(logTag, StringDecoder.decode("", ""));
         startupPending = true;
-        schPrintLibr.postTask(new SdkVersionCheckTask());
+        AdPluginHost.postTask(new SdkVersionCheckTask());
 
         if (!muHeaderDefer.isAutoHide()) {
             LogArchiver.debug(logTag, StringDecoder.decode("", ""));
@@ -59,25 +59,25 @@ public class paCusExplicit {
     }
 
     public static void bitForDot() {
-        if (!schPrintLibr.adsReady) {
+        if (!AdPluginHost.adsReady) {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             interstitialPending = true;
             LogArchiver.info(logTag, StringDecoder.decode("", ""));//异步初始化 尝试5秒后播放
-            schPrintLibr.postTask(new ReportAllTask(), RETRY_DELAY_MS);
+            AdPluginHost.postTask(new PendingInterstitialRetryTask(), RETRY_DELAY_MS);
         } else {
-            schPrintLibr.postTask(new TaskRunner(), INIT_DELAY_MS);
+            AdPluginHost.postTask(new ReloadPluginsTask(), INIT_DELAY_MS);
         }
     }
 
     public static void signalImplementation() {
         LogArchiver.info(logTag, StringDecoder.decode("", ""));//检查条件满足才显示广告
-        if (!qualifiedInformation() && !comboConc.hasActiveConnection()) {
+        if (!qualifiedInformation() && !PendingAdOperation.isPending()) {
             LogArchiver.info(logTag, StringDecoder.decode("", ""));
             return;
         }
 
         LogArchiver.info(logTag, StringDecoder.decode("", ""));
-        schPrintLibr.postTask(new OverlayDismissTask());
+        AdPluginHost.postTask(new RewardedShowTask());
 
     }
 
@@ -93,9 +93,9 @@ public class paCusExplicit {
     }
 
     public static synchronized boolean qualifiedInformation() {
-        for (final AdLoader block : schPrintLibr.plugins.values()) {
+        for (final AdLoader block : AdPluginHost.plugins.values()) {
             LogArchiver.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + block.getSlotKey() + StringDecoder.decode("", "") + block.isVisible());
-            if (block.isLoadingNow() && (block.isVisible() || (schPrintLibr.getState() == RunMode.ACTIVE))) {
+            if (block.isRewardedReady() && (block.isVisible() || (AdPluginHost.getState() == RunMode.ACTIVE))) {
                 LogArchiver.debug(logTag, StringDecoder.decode("", ""));
                 return true;
             }

@@ -18,17 +18,17 @@ public class prefixDisk extends ThrottleTimer {
     public static boolean startupPending = false;
     public static boolean interstitialPending = false;
 
-    static boolean enabled = true;
+    static boolean alignTop = true;
 
     public static void idenPaBackground() {
         LogArchiver.debug(logTag, StringDecoder.decode("", ""));
-        schPrintLibr.postTask(new OverlayInitializer());
+        AdPluginHost.postTask(new OverlayInitializer());
         blockSetterCon();
     }
 
     public static void idenPaBackground(AdLoader ad) {
         LogArchiver.debug(logTag, ad.getSlotKey() + StringDecoder.decode("", ""));
-        schPrintLibr.postTask(new ItemShowTask(ad));
+        AdPluginHost.postTask(new ItemShowTask(ad));
     }
 
     public static void handleResume() {
@@ -41,20 +41,19 @@ public class prefixDisk extends ThrottleTimer {
         if (interstitialPending) {
             bitForDot();
         }
-        boolean reloadOnResume = prefixDisk.reloadOnResume;
     }
 
     public static void batchInsForwarding() {
-        schPrintLibr.postTask(new StopAllTask());
+        AdPluginHost.postTask(new ReleaseAdsTask());
     }
 
     public static void bitForDot() {
         interstitialPending = true;
-        schPrintLibr.postTask(new PauseAllTask(), SHOW_DELAY_MS);
+        AdPluginHost.postTask(new LoadBannersTask(), SHOW_DELAY_MS);
     }
 
     public static void setVisible(boolean flag) {
-        schPrintLibr.postTask(new PeriodicStatusTask(flag));
+        AdPluginHost.postTask(new OverlayVisibilityTask(flag));
     }
 
     public static void candCollPolymorphism() {
@@ -62,7 +61,7 @@ public class prefixDisk extends ThrottleTimer {
     }
 
     public static void postVisibility(boolean reConfigure) {
-        schPrintLibr.postTask(new ShutdownTask(reConfigure));
+        AdPluginHost.postTask(new HideBannersTask(reConfigure));
     }
 
     public static void blockSetterCon() {
@@ -70,15 +69,15 @@ public class prefixDisk extends ThrottleTimer {
     }
 
     public static void incrServPop(int height, int width, boolean left) {
-        schPrintLibr.postTask(new MarginUpdater(height, width, left));
+        AdPluginHost.postTask(new MarginUpdater(height, width, left));
     }
 
     public static void rvModeDereference() {
-        schPrintLibr.postTask(new NoOpTask());
+        AdPluginHost.postTask(new NoOpTask());
     }
 
     public static void geTargetObj() {
-        schPrintLibr.postTask(new Runnable() {
+        AdPluginHost.postTask(new Runnable() {
             @Override
             public void run() {
 
@@ -87,7 +86,7 @@ public class prefixDisk extends ThrottleTimer {
         });
     }
 
-    static boolean sentFlag = false;
+    static boolean centerLayoutAdded = false;
 
     static public void cancelRefresh() {
         scheduled = false;
@@ -98,13 +97,12 @@ public class prefixDisk extends ThrottleTimer {
     private static boolean running = false;
     private static Handler handler = new Handler(Looper.getMainLooper());
     static boolean scheduled = false;
-    static boolean reloadOnResume;
-    private static Runnable refreshTask = new ClearStateTask();
+    private static Runnable refreshTask = new OverlayRefreshTask();
 
     /** The refresh is due: each plugin's overlay shows again. */
     static void resetState() {
         running = false;
-        for (AdLoader item : schPrintLibr.plugins.values()) {
+        for (AdLoader item : AdPluginHost.plugins.values()) {
             idenPaBackground(item);
         }
     }

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 import app.ads.banner.AdLoader;
 
 import ixteLix.iteServ.app.util.LogSink;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.iteServ.overSetter.RunMode;
 import ixteLix.paleFi.compCloneEnd.AppConfig;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
@@ -22,7 +22,7 @@ import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
  *  - 初始化：遍历已注册 AdLoader 调用 loadForActivity
  *  - 调度展示：scheduleLoad（1s 后加载）、showAd（提交 ShowAdTask）、verify（按远程配置触发 showAd）
  *  - canShowAd：按远程配置的间隔判断距上次展示是否已足够久
- *  - hasReadyInterstitial：是否存在可展示的 AdLoader
+ *  - hasReadyOpenAd：是否存在可展示的 AdLoader
  *  - 生命周期转发：onStop/onResume/onForeground/release/setDelaySeconds
  */
 public class AppOpenManager {
@@ -40,8 +40,8 @@ public class AppOpenManager {
 
   public void initialize(Activity activity) {
     try {
-      if (schPrintLibr.currentActivity == null) {
-        schPrintLibr.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
+      if (AdPluginHost.currentActivity == null) {
+        AdPluginHost.currentActivity = (tempImmu) GameHostHelper.getCurrentActivity();
       }
       adEnabled = StringDecoder.decode("", "").equals(AppConfig.getSetting(StringDecoder.decode("", "")));
       try {
@@ -50,11 +50,11 @@ public class AppOpenManager {
         LogSink.error(StringDecoder.decode("", ""), e.getMessage());
         e.printStackTrace();
       }
-      for (AdLoader loader : schPrintLibr.plugins.values()) {
+      for (AdLoader loader : AdPluginHost.plugins.values()) {
         boolean canDisplay =
             loader.isVisible()
-                || schPrintLibr.getState() == RunMode.MODE_SINGLE;
-        if (canDisplay) loader.loadForActivity(schPrintLibr.currentActivity);
+                || AdPluginHost.getState() == RunMode.MODE_SINGLE;
+        if (canDisplay) loader.loadForActivity(AdPluginHost.currentActivity);
       }
       initialized = true;
     } catch (Exception e) {
@@ -69,12 +69,12 @@ public class AppOpenManager {
 
   public void release() {
     LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
-    for (AdLoader loader : schPrintLibr.plugins.values()) loader.onPreload();
+    for (AdLoader loader : AdPluginHost.plugins.values()) loader.releaseAds();
   }
 
   public void scheduleLoad(final Activity activity) {
     LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
-    schPrintLibr.runOnUiThreadDelayed(new LoadAdsTask(this, activity), DEFAULT_DELAY_MS);
+    AdPluginHost.runOnUiThreadDelayed(new LoadAdsTask(this, activity), DEFAULT_DELAY_MS);
   }
 
   public static boolean canShowAd() {
@@ -86,14 +86,14 @@ public class AppOpenManager {
       delayMillis = DEFAULT_DELAY_MS;
       LogSink.error(StringDecoder.decode("", ""), e.getMessage());
     }
-    if (currentTimeMillis < AdLoader.lastFourthTimestamp + delayMillis) {
+    if (currentTimeMillis < AdLoader.lastOpenAdShownTime + delayMillis) {
       LogSink.error(LOG_TAG, String.format(StringDecoder.decode("", ""), delayMillis));
       LogSink.info(
           StringDecoder.decode("", ""),
           StringDecoder.decode("", "")
               + (delayMillis / 1000L)
               + StringDecoder.decode("", "")
-              + (((AdLoader.lastFourthTimestamp + delayMillis) - currentTimeMillis) / 1000L)
+              + (((AdLoader.lastOpenAdShownTime + delayMillis) - currentTimeMillis) / 1000L)
               + StringDecoder.decode("", ""));
       return false;
     }
@@ -102,22 +102,22 @@ public class AppOpenManager {
         StringDecoder.decode("", "")
             + (delayMillis / 1000L)
             + StringDecoder.decode("", "")
-            + ((currentTimeMillis - AdLoader.lastFourthTimestamp - delayMillis) / 1000L)
+            + ((currentTimeMillis - AdLoader.lastOpenAdShownTime - delayMillis) / 1000L)
             + StringDecoder.decode("", ""));
     return true;
   }
 
   public void showAd(final boolean immediate) {
     LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
-    if (!schPrintLibr.canRunNow()) {
+    if (!AdPluginHost.canRunNow()) {
       LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
       return;
     }
-    if (!schPrintLibr.isWithinValidity()) {
+    if (!AdPluginHost.isWithinValidity()) {
       LogSink.info(LOG_TAG, StringDecoder.decode("", ""));
       return;
     }
-    schPrintLibr.runOnUiThread(new ShowAdTask(this));
+    AdPluginHost.runOnUiThread(new ShowAdTask(this));
   }
 
   public void verify() {
@@ -128,17 +128,17 @@ public class AppOpenManager {
     showAd(false);
   }
 
-  public synchronized boolean hasReadyInterstitial() {
-    for (AdLoader loader : schPrintLibr.plugins.values()) {
-      if (loader.getOffset() >= loader.getColumnCount()) {
+  public synchronized boolean hasReadyOpenAd() {
+    for (AdLoader loader : AdPluginHost.plugins.values()) {
+      if (loader.getOffset() >= loader.getOpenStageCount()) {
         LogSink.error(StringDecoder.decode("", ""), loader.getSlotKey() + StringDecoder.decode("", ""));
         loader.setOffset(0);
-        loader.loadAppOpen(schPrintLibr.currentActivity);
+        loader.loadAppOpen(AdPluginHost.currentActivity);
       }
       boolean eligible =
-          loader.checkAvailable(schPrintLibr.currentActivity)
+          loader.isNextOpenAdReady(AdPluginHost.currentActivity)
               && (loader.isVisible()
-                  || schPrintLibr.getState() == RunMode.MODE_SINGLE);
+                  || AdPluginHost.getState() == RunMode.MODE_SINGLE);
       if (eligible) return true;
     }
     return false;
@@ -146,7 +146,7 @@ public class AppOpenManager {
 
   public void setDelaySeconds(final int seconds) {
     LogSink.info(LOG_TAG, StringDecoder.decode("", "") + seconds);
-    schPrintLibr.runOnUiThread(new SetDelaySecondsTask(this, seconds));
+    AdPluginHost.runOnUiThread(new SetDelaySecondsTask(this, seconds));
   }
 
   public void onResume() {

@@ -21,8 +21,8 @@ import app.ads.banner.ChannelStats;
 import ixteLix.iteServ.app.util.DisplayUtils;
 import ixteLix.iteServ.app.util.LogArchiver;
 import ixteLix.iteServ.overSetter.RunMode;
-import ixteLix.iteServ.overSetter.comboConc;
-import ixteLix.iteServ.overSetter.schPrintLibr;
+import ixteLix.iteServ.overSetter.PendingAdOperation;
+import ixteLix.iteServ.overSetter.AdPluginHost;
 import ixteLix.opCommunicationInitialization.initEscape.firmwareFramework;
 import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.remoteConfig.RemoteConfig;
@@ -37,7 +37,7 @@ public class BannerManager implements AdLoader.DismissCallback{
     // Request parameters kept for a replay from the dismiss callback.
     public String pendingExtra;
     public Activity pendingActivity;
-    public int pendingId;
+    public int pendingPlacement;
     public boolean pendingCanClose;
     public boolean pendingShowFlag;
     public int pendingType;
@@ -50,8 +50,8 @@ public class BannerManager implements AdLoader.DismissCallback{
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
         if (initialized) return;
         initialized = true;
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
-            if (loader.isVisible() || schPrintLibr.getState() == RunMode.TEST) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
+            if (loader.isVisible() || AdPluginHost.getState() == RunMode.TEST) {
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
                 loader.prepareWith(activity);
             }
@@ -68,7 +68,7 @@ public class BannerManager implements AdLoader.DismissCallback{
     }
     public void onActivityResume(Activity activity) {
         if (!paused && initialized) {
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
                 loader.preloadAll(activity);
             }
         }
@@ -94,18 +94,18 @@ public class BannerManager implements AdLoader.DismissCallback{
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + delayMs / 1000 + StringDecoder.decode("", "") + (now - AdLoader.clickStartTime - (long) delayMs) / 1000 + StringDecoder.decode("", ""));
         return true;
     }
-    public void showBanner(Activity activity, int types, int type, String params, boolean showFlag, boolean canClose) {
-        showBanner(activity, types, type, params, showFlag, canClose, false);
+    public void showBanner(Activity activity, int placement, int type, String params, boolean showFlag, boolean canClose) {
+        showBanner(activity, placement, type, params, showFlag, canClose, false);
     }
     public boolean isLoaded(){
-        return AdLoader.debugEnabled;
+        return AdLoader.anyAdLoaded;
     }
-    public void showBanner(Activity activity, int types, int type, String params, boolean showFlag, boolean canClose, boolean skipCheck) {
-        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + types + StringDecoder.decode("", "") + type + StringDecoder.decode("", "") + params);
-        loadedStates.put(types, true);
-        if (!schPrintLibr.isEnabled()) return;
-        if (!schPrintLibr.isReady()) return;
-        if (type == 0 && types != -1000) {
+    public void showBanner(Activity activity, int placement, int type, String params, boolean showFlag, boolean canClose, boolean skipCheck) {
+        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + placement + StringDecoder.decode("", "") + type + StringDecoder.decode("", "") + params);
+        loadedStates.put(placement, true);
+        if (!AdPluginHost.isEnabled()) return;
+        if (!AdPluginHost.isReady()) return;
+        if (type == 0 && placement != -1000) {
             if (!canRequestNow()) return;
             AdLoader.recordBlock();
         }
@@ -114,11 +114,11 @@ public class BannerManager implements AdLoader.DismissCallback{
             return;
         }
         if (showFlag) {
-            LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + buildJsonParams(types, type));
-            muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), buildJsonParams(types, type));
+            LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + buildJsonParams(placement, type));
+            muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), buildJsonParams(placement, type));
         }
         firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getTypeName(type));
-        if (schPrintLibr.getState() != RunMode.ORDERED && schPrintLibr.getState() != RunMode.WEIGHTED) {
+        if (AdPluginHost.getState() != RunMode.ORDERED && AdPluginHost.getState() != RunMode.WEIGHTED) {
             if (RemoteConfig.getCount15() == 4 && type == 2) {
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
                 return;
@@ -126,7 +126,7 @@ public class BannerManager implements AdLoader.DismissCallback{
             boolean fragmentMiss = RemoteConfig.getCount15() == 3 && type == 2 && new Random().nextInt(100) < RemoteConfig.getCount03();
             if (RemoteConfig.getCount15() == 2 && type == 2) {
                 pendingActivity = cachedActivity;
-                pendingId = types;
+                pendingPlacement = placement;
                 pendingType = type;
                 pendingExtra = params;
                 pendingShowFlag = showFlag;
@@ -134,21 +134,21 @@ public class BannerManager implements AdLoader.DismissCallback{
             }
             if ((RemoteConfig.getCount15() == 1 || RemoteConfig.getCount15() == 2 || fragmentMiss) && type == 2 && !skipCheck) {
                 if (!RemoteConfig.isSwitch20()) {
-                    comboConc.dispatchAbort();
+                    PendingAdOperation.dispatchAbort();
                     return;
                 }
-                if (comboConc.hasAutoConnection()) {
-                    comboConc.dispatchAbort();
+                if (PendingAdOperation.isAutomatic()) {
+                    PendingAdOperation.dispatchAbort();
                     return;
                 }
             }
-            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(types, type) && comboConc.hasAutoConnection()) {
-                comboConc.dispatchAbort();
+            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(placement, type) && PendingAdOperation.isAutomatic()) {
+                PendingAdOperation.dispatchAbort();
                 return;
             }
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
-                if (!loader.hasCachedItems(types, type) && !RemoteConfig.isForceShowAll()
-                        && (!RemoteConfig.isSwitch03() && !loader.hasTitle() || type != 0)
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
+                if (!loader.hasCachedItems(placement, type) && !RemoteConfig.isForceShowAll()
+                        && (!RemoteConfig.isSwitch03() && !loader.hasNativeSlots() || type != 0)
                         && (!RemoteConfig.isSwitch04() || type != 1)
                         && (!RemoteConfig.isSwitch05() || type != 2)
                         && (!RemoteConfig.isSwitch06() || type != 3)) {
@@ -156,18 +156,18 @@ public class BannerManager implements AdLoader.DismissCallback{
                 }
                 try {
                     String show = (RemoteConfig.isForceShowAll()
-                            || (RemoteConfig.isSwitch03() || loader.hasTitle()) && type == 0
+                            || (RemoteConfig.isSwitch03() || loader.hasNativeSlots()) && type == 0
                             || RemoteConfig.isSwitch04() && type == 1
                             || RemoteConfig.isSwitch05() && type == 2
                             || RemoteConfig.isSwitch06() && type == 3)
-                            && loader.hasCachedItems(types, type)
+                            && loader.hasCachedItems(placement, type)
                             ? StringDecoder.decode("", "") : "";
                     firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getTypeName(type) + show);
                     LogArchiver.info(LOG_TAG, loader.getSlotKey() + StringDecoder.decode("", ""));
                     if (!TextUtils.isEmpty(params)) {
-                        loader.attachSlot(AdLoader.getCloseButtonLayout(), new RelativeLayout.LayoutParams(-1, -1), types, type);
+                        loader.attachSlot(AdLoader.getCloseButtonLayout(), new RelativeLayout.LayoutParams(-1, -1), placement, type);
                     }
-                    loader.requestAdWithExtra(activity, types, type, params);
+                    loader.requestAdWithExtra(activity, placement, type, params);
                     if (type == 2) AdLoader.recordRequest();
                     muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), loader.getSlotKey());
                 } catch (NullPointerException e) {
@@ -194,7 +194,7 @@ public class BannerManager implements AdLoader.DismissCallback{
             }
             if (RemoteConfig.getCount15() == 2 && type == 2) {
                 pendingActivity = cachedActivity;
-                pendingId = types;
+                pendingPlacement = placement;
                 pendingType = type;
                 pendingExtra = params;
                 pendingShowFlag = showFlag;
@@ -203,22 +203,22 @@ public class BannerManager implements AdLoader.DismissCallback{
             if ((RemoteConfig.getCount15() == 1 || RemoteConfig.getCount15() == 2 || fragmentMiss) && type == 2 && !skipCheck) {
                 if (!RemoteConfig.isSwitch20()) {
                     LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
-                    comboConc.dispatchAbort();
+                    PendingAdOperation.dispatchAbort();
                     return;
                 }
-                if (comboConc.hasAutoConnection()) {
+                if (PendingAdOperation.isAutomatic()) {
                     LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
-                    comboConc.dispatchAbort();
+                    PendingAdOperation.dispatchAbort();
                     return;
                 }
             }
-            ArrayList<ChannelStats> channels = schPrintLibr.getChannels();
-            if (loadedStates.get(types) == null || !loadedStates.get(types)) {
-                LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + loadedStates.get(types));
+            ArrayList<ChannelStats> channels = AdPluginHost.getChannels();
+            if (loadedStates.get(placement) == null || !loadedStates.get(placement)) {
+                LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + loadedStates.get(placement));
                 return;
             }
-            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(types, type) && comboConc.hasAutoConnection()) {
-                comboConc.dispatchAbort();
+            if (RemoteConfig.getCount15() == 0 && type == 2 && RemoteConfig.isSwitch20() && !hasAvailableAd(placement, type) && PendingAdOperation.isAutomatic()) {
+                PendingAdOperation.dispatchAbort();
                 return;
             }
             // Channels are tried in list order; the first usable loader serves the request.
@@ -226,28 +226,28 @@ public class BannerManager implements AdLoader.DismissCallback{
                 ChannelStats channel = channels.get(i);
                 LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + channel.getName());
                 try {
-                    AdLoader loader = schPrintLibr.plugins.get(channel.getName());
+                    AdLoader loader = AdPluginHost.plugins.get(channel.getName());
                     if (loader != null) {
-                        if ((loader.hasCachedItems(types, type) || RemoteConfig.isForceShowAll()
-                                || (RemoteConfig.isSwitch03() || loader.hasTitle()) && type == 0
+                        if ((loader.hasCachedItems(placement, type) || RemoteConfig.isForceShowAll()
+                                || (RemoteConfig.isSwitch03() || loader.hasNativeSlots()) && type == 0
                                 || RemoteConfig.isSwitch04() && type == 1
                                 || RemoteConfig.isSwitch05() && type == 2
                                 || RemoteConfig.isSwitch06() && type == 3)
                                 && loader.isVisible()) {
                             String show = (RemoteConfig.isForceShowAll()
-                                    || (RemoteConfig.isSwitch03() || loader.hasTitle()) && type == 0
+                                    || (RemoteConfig.isSwitch03() || loader.hasNativeSlots()) && type == 0
                                     || RemoteConfig.isSwitch04() && type == 1
                                     || RemoteConfig.isSwitch05() && type == 2
                                     || RemoteConfig.isSwitch06() && type == 3)
-                                    && loader.hasCachedItems(types, type)
+                                    && loader.hasCachedItems(placement, type)
                                     ? StringDecoder.decode("", "") : "";
                             if (canClose) firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getTypeName(type));
                             firmwareFramework.statBanText(StringDecoder.decode("", ""), StringDecoder.decode("", "") + getTypeName(type) + show);
-                            LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + types + StringDecoder.decode("", "") + type);
+                            LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + placement + StringDecoder.decode("", "") + type);
                             if (!TextUtils.isEmpty(params)) {
-                                loader.attachSlot(AdLoader.getCloseButtonLayout(), new RelativeLayout.LayoutParams(-1, -1), types, type);
+                                loader.attachSlot(AdLoader.getCloseButtonLayout(), new RelativeLayout.LayoutParams(-1, -1), placement, type);
                             }
-                            loader.requestAdWithExtra(activity, types, type, params);
+                            loader.requestAdWithExtra(activity, placement, type, params);
                             if (type == 2) AdLoader.recordRequest();
                             channel.increment();
                             muHeaderDefer.showNoticeTitled(StringDecoder.decode("", ""), channel.getName());
@@ -269,19 +269,19 @@ public class BannerManager implements AdLoader.DismissCallback{
     private String getTypeName(int type) {
         return AdLoader.stateName(type);
     }
-    public void showBanner(Activity activity, int types, int type, String params, boolean showFlag) {
-        showBanner(activity, types, type, params, showFlag, false);
+    public void showBanner(Activity activity, int placement, int type, String params, boolean showFlag) {
+        showBanner(activity, placement, type, params, showFlag, false);
     }
     public void showDefault(Context ctx, boolean interactive) {
         showWithClose(ctx, interactive, false);
     }
-    public void dispatchEvent(Activity activity, int event, int payload) {
+    public void requestAds(Activity activity, int placement, int mode) {
         try {
             LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            if (event == -1) loadedStates.clear();
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
+            if (placement == -1) loadedStates.clear();
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
                 LogArchiver.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getSlotKey());
-                loader.requestAd(activity, event, payload);
+                loader.requestAd(activity, placement, mode);
             }
         } catch (Exception e) {
             LogArchiver.error(LOG_TAG, StringDecoder.decode("", "") + e.getMessage());
@@ -291,7 +291,7 @@ public class BannerManager implements AdLoader.DismissCallback{
         showAllPositions(ctx, closable, animated, false);
     }
     public void showAllPositions(Context ctx, boolean closable, boolean animated, boolean skipCheck) {
-        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + AdLoader.debugEnabled);
+        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + AdLoader.anyAdLoaded);
         boolean allowed = skipCheck ? isLoaded() : (isLoaded() || !AppOpenManager.canShowAd());
         if (allowed) {
             LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + buildJsonParams(-1001, 2));
@@ -329,7 +329,7 @@ public class BannerManager implements AdLoader.DismissCallback{
         final boolean finalUseCount = useCount;
         final int totalCount = finalCount;
 
-        AdLoader.onTaskReady(new PreloadTask(this, finalUseCount, totalCount));
+        AdLoader.postTask(new PreloadTask(this, finalUseCount, totalCount));
     }
     private void showPositionBanner(Context ctx, int posId) {
         switch (posId) {
@@ -349,14 +349,14 @@ public class BannerManager implements AdLoader.DismissCallback{
                 LogArchiver.error(LOG_TAG, StringDecoder.decode("", "") + posId);
         }
     }
-    public void layoutWithDefaults(int left, int top, boolean alignRight, int rightPadding, int topPadding, int bottomPadding, int extra) {
+    public void layoutWithDefaults(int marginX, int marginY, boolean alignRight, int posType, int plateType, int width, int height) {
         if (AdLoader.getCloseButtonLayout() != null) {
-            layoutAll(AdLoader.getCloseButtonLayout(), left, top, false, rightPadding, topPadding, bottomPadding, extra);
+            layoutAll(AdLoader.getCloseButtonLayout(), marginX, marginY, false, posType, plateType, width, height);
         }
     }
     public void layoutAll(RelativeLayout layout, int marginX, int marginY, boolean overlay, int posType, int plateType, int width, int height) {
         if (layout == null) return;
-        for (AdLoader loader : schPrintLibr.plugins.values()) {
+        for (AdLoader loader : AdPluginHost.plugins.values()) {
             LogArchiver.error(LOG_TAG, StringDecoder.decode("", "") + loader.getSlotKey());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
             params.width = width;
@@ -370,18 +370,18 @@ public class BannerManager implements AdLoader.DismissCallback{
             loader.attachSlot(layout, params, posType, plateType);
         }
     }
-    public boolean hasAvailableAd(int platform, int type) {
-        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + platform + StringDecoder.decode("", "") + type);
+    public boolean hasAvailableAd(int placement, int type) {
+        LogArchiver.info(LOG_TAG, StringDecoder.decode("", "") + placement + StringDecoder.decode("", "") + type);
         if (!RemoteConfig.isForceShowAll()
                 && (!RemoteConfig.isSwitch03() || type != 0)
                 && (!RemoteConfig.isSwitch04() || type != 1)
                 && (!RemoteConfig.isSwitch05() || type != 2)
                 && (!RemoteConfig.isSwitch06() || type != 3)) {
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
-                if (loader.hasTitle() && type == 0) return true;
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
+                if (loader.hasNativeSlots() && type == 0) return true;
             }
-            for (AdLoader loader : schPrintLibr.plugins.values()) {
-                if (loader.hasCachedItems(platform, type) && (loader.isVisible() || schPrintLibr.getState() == RunMode.TEST)) {
+            for (AdLoader loader : AdPluginHost.plugins.values()) {
+                if (loader.hasCachedItems(placement, type) && (loader.isVisible() || AdPluginHost.getState() == RunMode.TEST)) {
                     return true;
                 }
             }
@@ -407,7 +407,7 @@ public class BannerManager implements AdLoader.DismissCallback{
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
         if (RemoteConfig.getCount15() == 2) {
             LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
-            showBanner(pendingActivity, pendingId, pendingType, pendingExtra, pendingShowFlag, pendingCanClose, true);
+            showBanner(pendingActivity, pendingPlacement, pendingType, pendingExtra, pendingShowFlag, pendingCanClose, true);
         }
     }
 }

@@ -1,8 +1,0 @@
-package ixteLix.iteServ.overSetter;
-
-class ClearStateTask implements Runnable {
-    public void run() {
-        prefixDisk.scheduled = false;
-        prefixDisk.resetState();
-    }
-}
