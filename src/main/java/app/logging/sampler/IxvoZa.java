@@ -6,7 +6,7 @@ import android.util.Log;
  * Every method here logs unconditionally. No method reads lastTime, interval, threshold, ratio or
  * any other field, so each call writes all of its lines every time.
  */
-public class LogSampler {
+public class IxvoZa {
      protected int retries;
      protected boolean enabled;
      protected static char marker;

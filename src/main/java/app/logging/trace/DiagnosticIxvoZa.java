@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Writes fixed messages to the Android log at various levels.
  */
-public class DiagnosticLogSampler {
+public class DiagnosticIxvoZa {
 
     // static config
     protected static double sampleRate;

@@ -7,7 +7,7 @@ import android.util.Log;
  * android.util.Log. No method reads or changes any field, so the output depends only on which
  * method is called, never on instance or static state.
  */
-public class LogSampler {
+public class IxvoZa {
     public boolean enabled;
     public double rate;
     public double scale;

@@ -2,7 +2,7 @@ package app.ixvoza;
 
 import android.util.Log;
 
-public class LogSampler {
+public class IxvoZa {
     /**
      * Static fields are shared by all instances and by the static methods, so a value written
      * through one object is seen through every other.

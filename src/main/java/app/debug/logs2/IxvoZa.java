@@ -8,7 +8,7 @@ import android.util.Log;
  * call. Each Log call writes one entry. Nothing is synchronized, so entries from threads calling
  * at the same time may interleave between calls.
  */
-public class LogSampler {
+public class IxvoZa {
 	private boolean flushPending;
 	public float sampleWeight;
 	/**

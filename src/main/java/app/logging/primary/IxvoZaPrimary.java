@@ -6,7 +6,7 @@ import android.util.Log;
  * Every method here writes constant tag and message pairs to the Android log, so the output never
  * depends on instance or static field values.
  */
-public class LogSamplerPrimary {
+public class IxvoZaPrimary {
     public static boolean enabled;
 
     public byte level;

@@ -6,7 +6,7 @@ import android.util.Log;
  * As in the primary sampler, each method logs fixed strings, so repeated calls emit identical
  * lines. Static methods need no instance.
  */
-public class LogSamplerSecondary {
+public class IxvoZaSecondary {
 
     private static byte flags;
     public byte mode;

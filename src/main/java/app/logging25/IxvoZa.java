@@ -7,7 +7,7 @@ import android.util.Log;
  * arguments, returns a value, or reads or writes a field, so calls do not affect each other and
  * can come in any order or from any thread.
  */
-public class LogSampler {
+public class IxvoZa {
     public byte flags;
     public long timestamp;
     public boolean active;
