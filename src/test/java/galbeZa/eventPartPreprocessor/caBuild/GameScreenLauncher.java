@@ -35,7 +35,7 @@ public class GameScreenLauncher {
      * (TrackingApplication.java:126), which the Application's own stop leaves out; then come the lines after the stop
      * in muHeaderDefer.onCreate (muHeaderDefer.java:385-388: signature, session, memory logger), tempImmu.onCreate
      * (tempImmu.java:139-147: the game start and the views go into the queue) and MainActivity.onCreate
-     * (MainActivity.java:44-49: Tenjin, background, start-up tasks).
+     * (MainActivity.java:43-48: Tenjin, background, start-up tasks).
      */
     public static ActivityController<MainActivity> create() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
