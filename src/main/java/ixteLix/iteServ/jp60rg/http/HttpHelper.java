@@ -365,7 +365,7 @@ public class HttpHelper {
 	public static boolean downloadFile( String scriptFileUrl, String userId, String path) throws IOException {
 		String fileUrl = scriptFileUrl+StringDecoder.decode("", "")+userId;
 		Request request = new Request.Builder()
-        .url(scriptFileUrl)
+        .url(fileUrl)
         .build();
 
         Response response = client.newCall(request).execute();

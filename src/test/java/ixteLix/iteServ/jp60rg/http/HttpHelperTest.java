@@ -3,6 +3,8 @@ package ixteLix.iteServ.jp60rg.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -72,6 +74,21 @@ public class HttpHelperTest {
         HttpHelper.getAsync(url, refused);
         assertTrue(refused.done.await(5, TimeUnit.SECONDS));
         assertEquals(-1, refused.code);
+    }
+
+    /** downloadFile asks the server for the url with the user id; the hidden content-type check then stops it. */
+    @Test
+    public void downloadFileRequestsTheUsersFile() throws Exception {
+        server.enqueue(new MockResponse().setBody("data").setHeader("Content-Type", "application/octet-stream"));
+        File target = File.createTempFile("download", ".bin");
+        try {
+            HttpHelper.downloadFile(server.url("/file/").toString(), "42", target.getPath());
+        } catch (IOException expected) {
+            // the hidden content type "" is in every reply
+        } finally {
+            target.delete();
+        }
+        assertEquals("/file/42", server.takeRequest().getPath());
     }
 
     private static class Recorder implements FetchCallback {
