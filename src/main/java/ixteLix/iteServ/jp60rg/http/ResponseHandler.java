@@ -156,6 +156,7 @@ public abstract class ResponseHandler implements Handler.Callback, Cancellable{
 			}
 		} catch(IOException e) {
 			sendFailureMessage(e, null);
+			return;
 		}
 
 		if(status.getStatusCode() >= 300) {

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -15,6 +19,10 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.apache.http.HttpVersion;
+import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.message.BasicHttpResponse;
+import org.apache.http.message.BasicStatusLine;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +97,25 @@ public class HttpHelperTest {
             target.delete();
         }
         assertEquals("/file/42", server.takeRequest().getPath());
+    }
+
+    /** A 2xx reply whose body cannot be read ends in one failure and no success with a null body. */
+    @Test
+    public void handleResponseStopsAfterAFailedRead() {
+        BasicHttpResponse response = new BasicHttpResponse(new BasicStatusLine(HttpVersion.HTTP_1_1, 200, "OK"));
+        response.setEntity(new InputStreamEntity(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("reset");
+            }
+        }, -1));
+        List<String> calls = new ArrayList<>();
+        new ResponseHandler() {
+            @Override public void onProgress(long totalSize, long currentSize) { }
+            @Override public void onError(Throwable t, int statusCode, String strMsg) { calls.add("error"); }
+            @Override public void onResult(Object result) { calls.add("result"); }
+        }.handleResponse("key", null, response);
+        assertEquals(Arrays.asList("error"), calls);
     }
 
     private static class Recorder implements FetchCallback {
