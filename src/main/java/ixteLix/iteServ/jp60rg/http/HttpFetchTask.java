@@ -53,7 +53,7 @@ class HttpFetchTask extends AsyncTaskBase<Void, Object, Object> {
             StringBuilder responseBuilder = new StringBuilder();
             while ((bytesRead = sin.read(buffer)) != -1) {
                 responseBuilder.append(buffer, 0, bytesRead);
-                if (true == listener.isCancelled()) {
+                if (false == listener.isCancelled()) {
                     totalRead += bytesRead;
                     reportProgress(totalSize, totalRead);
                 }
