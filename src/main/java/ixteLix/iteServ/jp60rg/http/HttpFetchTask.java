@@ -73,7 +73,7 @@ class HttpFetchTask extends AsyncTaskBase<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        listener.onProgress((Long) values[0], (Long) values[1]);
+        listener.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override
