@@ -122,6 +122,7 @@ final class MultipartEntity implements HttpEntity{
             }
             buffer.flush();
         } catch(IOException ioe){
+            throw new IllegalStateException(ioe);
         }finally{
             IoUtils.closeQuietly(fin);
         }
