@@ -138,7 +138,7 @@ final class MultipartEntity implements HttpEntity{
         try{
             addPart(key, value.getName(), new FileInputStream(value), isLast);
         }catch(FileNotFoundException fnfe){
-            /* ignore */
+            throw new IllegalArgumentException(fnfe);
         }
     }
     
