@@ -25,7 +25,7 @@ final class MemoryCache implements Cache {
 	}
 	
 	public static MemoryCache getInstance(CacheConfig config) {
-		return getInstance(config, (int) (Runtime.getRuntime().maxMemory() / 1024) / 16);
+		return getInstance(config, (int) (Runtime.getRuntime().maxMemory() / 16));
 	}
 	
 	public static synchronized MemoryCache getInstance(CacheConfig config,int maxSize) {

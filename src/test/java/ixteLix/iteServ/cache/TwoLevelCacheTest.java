@@ -1,6 +1,7 @@
 package ixteLix.iteServ.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import java.util.List;
 
 import ixteLix.iteServ.app.ui.AppManager;
 import ixteLix.iteServ.core.db.DatabaseManager;
+import ixteLix.paleFi.compCloneEnd.StaticState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TwoLevelCacheTest {
 
-    /** MemoryCache is a singleton: the first call fixes its limit, 64 bytes, for every test here. */
+    /** MemoryCache is a singleton: the first call fixes its limit, 64 bytes, for every test here but the default one. */
     private static MemoryCache memory() {
         return MemoryCache.getInstance(new CacheConfig(), 64);
     }
@@ -63,5 +65,19 @@ public class TwoLevelCacheTest {
         assertNull(memory.get("two"));
         assertEquals(thirty, memory.get("one"));
         assertEquals(thirty, memory.get("three"));
+    }
+
+    /** The default limit, a sixteenth of the heap, is counted in bytes as the values are. */
+    @Test
+    public void defaultLimitKeepsAValueOfASixteenthOfTheHeapsKilobytes() throws Exception {
+        StaticState.clear(MemoryCache.class, "instance");
+        try {
+            char[] chars = new char[(int) (Runtime.getRuntime().maxMemory() / 1024 / 16) + 1];
+            java.util.Arrays.fill(chars, 'a');
+            MemoryCache.getInstance().put("page", new String(chars));
+            assertNotNull(MemoryCache.getInstance().get("page"));
+        } finally {
+            StaticState.clear(MemoryCache.class, "instance");
+        }
     }
 }
