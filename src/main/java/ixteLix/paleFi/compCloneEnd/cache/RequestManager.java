@@ -59,7 +59,7 @@ public class RequestManager {
     }
 
     public void load(Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, final UploadCallback callback, ChunkListener chunkListener, RequestOptions options) {
-        load(null, param, tag, url, filePath, mimeType, callback, options);
+        load(null, param, tag, url, filePath, mimeType, callback, chunkListener, options);
     }
 
     public void load(final ProgressTarget target, final Map<String, String> param, final String tag, String url, final String filePath, final String mimeType, final UploadCallback callback, RequestOptions options) {

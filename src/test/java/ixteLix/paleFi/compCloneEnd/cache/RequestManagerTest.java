@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ixteLix.paleFi.compCloneEnd.net.cache.listeners.ChunkListener;
 import ixteLix.paleFi.compCloneEnd.net.cache.listeners.UploadCallback;
 import ixteLix.paleFi.compCloneEnd.net.download.ErrorCode;
 
@@ -96,5 +97,29 @@ public class RequestManagerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, outcome.size());
         assertEquals(0, RequestManager.getInstance().getTaskCount("icons"));
+    }
+
+    @Test
+    public void theChunkListenerGivenToALoadGoesWithItsTask() throws Exception {
+        RequestManager.getInstance().setConfig(new CacheConfigBuilder(RuntimeEnvironment.getApplication()).build());
+        final List<ChunkListener> carried = Collections.synchronizedList(new ArrayList<ChunkListener>());
+        ChunkListener chunks = new ChunkListener() {
+            public void onChunk(long savedBytes, long totalBytes, int percent) {
+            }
+        };
+        RequestManager.getInstance().load(null, "chunks", "http://127.0.0.1:1/c", "/none", "image/png", new UploadCallback() {
+            public void onResult(TaskInfo task, Object data) {
+                carried.add(task.getChunkListener());
+            }
+
+            public void onError(TaskInfo task, int code, String msg) {
+                carried.add(task.getChunkListener());
+            }
+        }, chunks, null);
+        for (int i = 0; i < 250 && carried.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Collections.singletonList(chunks), carried);
     }
 }
