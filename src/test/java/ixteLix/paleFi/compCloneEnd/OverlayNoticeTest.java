@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -15,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import ixteLix.paleFi.compCloneEnd.statBanText.EventBus;
+import ixteLix.paleFi.compCloneEnd.statBanText.MessageListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayNoticeTest {
@@ -70,5 +74,20 @@ public class OverlayNoticeTest {
         for (Runnable task : posted) {
             task.run();
         }
+    }
+
+    @Test
+    public void aListenerMayLeaveTheEventBusWhileItsMessageIsDispatched() {
+        final List<Integer> codes = new ArrayList<>();
+        EventBus.getInstance().addListener(new MessageListener() {
+            @Override
+            public void onMessage(int code, Object data) {
+                codes.add(code);
+                EventBus.getInstance().removeListener(this);
+            }
+        });
+        EventBus.getInstance().post(10, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList(10), codes);
     }
 }

@@ -3,6 +3,8 @@ package ixteLix.paleFi.compCloneEnd.statBanText;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 /**
  * EventBus 的 Handler 回调，把消息分发给所有监听器
  */
@@ -13,7 +15,7 @@ class DispatchCallback implements Handler.Callback{
     @Override
     public boolean handleMessage(Message msg) {
         if (null != bus.listeners && !bus.listeners.isEmpty()) {
-            for (MessageListener listener : bus.listeners) {
+            for (MessageListener listener : new ArrayList<>(bus.listeners)) {
                 listener.onMessage(msg.what, msg.obj);
             }
         }
