@@ -108,6 +108,7 @@ public class ProviderEditor implements SharedPreferences.Editor{
             for (ProviderOperation o:operations) {
                 bundles.add(o.getBundle());
             }
+            operations.clear();
             return bundles;
         }
     }
