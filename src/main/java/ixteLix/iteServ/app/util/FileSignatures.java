@@ -13,6 +13,7 @@ public class FileSignatures {
 
     // Hex-encoded file header prefixes mapped to their file types
     private static final Map<String, String> SIGNATURES = new HashMap<>();
+    static { initSignatures(); }
     private static void initSignatures() {
         SIGNATURES.put(
             StringDecoder.decode("", ""),
