@@ -13,17 +13,17 @@ public class TaskScheduler {
     private static final String TAG = StringDecoder.decode("",
             "");
 
-    // Priority levels
+    // Priority levels: the queue runs immediate tasks with the smallest number first
     public static final int LEVEL_NONE = 0;
-    public static final int PRIORITY_HIGHEST = 90;
-    public static final int PRIORITY_HIGHER = 80;
-    public static final int PRIORITY_HIGH = 70;
-    public static final int PRIORITY_ABOVE_NORMAL = 60;
+    public static final int PRIORITY_HIGHEST = 20;
+    public static final int PRIORITY_HIGHER = 30;
+    public static final int PRIORITY_HIGH = 40;
+    public static final int PRIORITY_ABOVE_NORMAL = 45;
     public static final int PRIORITY_NORMAL = 50;
-    public static final int PRIORITY_NORMAL_LOW = 45;
-    public static final int PRIORITY_BELOW_NORMAL = 40;
-    public static final int PRIORITY_LOW = 30;
-    public static final int PRIORITY_MIN = 20;
+    public static final int PRIORITY_NORMAL_LOW = 60;
+    public static final int PRIORITY_BELOW_NORMAL = 70;
+    public static final int PRIORITY_LOW = 80;
+    public static final int PRIORITY_MIN = 90;
 
     public static final boolean DEFAULT_IMMEDIATE = true;
     public static final boolean DEFAULT_PAUSABLE = false;

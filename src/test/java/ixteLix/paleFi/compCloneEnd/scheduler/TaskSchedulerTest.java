@@ -41,6 +41,8 @@ public class TaskSchedulerTest {
 
     @Test
     public void runsQueuedTasksInPriorityOrderOnlyAfterStart() {
+        TaskScheduler.enqueue(task("min"), TaskScheduler.PRIORITY_MIN);
+        TaskScheduler.enqueue(task("highest"), TaskScheduler.PRIORITY_HIGHEST);
         TaskScheduler.enqueue(task("p60"), 60);
         TaskScheduler.enqueue(task("late"), 1, false);
         TaskScheduler.enqueue(task("p20"), 20);
@@ -52,7 +54,7 @@ public class TaskSchedulerTest {
         TaskScheduler.getInstance().start();
         idle();
 
-        assertEquals(Arrays.asList("p20", "p20b", "p40", "p60", "late"), ran);
+        assertEquals(Arrays.asList("highest", "p20", "p20b", "p40", "p60", "min", "late"), ran);
         assertTrue(TaskScheduler.isQueueEmpty());
         assertFalse(TaskScheduler.getInstance().getRunning());
     }
