@@ -225,7 +225,7 @@ public class TaskScheduler {
     }
 
     public static void enqueue(Runnable task, int priority, boolean immediate, boolean pausable) {
-        enqueue(task, priority, immediate, pausable, false);
+        enqueue(task, priority, immediate, pausable, DEFAULT_RECOVERABLE);
     }
 
     public static void enqueue(Runnable task, int priority, boolean immediate, boolean pausable, boolean recoverable) {

@@ -82,22 +82,23 @@ public class TaskSchedulerTest {
         TaskScheduler.enqueue(new Runnable() {
             @Override
             public void run() {
-                throw new IllegalStateException("recoverable");
+                throw new IllegalStateException("recoverable by default");
             }
-        }, 10, true, false, true);
+        }, 10);
+        TaskScheduler.enqueue(task("next"), 15);
         TaskScheduler.enqueue(new Runnable() {
             @Override
             public void run() {
                 throw new IllegalStateException("fatal");
             }
-        }, 20);
+        }, 20, true, false, false);
         TaskScheduler.enqueue(task("never"), 30);
 
         TaskScheduler.getInstance().start();
         assertThrows(RuntimeException.class, TaskSchedulerTest::idle);
         idle();
 
-        assertTrue(ran.isEmpty());
+        assertEquals(Arrays.asList("next"), ran);
         assertFalse(TaskScheduler.isQueueEmpty());
     }
 }
