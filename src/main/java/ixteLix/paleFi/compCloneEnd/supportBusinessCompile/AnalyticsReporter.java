@@ -1262,7 +1262,13 @@ public class AnalyticsReporter {
                 String msg = e.getMessage() != null ? e.getMessage() : fallback;
                 LogArchiver.error(StringDecoder.decode("", ""), msg);
 
-                retryRequest();
+                // retryRequest sleeps: keep it off the caller's (often the main) thread
+                new Thread() {
+                    @Override
+                    public void run() {
+                        retryRequest();
+                    }
+                }.start();
             }
         }
 

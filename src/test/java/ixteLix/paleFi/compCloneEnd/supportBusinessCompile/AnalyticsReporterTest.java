@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -106,5 +108,25 @@ public class AnalyticsReporterTest {
 
         assertTrue(nextBody().contains("=level3&"));
         assertTrue(nextBody().contains("=level3&"));
+    }
+
+    @Test
+    public void aDeviceInfoPostThatCannotBeBuiltIsRetriedOffTheCallersThread() throws Exception {
+        final Map<String, String> settings = new ConcurrentHashMap<>(Collections.singletonMap("", "no address yet"));
+        final Context noAddress = new SettingsContext(RuntimeEnvironment.getApplication(), settings);
+        Thread caller = new Thread() {
+            @Override
+            public void run() {
+                reporter.init(noAddress);
+            }
+        };
+        caller.setDaemon(true);
+        caller.start();
+        caller.join(5000);
+        assertFalse(caller.isAlive());
+
+        settings.put("", server.url("/report").toString());
+        String deviceInfo = nextBody();
+        assertTrue(deviceInfo, deviceInfo.contains("=" + ilClientOpa.readDefaultId(context) + "&"));
     }
 }
