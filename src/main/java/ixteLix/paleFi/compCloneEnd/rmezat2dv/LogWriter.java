@@ -16,10 +16,13 @@ class LogWriter extends Thread {
             try {
                 if (MemoryLogger.pendingLogs != null && MemoryLogger.pendingLogs.size() > 0) {
                     String fullLog = "";
-                    for (String log : MemoryLogger.pendingLogs) {
-                        fullLog += log;
+                    // the sampler adds under the same lock (MemoryLogger.logProcessMemory is synchronized)
+                    synchronized (MemoryLogger.class) {
+                        for (String log : MemoryLogger.pendingLogs) {
+                            fullLog += log;
+                        }
+                        MemoryLogger.pendingLogs.clear();
                     }
-                    MemoryLogger.pendingLogs.clear();
                     MemoryLogger.writeLog(activity, fullLog);
                 }
                 Thread.sleep(500);
