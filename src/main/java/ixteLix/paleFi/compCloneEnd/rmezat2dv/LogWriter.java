@@ -28,7 +28,6 @@ class LogWriter extends Thread {
                 Thread.sleep(500);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                MemoryLogger.running = true;
             }
         }
     }
