@@ -185,7 +185,7 @@ public class TrackingApplication extends MultiDexApplication {
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + e.getMessage());
       e.printStackTrace();
-      Log.e(logTag, e.getMessage());
+      Log.e(logTag, e.getMessage() == null ? "" : e.getMessage());
     }
   }
 
