@@ -41,6 +41,8 @@ public class TaskSchedulerTest {
 
     @Test
     public void runsQueuedTasksInPriorityOrderOnlyAfterStart() {
+        TaskScheduler.enqueue(task("min"), TaskScheduler.PRIORITY_MIN);
+        TaskScheduler.enqueue(task("highest"), TaskScheduler.PRIORITY_HIGHEST);
         TaskScheduler.enqueue(task("p60"), 60);
         TaskScheduler.enqueue(task("late"), 1, false);
         TaskScheduler.enqueue(task("p20"), 20);
@@ -52,7 +54,7 @@ public class TaskSchedulerTest {
         TaskScheduler.getInstance().start();
         idle();
 
-        assertEquals(Arrays.asList("p20", "p20b", "p40", "p60", "late"), ran);
+        assertEquals(Arrays.asList("highest", "p20", "p20b", "p40", "p60", "min", "late"), ran);
         assertTrue(TaskScheduler.isQueueEmpty());
         assertFalse(TaskScheduler.getInstance().getRunning());
     }
@@ -80,22 +82,23 @@ public class TaskSchedulerTest {
         TaskScheduler.enqueue(new Runnable() {
             @Override
             public void run() {
-                throw new IllegalStateException("recoverable");
+                throw new IllegalStateException("recoverable by default");
             }
-        }, 10, true, false, true);
+        }, 10);
+        TaskScheduler.enqueue(task("next"), 15);
         TaskScheduler.enqueue(new Runnable() {
             @Override
             public void run() {
                 throw new IllegalStateException("fatal");
             }
-        }, 20);
+        }, 20, true, false, false);
         TaskScheduler.enqueue(task("never"), 30);
 
         TaskScheduler.getInstance().start();
         assertThrows(RuntimeException.class, TaskSchedulerTest::idle);
         idle();
 
-        assertTrue(ran.isEmpty());
+        assertEquals(Arrays.asList("next"), ran);
         assertFalse(TaskScheduler.isQueueEmpty());
     }
 }
