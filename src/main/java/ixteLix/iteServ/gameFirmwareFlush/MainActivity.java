@@ -226,11 +226,12 @@ public class MainActivity extends tempImmu {
             		AnalyticsReporter.getInstance().sendRealtimeEvent(getApplicationContext(), logTag2, StringDecoder.decode("", ""));
                     LogSink.debug(logTag2, StringDecoder.decode("", ""));
                     ExitManager.getInstance().handleBackKey();
+                    return true;
                 }
     		}
     	}
     	
-		return false; 
+		return super.dispatchKeyEvent(event); 
 	}
 
 

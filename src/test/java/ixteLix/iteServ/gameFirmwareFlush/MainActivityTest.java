@@ -7,9 +7,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import galbeZa.eventPartPreprocessor.caBuild.GameScreenLauncher;
 import galbeZa.eventPartPreprocessor.caBuild.consLiDefer;
+import galbeZa.eventPartPreprocessor.caBuild.implHierarchy;
 import ixteLix.iteServ.exitPartPars.ExitManager;
 import ixteLix.paleFi.compCloneEnd.invokeRobustness.OrientationController;
 import ixteLix.paleFi.compCloneEnd.scheduler.PrioritizedTask;
@@ -77,8 +80,28 @@ public class MainActivityTest {
 
         consLiDefer.removeWebView(webView);
         ShadowLooper.idleMainLooper();
-        assertFalse(activity.dispatchKeyEvent(back));
+        assertTrue(activity.dispatchKeyEvent(back));
         assertTrue(ExitManager.getInstance().isDialogShowing());
+    }
+
+    @Test
+    public void keysReachTheScreensViewsAndAHandledBackLeavesTheScreenOpen() {
+        ActivityController<MainActivity> controller = GameScreenLauncher.create();
+        GameScreenLauncher.showAndRunQueue(controller);
+        MainActivity activity = controller.get();
+        View screen = activity.getWindow().getDecorView();
+
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(ExitManager.getInstance().isDialogShowing());
+        assertFalse(activity.isFinishing());
+
+        int editBox = implHierarchy.createEditBox(10, 20, 300, 40, 2f);
+        ShadowLooper.idleMainLooper();
+        implHierarchy.openKeyboard(editBox);
+        ShadowLooper.idleMainLooper();
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals("a", ((TextView) screen.findFocus()).getText().toString());
     }
 
     private static Set<Class<?>> queuedTaskClasses() {
