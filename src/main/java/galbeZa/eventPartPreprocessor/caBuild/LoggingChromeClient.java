@@ -23,6 +23,7 @@ class LoggingChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert( WebView view,  String url,  String message,  JsResult result) {
         LogArchiver.debug(StringDecoder.decode("",""), StringDecoder.decode("","")+url+ StringDecoder.decode("","")+message+StringDecoder.decode("","")+result.toString());
+        result.confirm();
         return true;
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
+import android.webkit.JsResult;
 import android.widget.FrameLayout;
 
 
@@ -106,6 +107,20 @@ public class EngineHelpersTest {
         ShadowLooper.idleMainLooper();
         assertNull(consLiDefer.webViews.get(id));
         assertEquals(-1, host.rootView.indexOfChild(webView));
+    }
+
+    @Test
+    public void aPageAlertIsAnsweredSoItsScriptGoesOn() {
+        int id = consLiDefer.createWebView();
+        ShadowLooper.idleMainLooper();
+        BrowserView webView = consLiDefer.webViews.get(id);
+        boolean[] confirmed = new boolean[1];
+        JsResult alert = new JsResult(result -> confirmed[0] = result.getResult());
+
+        assertTrue(shadowOf(webView).getWebChromeClient().onJsAlert(webView, "", "", alert));
+        assertTrue(confirmed[0]);
+        consLiDefer.removeWebView(id);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
