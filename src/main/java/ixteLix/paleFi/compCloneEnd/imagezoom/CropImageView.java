@@ -50,10 +50,12 @@ public class CropImageView extends View {
             Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + offsetY + StringDecoder.decode("", "") + y + StringDecoder.decode("", "") + sourceBitmap.getHeight() + StringDecoder.decode("", "") + getHeight());
             Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + offsetX + StringDecoder.decode("", "") + x + StringDecoder.decode("", "") + sourceBitmap.getWidth() + StringDecoder.decode("", "") + getWidth());
 
-            if (Math.abs(offsetY + y) > (sourceBitmap.getHeight() - getHeight()) || Math.abs(offsetX + x) > (sourceBitmap.getWidth() - getWidth())){
+            if (offsetY + y < 0 || offsetY + y > (sourceBitmap.getHeight() - getHeight()) || offsetX + x < 0 || offsetX + x > (sourceBitmap.getWidth() - getWidth())){
                 return;
             }
-            croppedBitmap = Bitmap.createBitmap(sourceBitmap, offsetX + (int) x, offsetY + (int) y, getWidth(), getHeight());
+            offsetX += (int) x;
+            offsetY += (int) y;
+            croppedBitmap = Bitmap.createBitmap(sourceBitmap, offsetX, offsetY, getWidth(), getHeight());
             invalidate();
 
         }

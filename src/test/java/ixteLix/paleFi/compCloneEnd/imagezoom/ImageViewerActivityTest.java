@@ -1,6 +1,7 @@
 package ixteLix.paleFi.compCloneEnd.imagezoom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,5 +42,20 @@ public class ImageViewerActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("", shadowOf(activity).getResultIntent().getStringExtra(""));
+    }
+
+    @Test
+    public void theCropViewScrollsOnlyWithinItsPicture() {
+        CropImageView crop = new CropImageView(RuntimeEnvironment.getApplication());
+        crop.layout(0, 0, 10, 10);
+        crop.setImage(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888));
+        crop.scrollBy(5f, 20.0);
+        shadowOf(crop).clearWasInvalidated();
+
+        crop.scrollBy(0f, 20.0);
+        crop.scrollBy(-10f, 0.0);
+        assertFalse(shadowOf(crop).wasInvalidated());
+        crop.scrollBy(-5f, -20.0);
+        assertTrue(shadowOf(crop).wasInvalidated());
     }
 }
