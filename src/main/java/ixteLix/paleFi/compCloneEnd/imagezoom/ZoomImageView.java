@@ -241,8 +241,8 @@ public class ZoomImageView extends ImageView
             minScale = scale;
             minScaleHint = 2 * 0.4f * scale;
             maxScale = 4 * scale;
-            drawMatrix.postTranslate((screenWidth - intrinsicWidth) / 2, (screenHeight - intrinsicHeight) / 2);
-            drawMatrix.postScale(scale, scale, screenWidth / 2, screenHeight / 2);
+            drawMatrix.postTranslate((getWidth() - intrinsicWidth) / 2, (getHeight() - intrinsicHeight) / 2);
+            drawMatrix.postScale(scale, scale, getWidth() / 2, getHeight() / 2);
             setImageMatrix(drawMatrix);
 
             firstLayout = false;
