@@ -82,7 +82,7 @@ public class AdBadgeView {
             LogArchiver.info(this.logTag, StringDecoder.decode("", "") + currentTimeMillis + StringDecoder.decode("", "") + lastShownTime);
             float minSeconds = RemoteConfig.getCooldownMinSeconds();
             float maxSeconds = RemoteConfig.getCooldownMaxSeconds();
-            if (minSeconds >= maxSeconds) {
+            if (maxSeconds - minSeconds < 1.0f) {
                 float oldMaxSeconds = maxSeconds;
                 maxSeconds = 1.0f + minSeconds;
                 LogArchiver.info(this.logTag, StringDecoder.decode("", "") + oldMaxSeconds + StringDecoder.decode("", "") + minSeconds + StringDecoder.decode("", "") + maxSeconds);

@@ -15,6 +15,7 @@ import com.applovin.mediation.MaxAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -23,6 +24,9 @@ import ixteLix.iteServ.overSetter.adDelay.BannerManager;
 import ixteLix.iteServ.overSetter.oveSerial;
 import ixteLix.iteServ.overSetter.prefixDisk;
 import ixteLix.iteServ.overSetter.AdPluginHost;
+import ixteLix.paleFi.compCloneEnd.assOperationIn.ConfigManager;
+import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
+import ixteLix.paleFi.compCloneEnd.supportBusinessCompile.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerManagerTest {
@@ -76,5 +80,28 @@ public class BannerManagerTest {
                 (proxy, method, args) -> null);
         new NativeSlotListener(max, 1).onNativeAdLoaded(null, ad);
         assertTrue(oveSerial.lifSupQueue(1, 2));
+    }
+
+    /** Config from the server: saveConfig also turns the splash's auto-hide on, so each case puts it back after. */
+    private static void withConfig(String config, Runnable body) {
+        boolean autoHide = muHeaderDefer.isAutoHide();
+        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        ConfigManager.saveConfig(config);
+        try {
+            body.run();
+        } finally {
+            ConfigManager.saveConfig("");
+            muHeaderDefer.setAutoHide(autoHide, 0);
+        }
+    }
+
+    @Test
+    public void aCooldownWindowUnderASecondWideStillGivesADelay() {
+        withConfig("{\"cooldown_enabled\":\"true\",\"cooldown_min_seconds\":\"30\",\"cooldown_max_seconds\":\"30.5\","
+                + "\"cooldown_ratio\":\"0.25\"}", () -> {
+            AdBadgeView badge = new AdBadgeView(RuntimeEnvironment.getApplication(), 0);
+            badge.setLastShownTime(System.currentTimeMillis());
+            assertEquals(0.25, badge.getRandomDelay(), 0);
+        });
     }
 }
