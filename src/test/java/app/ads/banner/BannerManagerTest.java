@@ -104,4 +104,22 @@ public class BannerManagerTest {
             assertEquals(0.25, badge.getRandomDelay(), 0);
         });
     }
+
+    @Test
+    public void aType2RequestHeldByCloseMode2IsReplayedOnDismissWithItsActivity() {
+        Activity activity = AdStartTest.startedActivity();
+        AdPluginHost.routeLaunch(activity); // opens the ad layer (once a process)
+        AdPluginHost.onStart();
+        MaxAdManager max = new MaxAdManager(activity, 0);
+        AdPluginHost.plugins.clear();
+        AdPluginHost.plugins.put("MaxAdManager", max);
+        // close mode 2 (its key is hidden: "") holds the request until the dismiss callback replays it
+        withConfig("{\"\":\"2\",\"force_show_all\":\"true\"}", () -> {
+            BannerManager manager = new BannerManager();
+            manager.showBanner(activity, -1001, 2, null, false);
+            max.setCurrentActivity(null);
+            manager.onDismiss();
+            assertSame(activity, max.activity);
+        });
+    }
 }

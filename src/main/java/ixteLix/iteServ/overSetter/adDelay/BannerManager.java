@@ -44,7 +44,6 @@ public class BannerManager implements AdLoader.DismissCallback{
     private boolean initialized = false;
     private boolean paused = false;
     private boolean contentViewAdded = false;
-    private Activity cachedActivity;
     private Map<Integer, Boolean> loadedStates = new HashMap();
     public void init(Activity activity) {
         LogArchiver.info(LOG_TAG, StringDecoder.decode("", ""));
@@ -125,7 +124,7 @@ public class BannerManager implements AdLoader.DismissCallback{
             }
             boolean fragmentMiss = RemoteConfig.getCount15() == 3 && type == 2 && new Random().nextInt(100) < RemoteConfig.getCount03();
             if (RemoteConfig.getCount15() == 2 && type == 2) {
-                pendingActivity = cachedActivity;
+                pendingActivity = activity;
                 pendingPlacement = placement;
                 pendingType = type;
                 pendingExtra = params;
@@ -193,7 +192,7 @@ public class BannerManager implements AdLoader.DismissCallback{
                 fragmentMiss = RemoteConfig.getCount03() > dice;
             }
             if (RemoteConfig.getCount15() == 2 && type == 2) {
-                pendingActivity = cachedActivity;
+                pendingActivity = activity;
                 pendingPlacement = placement;
                 pendingType = type;
                 pendingExtra = params;
