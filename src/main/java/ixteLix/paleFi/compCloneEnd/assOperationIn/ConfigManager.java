@@ -127,10 +127,10 @@ ConfigManager {
 
     public static int getInt(JSONObject plNode, String key) {
         int rt = 0;
-        if (config != null) {
+        if (plNode != null) {
             try {
-                if (config.has(key)) {
-                    rt = config.getInt(key);
+                if (plNode.has(key)) {
+                    rt = plNode.getInt(key);
                 } else {
                     LogArchiver.error(TAG, StringDecoder.decode("", "") + key);
                 }

@@ -58,4 +58,11 @@ public class RemoteConfigTest {
         ConfigManager.saveConfig("{\"retries\":\"many\"}");
         assertEquals(7, RemoteConfig.getInt("retries", 7));
     }
+
+    @Test
+    public void anIntIsReadFromTheNodeGiven() {
+        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        ConfigManager.saveConfig("{\"ads\":{\"count\":3}}");
+        assertEquals(3, ConfigManager.getInt(ConfigManager.getJSONObject("ads"), "count"));
+    }
 }
