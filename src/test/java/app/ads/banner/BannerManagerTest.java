@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 
@@ -106,9 +107,14 @@ public class BannerManagerTest {
     }
 
     @Test
-    public void aType2RequestHeldByCloseMode2IsReplayedOnDismissWithItsActivity() {
+    public void aType2RequestHeldByCloseMode2IsReplayedOnDismissWithItsActivity() throws Exception {
         Activity activity = AdStartTest.startedActivity();
-        AdPluginHost.routeLaunch(activity); // opens the ad layer (once a process)
+        // the host as its start leaves it; its once-a-process flag is put back after, for AdStartTest's start
+        Field launched = AdPluginHost.class.getDeclaredField("launched");
+        launched.setAccessible(true);
+        boolean wasLaunched = launched.getBoolean(null);
+        launched.setBoolean(null, true);
+        AdPluginHost.adsReady = true;
         AdPluginHost.onStart();
         MaxAdManager max = new MaxAdManager(activity, 0);
         AdPluginHost.plugins.clear();
@@ -121,5 +127,6 @@ public class BannerManagerTest {
             manager.onDismiss();
             assertSame(activity, max.activity);
         });
+        launched.setBoolean(null, wasLaunched);
     }
 }
