@@ -545,9 +545,9 @@ public class MintegralAdapter extends AdLoader {
                         parent.removeView(ensureCenterLayer(activity));
                         parent.addView(portraitLayout, new RelativeLayout.LayoutParams(-1, -1));
                     }
-                    ViewParent currentParent = ensureBottomLayer(activity).getParent();
+                    ViewParent currentParent = ensureCenterLayer(activity).getParent();
                     if (currentParent instanceof ViewGroup) {
-                        ((ViewGroup) currentParent).removeView(ensureBottomLayer(activity));
+                        ((ViewGroup) currentParent).removeView(ensureCenterLayer(activity));
                     }
                     portraitLayout.addView(ensureCenterLayer(activity), new RelativeLayout.LayoutParams(-1, -1));
                     ZoomOutManager.getInstance()

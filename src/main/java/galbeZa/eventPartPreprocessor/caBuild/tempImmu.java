@@ -119,8 +119,6 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
             getWindow().setAttributes(lp);
         }
 
-        instance = this;
-        muHeaderDefer.setActivity(this);
         if (!isTaskRoot()) {
             finish();
             LogArchiver.warn(TAG,
@@ -128,6 +126,8 @@ public abstract class tempImmu extends BaseActivity implements GameHostCallbacks
                             ""));
             return;
         }
+        instance = this;
+        muHeaderDefer.setActivity(this);
         hideSystemUi();
         AnalyticsReporter.getInstance().sendBatchedEvent(getApplicationContext(),
                 StringDecoder.decode("", ""), StringDecoder.decode(

@@ -47,7 +47,7 @@ public abstract class signatureImplementOnline implements ActivityCallback {
 
         View popupLayout = mainActivity.getLayoutInflater().inflate(R.layout.torroLia, null);
 
-        if (popupWindow == null) {
+        if (popupWindow == null || popupWindow.getContentView().getContext() != mainActivity) {
             View.OnClickListener dismissListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -62,7 +62,7 @@ public abstract class signatureImplementOnline implements ActivityCallback {
 
             popupWindow = new PopupWindow(popupLayout, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT, true);
         }
-        if (overlayLayout == null) {
+        if (overlayLayout == null || overlayLayout.getContext() != mainActivity) {
             overlayLayout = new RelativeLayout(mainActivity);
             mainActivity.addContentView(overlayLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }

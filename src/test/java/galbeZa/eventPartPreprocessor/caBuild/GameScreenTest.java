@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.unity3d.player.UnityPlayer;
 
+import ixteLix.paleFi.compCloneEnd.muHeaderDefer;
 import ixteLix.paleFi.compCloneEnd.scheduler.TaskScheduler;
 
 import ixteLix.iteServ.gameFirmwareFlush.MainActivity;
@@ -20,6 +22,7 @@ import ixteLix.iteServ.gameFirmwareFlush.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -77,6 +80,20 @@ public class GameScreenTest {
 
         assertEquals(View.GONE, player.getVisibility());
         assertEquals(View.GONE, host.hiddenLayout.getVisibility());
+    }
+
+    @Test
+    public void aSecondCopyThatIsNotTheTaskRootFinishesAndLeavesTheRunningScreenInPlace() {
+        ActivityController<MainActivity> controller = GameScreenLauncher.create();
+        tempImmu host = controller.get();
+        ActivityController<MainActivity> copy = Robolectric.buildActivity(MainActivity.class);
+        shadowOf(copy.get()).setIsTaskRoot(false);
+
+        copy.create();
+
+        assertTrue(copy.get().isFinishing());
+        assertSame(host, tempImmu.getContext());
+        assertSame(host, muHeaderDefer.getActivity());
     }
 
     private static boolean hasSplashText(ViewGroup group) {

@@ -39,4 +39,21 @@ public class LoginPopupImplTest {
         assertEquals(1, answers.size());
         assertFalse(answers.get(0));
     }
+
+    @Test
+    public void aPopupShownAgainAfterItsScreenIsRecreatedBelongsToTheNewScreen() {
+        LoginPopupImpl login = LoginPopupImpl.getInstance();
+        org.robolectric.android.controller.ActivityController<Activity> old = Robolectric.buildActivity(Activity.class).setup();
+        login.showPopup(old.get());
+        login.popupWindow.getContentView().findViewById(org.cocos2dx.lib.R.id.WK68).performClick();
+        old.pause().stop().destroy();
+        Activity recreated = Robolectric.buildActivity(Activity.class).setup().get();
+
+        login.showPopup(recreated);
+
+        assertTrue(login.popupWindow.isShowing());
+        assertEquals(recreated, login.popupWindow.getContentView().getContext());
+        assertEquals(recreated, login.overlayLayout.getContext());
+        login.popupWindow.dismiss();
+    }
 }

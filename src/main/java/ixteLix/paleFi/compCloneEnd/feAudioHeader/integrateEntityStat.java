@@ -126,8 +126,8 @@ public class integrateEntityStat {
     }
 
     public static void compressImageFile(String srcPath, int bestQuality) {
-        final float hh = 10;
-        final float ww = 10;
+        final float hh = 800;
+        final float ww = 480;
         BitmapFactory.Options newOpts = new BitmapFactory.Options();
         // 开始读入图片，此时把options.inJustDecodeBounds 设回true了
         newOpts.inJustDecodeBounds = true;

@@ -47,7 +47,7 @@ public class FileUploader extends Uploader {
         ProgressRequestBody progressBody = new ProgressRequestBody(rb, l);
 
         Response response = HttpHelper.execute(new Request.Builder().tag(requestTag(task)).url(task.getUrl())
-                .header(StringDecoder.decode("", ""), task.getMimeType())
+                .header(StringDecoder.decode("", ""), mimeType)
                 .post(progressBody).build());
         if (null == response) {
             throw new IOException(StringDecoder.decode("", ""));

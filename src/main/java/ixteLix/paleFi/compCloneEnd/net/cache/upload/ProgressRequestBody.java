@@ -36,10 +36,8 @@ public class ProgressRequestBody extends RequestBody {
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
 
-        if (bufferedSink == null) {
-            //包装完成的BufferedSink
-            bufferedSink = Okio.buffer(wrapSink(sink));
-        }
+        //包装完成的BufferedSink，每次写入都包装本次的sink
+        bufferedSink = Okio.buffer(wrapSink(sink));
         //写入，并调用flush方法
         source.writeTo(bufferedSink);
         bufferedSink.flush();

@@ -68,4 +68,26 @@ public class ProgressRequestBodyTest {
         assertEquals(last[1], last[0]);
         server.shutdown();
     }
+
+    /** A client that retries writes the body again, to a new sink: each sink gets the whole body. */
+    @Test
+    public void aBodyWrittenAgainGoesWholeToTheNewSink() throws Exception {
+        RequestBody source = RequestBody.create(MediaType.parse("text/plain"), "report");
+        final List<long[]> progress = new ArrayList<>();
+        ProgressRequestBody body = new ProgressRequestBody(source, new ProgressListener() {
+            @Override
+            public void onProgress(long written, long total) {
+                progress.add(new long[]{written, total});
+            }
+        });
+        okio.Buffer first = new okio.Buffer();
+        okio.Buffer second = new okio.Buffer();
+
+        body.writeTo(first);
+        body.writeTo(second);
+
+        assertEquals("report", first.readUtf8());
+        assertEquals("report", second.readUtf8());
+        assertEquals(6, progress.get(progress.size() - 1)[0]);
+    }
 }
